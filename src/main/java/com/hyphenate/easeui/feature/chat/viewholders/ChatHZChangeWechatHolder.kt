@@ -1,0 +1,9 @@
+package com.hyphenate.easeui.feature.chat.viewholders
+
+import android.view.View
+
+/**
+ * Adds no behavior; binding and clicks come entirely from ChatUIKitRowViewHolder.
+ */
+class ChatHZChangeWechatHolder(itemView: View) : ChatUIKitRowViewHolder(itemView) {
+}

@@ -1,0 +1,26 @@
+package com.hyphenate.easeui.provider
+
+import com.hyphenate.easeui.ChatUIKitClient
+import com.hyphenate.easeui.model.ChatUIKitProfile
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+suspend fun ChatUIKitUserProfileProvider.fetchUsersBySuspend(userIds:List<String>?): List<ChatUIKitProfile> {
+    // Resumes with the list fetchUsers passes to its callback.
+    return suspendCoroutine { continuation ->
+        userIds?.let {
+            fetchUsers(it) {
+                continuation.resume(it)
+            }
+        }
+    }
+}
+
+fun ChatUIKitUserProfileProvider.getSyncUser(userId:String?):ChatUIKitProfile? {
+    // Cache first; a provider result is stored back in the cache only when userId is non-empty.
+    return ChatUIKitClient.cache.getUser(userId) ?: getUser(userId)?.also {
+        if(!userId.isNullOrEmpty()) {
+            ChatUIKitClient.cache.insertUser(it)
+        }
+    }
+}

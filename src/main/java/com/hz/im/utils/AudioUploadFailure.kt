@@ -1,0 +1,18 @@
+package com.hz.im.utils
+
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.hyphenate.chat.EMMessage
+
+/**
+ * 音频上传失败回调
+ */
+internal class AudioUploadFailure(
+    private val onUploadResult: (EMMessage?, String?) -> Unit,
+    private val message: EMMessage?,
+) : (PutObjectRequest?, ClientException?, ServiceException?) -> Unit {
+    override fun invoke(p1: PutObjectRequest?, p2: ClientException?, p3: ServiceException?) {
+        onUploadResult(message, null)
+    }
+}

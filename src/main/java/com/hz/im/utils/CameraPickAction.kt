@@ -1,0 +1,73 @@
+package com.hz.im.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.hyphenate.chat.EMMessage
+import com.hyphenate.easeui.utils.IMInitHelper
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.wy.hezhong.utils.HZLogUtil
+import kotlin.jvm.functions.Function3
+
+// Takes a photo, creates the message through p2 and uploads the file, reporting the result through p3.
+object CameraPickAction : Function3<FragmentActivity, (String, String, Int, Int) -> EMMessage?, (EMMessage?, String?, String?) -> Unit, Unit> {
+    override fun invoke(
+        p1: FragmentActivity,
+        p2: (String, String, Int, Int) -> EMMessage?,
+        p3: (EMMessage?, String?, String?) -> Unit,
+    ) {
+        // Opens the camera directly rather than the gallery, so the result normally holds the one
+        // captured file.
+        PictureSelector.create(p1)
+            .openCamera(1)
+            .setMaxVideoSelectNum(1)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
+                    // An empty or null result ends here without calling p3.
+                    if (!result.isNullOrEmpty()) {
+                        result.forEach {
+                            val path = it.realPath
+                            val mimeType = it.mimeType
+                            IMInitHelper.logInfo("选择图片==${path}==$mimeType")
+                            // Each item gets its own message from p2 before its upload starts, so
+                            // p3 can refer to that message whichever way the upload ends.
+                            val message = p2(path!!, mimeType!!, it.width, it.height)
+                            HZUploadUtil(mimeType)
+                                .uploadToOssAsync(
+                                    path,
+                                    "oa",
+                                    { _, _, _ -> },
+                                    { s
+                                      , put
+                                      , get
+                                        ->
+                                        HZLogUtil.logInfo(HZUploadUtil.TAG, "成功${message?.msgId}")
+                                        // A successful upload reaches p3 only when the MIME type
+                                        // contains "image"; for other types success is only
+                                        // logged. The third argument is always null here because a
+                                        // photo has no cover.
+                                        if (mimeType.contains("image")) {
+                                            p3(message, s, null)
+                                        }
+                                    },
+                                    { put, client, ser ->
+                                        HZLogUtil.logInfo(
+                                            HZUploadUtil.TAG,
+                                            "失败${message?.msgId}"
+                                        )
+                                        // On failure p3 gets null URLs, which tells it the upload
+                                        // failed.
+                                        p3(message, null, null)
+                                    })
+                        }
+                    }
+
+                }
+
+                // Cancelling calls neither p2 nor p3.
+                override fun onCancel() {
+                }
+
+            })
+    }
+}

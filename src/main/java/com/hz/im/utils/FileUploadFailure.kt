@@ -1,0 +1,17 @@
+package com.hz.im.utils
+
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.hyphenate.chat.EMMessage
+
+/**
+ * 文件上传失败回调
+ */
+internal class FileUploadFailure(private val onUploadResult: (EMMessage?, String?) -> Unit,
+                        private val message: EMMessage?,) :
+    (PutObjectRequest?, ClientException?, ServiceException?) -> Unit {
+    override fun invoke(p1: PutObjectRequest?, p2: ClientException?, p3: ServiceException?) {
+        onUploadResult(message, null)
+    }
+}

@@ -1,0 +1,17 @@
+package com.hz.im.utils
+
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+import com.hyphenate.chat.EMMessage
+
+/**
+ * 文件上传成功回调
+ */
+internal class FileUploadSuccess(
+    private val onUploadResult: (EMMessage?, String?) -> Unit,
+    private val message: EMMessage?,
+) : (String?, PutObjectRequest?, PutObjectResult?) -> Unit {
+    override fun invoke(s: String?, p1: PutObjectRequest?, p2: PutObjectResult?) {
+        onUploadResult(message, s)
+    }
+}

@@ -1,0 +1,6 @@
+package com.wy.base
+
+fun toHome(fragment: WebviewFragment) {
+    // Does nothing when the fragment has no activity attached.
+    fragment.lifecycleActivity?.finish()
+}

@@ -1,0 +1,500 @@
+package com.wy.hezhong;
+
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+import java.util.HashMap;
+
+/**
+ * Holds two lookup tables in nested holder classes, so each table is filled only when its class is
+ * first touched. The JVM runs each static block once and thread-safely before any reader sees the
+ * map.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /** Maps binding resource ids to their property names. */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 8 equals the number of entries below (ids 0 through 7), so the array never
+     * has to grow. Adding a property means adding a put and raising this number to keep that
+     * match.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+    static {
+      // Id 0 is reserved for "_all" rather than a real property, so real property names start at
+      // id 1.
+      sKeys.put(0, "_all");
+      // Ids 1 to 7 follow the alphabetical order of the names. Inserting a new name in the middle
+      // shifts every id after it, and any code holding the old number would then point at a
+      // different property.
+      sKeys.put(1, "bean");
+      sKeys.put(2, "bv");
+      sKeys.put(3, "furnishR");
+      sKeys.put(4, "idcard");
+      sKeys.put(5, "phone");
+      // "viewMedel" and "viewModel" are kept as two separate entries with their own ids.
+      // SparseArray treats them as unrelated keys, so a lookup by either id returns only its own
+      // name.
+      sKeys.put(6, "viewMedel");
+      sKeys.put(7, "viewModel");
+    }
+  }
+
+  /** Maps layout tags to their layout resource ids. */
+  private static class InnerLayoutIdLookup {
+    /**
+     * Each tag key has the form "layout/" + layout name + "_0". A caller must build the string
+     * exactly that way or the lookup misses. HashMap.get returns null for an unknown tag, not a
+     * default id.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(435);
+    static {
+      // Keys must be unique. A second put with the same tag silently replaces the earlier layout
+      // id, and no error is raised. Entries are listed in alphabetical order of the layout name,
+      // which makes a repeated tag easy to spot.
+      sKeys.put("layout/activity_broker_video_0", com.wy.hezhong.R.layout.activity_broker_video);
+      sKeys.put("layout/activity_check_bindable_0", com.wy.hezhong.R.layout.activity_check_bindable);
+      sKeys.put("layout/activity_find_map_new_0", com.wy.hezhong.R.layout.activity_find_map_new);
+      sKeys.put("layout/activity_findmapresult_0", com.wy.hezhong.R.layout.activity_findmapresult);
+      sKeys.put("layout/activity_furnish_list_0", com.wy.hezhong.R.layout.activity_furnish_list);
+      sKeys.put("layout/activity_homesearch_0", com.wy.hezhong.R.layout.activity_homesearch);
+      sKeys.put("layout/activity_house_video_detail_0", com.wy.hezhong.R.layout.activity_house_video_detail);
+      sKeys.put("layout/activity_housebanner_detail_0", com.wy.hezhong.R.layout.activity_housebanner_detail);
+      sKeys.put("layout/activity_main_0", com.wy.hezhong.R.layout.activity_main);
+      sKeys.put("layout/activity_map_draw_result_0", com.wy.hezhong.R.layout.activity_map_draw_result);
+      sKeys.put("layout/activity_map_search_0", com.wy.hezhong.R.layout.activity_map_search);
+      sKeys.put("layout/activity_searchresult_0", com.wy.hezhong.R.layout.activity_searchresult);
+      sKeys.put("layout/activity_seconddetail_0", com.wy.hezhong.R.layout.activity_seconddetail);
+      sKeys.put("layout/activity_set_wechatnum_0", com.wy.hezhong.R.layout.activity_set_wechatnum);
+      sKeys.put("layout/activity_share_collection_0", com.wy.hezhong.R.layout.activity_share_collection);
+      sKeys.put("layout/activity_specialhouselist_0", com.wy.hezhong.R.layout.activity_specialhouselist);
+      sKeys.put("layout/activity_splash_0", com.wy.hezhong.R.layout.activity_splash);
+      sKeys.put("layout/activity_takemedia_0", com.wy.hezhong.R.layout.activity_takemedia);
+      sKeys.put("layout/activity_user_detail_0", com.wy.hezhong.R.layout.activity_user_detail);
+      sKeys.put("layout/activity_videodetail_0", com.wy.hezhong.R.layout.activity_videodetail);
+      sKeys.put("layout/activity_web_fragment_0", com.wy.hezhong.R.layout.activity_web_fragment);
+      sKeys.put("layout/activity_workmap_search_0", com.wy.hezhong.R.layout.activity_workmap_search);
+      sKeys.put("layout/actvity_map_family_0", com.wy.hezhong.R.layout.actvity_map_family);
+      sKeys.put("layout/card_workmap_family_0", com.wy.hezhong.R.layout.card_workmap_family);
+      sKeys.put("layout/common_agent_layout_0", com.wy.hezhong.R.layout.common_agent_layout);
+      sKeys.put("layout/common_banner_layout_0", com.wy.hezhong.R.layout.common_banner_layout);
+      // "common_banner_layout2_0" and "common_banner_layout_0" are distinct keys. The trailing
+      // "_0" keeps a layout whose name ends in a digit from colliding with another layout's tag.
+      sKeys.put("layout/common_banner_layout2_0", com.wy.hezhong.R.layout.common_banner_layout2);
+      sKeys.put("layout/common_bt_layout_0", com.wy.hezhong.R.layout.common_bt_layout);
+      sKeys.put("layout/common_buyhistory_insame_0", com.wy.hezhong.R.layout.common_buyhistory_insame);
+      sKeys.put("layout/common_header_layout_0", com.wy.hezhong.R.layout.common_header_layout);
+      sKeys.put("layout/common_house_layout_0", com.wy.hezhong.R.layout.common_house_layout);
+      sKeys.put("layout/common_map_poi_layout_0", com.wy.hezhong.R.layout.common_map_poi_layout);
+      sKeys.put("layout/common_new_house_layout_0", com.wy.hezhong.R.layout.common_new_house_layout);
+      sKeys.put("layout/common_new_house_type_layout_0", com.wy.hezhong.R.layout.common_new_house_type_layout);
+      sKeys.put("layout/common_report_layout_0", com.wy.hezhong.R.layout.common_report_layout);
+      sKeys.put("layout/common_tab_vp_layout_0", com.wy.hezhong.R.layout.common_tab_vp_layout);
+      sKeys.put("layout/deal_house_layout_0", com.wy.hezhong.R.layout.deal_house_layout);
+      sKeys.put("layout/deal_info_layout_0", com.wy.hezhong.R.layout.deal_info_layout);
+      sKeys.put("layout/deal_mine_house_layout_0", com.wy.hezhong.R.layout.deal_mine_house_layout);
+      sKeys.put("layout/deal_nodata_layout_0", com.wy.hezhong.R.layout.deal_nodata_layout);
+      sKeys.put("layout/dialog_bindthird_0", com.wy.hezhong.R.layout.dialog_bindthird);
+      sKeys.put("layout/dialog_copup_home_0", com.wy.hezhong.R.layout.dialog_copup_home);
+      sKeys.put("layout/dialog_edit_workfamily_0", com.wy.hezhong.R.layout.dialog_edit_workfamily);
+      sKeys.put("layout/dialog_filter_newhousetable_sellstatus_0", com.wy.hezhong.R.layout.dialog_filter_newhousetable_sellstatus);
+      sKeys.put("layout/dialog_housevideo_focus_0", com.wy.hezhong.R.layout.dialog_housevideo_focus);
+      sKeys.put("layout/dialog_privacy_0", com.wy.hezhong.R.layout.dialog_privacy);
+      sKeys.put("layout/find_quarters_banner_layout_0", com.wy.hezhong.R.layout.find_quarters_banner_layout);
+      sKeys.put("layout/find_quarters_base_layout_0", com.wy.hezhong.R.layout.find_quarters_base_layout);
+      sKeys.put("layout/find_quarters_house_layout_0", com.wy.hezhong.R.layout.find_quarters_house_layout);
+      sKeys.put("layout/fragment_ac_details_0", com.wy.hezhong.R.layout.fragment_ac_details);
+      sKeys.put("layout/fragment_agent_details_layout_0", com.wy.hezhong.R.layout.fragment_agent_details_layout);
+      sKeys.put("layout/fragment_agent_search_layout_0", com.wy.hezhong.R.layout.fragment_agent_search_layout);
+      sKeys.put("layout/fragment_baidu_map_0", com.wy.hezhong.R.layout.fragment_baidu_map);
+      sKeys.put("layout/fragment_browsing_history_0", com.wy.hezhong.R.layout.fragment_browsing_history);
+      sKeys.put("layout/fragment_buy_info_layout_0", com.wy.hezhong.R.layout.fragment_buy_info_layout);
+      sKeys.put("layout/fragment_call_record_0", com.wy.hezhong.R.layout.fragment_call_record);
+      sKeys.put("layout/fragment_captain_0", com.wy.hezhong.R.layout.fragment_captain);
+      sKeys.put("layout/fragment_captain_detail_0", com.wy.hezhong.R.layout.fragment_captain_detail);
+      sKeys.put("layout/fragment_case_0", com.wy.hezhong.R.layout.fragment_case);
+      sKeys.put("layout/fragment_case_detail_0", com.wy.hezhong.R.layout.fragment_case_detail);
+      sKeys.put("layout/fragment_chat_0", com.wy.hezhong.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_check_version_0", com.wy.hezhong.R.layout.fragment_check_version);
+      sKeys.put("layout/fragment_collect_userinfo_0", com.wy.hezhong.R.layout.fragment_collect_userinfo);
+      sKeys.put("layout/fragment_company_info_0", com.wy.hezhong.R.layout.fragment_company_info);
+      sKeys.put("layout/fragment_compass_layout_0", com.wy.hezhong.R.layout.fragment_compass_layout);
+      sKeys.put("layout/fragment_confirm_contract_0", com.wy.hezhong.R.layout.fragment_confirm_contract);
+      sKeys.put("layout/fragment_confirm_contract2_0", com.wy.hezhong.R.layout.fragment_confirm_contract2);
+      sKeys.put("layout/fragment_confirm_see_0", com.wy.hezhong.R.layout.fragment_confirm_see);
+      sKeys.put("layout/fragment_contrast_common_layout_0", com.wy.hezhong.R.layout.fragment_contrast_common_layout);
+      sKeys.put("layout/fragment_deal_layout_0", com.wy.hezhong.R.layout.fragment_deal_layout);
+      sKeys.put("layout/fragment_decible_meter_layout_0", com.wy.hezhong.R.layout.fragment_decible_meter_layout);
+      sKeys.put("layout/fragment_designer_0", com.wy.hezhong.R.layout.fragment_designer);
+      sKeys.put("layout/fragment_designer_detail_0", com.wy.hezhong.R.layout.fragment_designer_detail);
+      sKeys.put("layout/fragment_dynamic_all_0", com.wy.hezhong.R.layout.fragment_dynamic_all);
+      sKeys.put("layout/fragment_dynamic_batch_0", com.wy.hezhong.R.layout.fragment_dynamic_batch);
+      sKeys.put("layout/fragment_dynamicdetail_0", com.wy.hezhong.R.layout.fragment_dynamicdetail);
+      sKeys.put("layout/fragment_editnickname_0", com.wy.hezhong.R.layout.fragment_editnickname);
+      sKeys.put("layout/fragment_exclusive_agent_details_layout_0", com.wy.hezhong.R.layout.fragment_exclusive_agent_details_layout);
+      sKeys.put("layout/fragment_exclusive_agent_layout_0", com.wy.hezhong.R.layout.fragment_exclusive_agent_layout);
+      sKeys.put("layout/fragment_feedback_0", com.wy.hezhong.R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_feedback_deatil_0", com.wy.hezhong.R.layout.fragment_feedback_deatil);
+      sKeys.put("layout/fragment_feedback_record_0", com.wy.hezhong.R.layout.fragment_feedback_record);
+      sKeys.put("layout/fragment_find_agent_layout_0", com.wy.hezhong.R.layout.fragment_find_agent_layout);
+      sKeys.put("layout/fragment_find_quarters_details_layout_0", com.wy.hezhong.R.layout.fragment_find_quarters_details_layout);
+      sKeys.put("layout/fragment_find_quarters_details_layout2_0", com.wy.hezhong.R.layout.fragment_find_quarters_details_layout2);
+      sKeys.put("layout/fragment_find_quarters_layout_0", com.wy.hezhong.R.layout.fragment_find_quarters_layout);
+      sKeys.put("layout/fragment_find_quarters_search_layout_0", com.wy.hezhong.R.layout.fragment_find_quarters_search_layout);
+      sKeys.put("layout/fragment_findmap_0", com.wy.hezhong.R.layout.fragment_findmap);
+      sKeys.put("layout/fragment_focus_0", com.wy.hezhong.R.layout.fragment_focus);
+      sKeys.put("layout/fragment_fq_common_list_layout_0", com.wy.hezhong.R.layout.fragment_fq_common_list_layout);
+      sKeys.put("layout/fragment_fq_trend_details_layout_0", com.wy.hezhong.R.layout.fragment_fq_trend_details_layout);
+      sKeys.put("layout/fragment_furnish_detail_0", com.wy.hezhong.R.layout.fragment_furnish_detail);
+      sKeys.put("layout/fragment_home_0", com.wy.hezhong.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_case_0", com.wy.hezhong.R.layout.fragment_home_case);
+      sKeys.put("layout/fragment_home_company_0", com.wy.hezhong.R.layout.fragment_home_company);
+      sKeys.put("layout/fragment_home_copy_0", com.wy.hezhong.R.layout.fragment_home_copy);
+      sKeys.put("layout/fragment_home_inner_layout_0", com.wy.hezhong.R.layout.fragment_home_inner_layout);
+      sKeys.put("layout/fragment_home_meal_0", com.wy.hezhong.R.layout.fragment_home_meal);
+      sKeys.put("layout/fragment_homehouselist_0", com.wy.hezhong.R.layout.fragment_homehouselist);
+      sKeys.put("layout/fragment_homesearch_0", com.wy.hezhong.R.layout.fragment_homesearch);
+      sKeys.put("layout/fragment_house_contrast_layout_0", com.wy.hezhong.R.layout.fragment_house_contrast_layout);
+      sKeys.put("layout/fragment_house_dynamic_layout_0", com.wy.hezhong.R.layout.fragment_house_dynamic_layout);
+      sKeys.put("layout/fragment_house_list_layout_0", com.wy.hezhong.R.layout.fragment_house_list_layout);
+      sKeys.put("layout/fragment_house_report_layout_0", com.wy.hezhong.R.layout.fragment_house_report_layout);
+      sKeys.put("layout/fragment_housetype_vs_0", com.wy.hezhong.R.layout.fragment_housetype_vs);
+      sKeys.put("layout/fragment_inner_details_layout_0", com.wy.hezhong.R.layout.fragment_inner_details_layout);
+      sKeys.put("layout/fragment_lease_details_layout_0", com.wy.hezhong.R.layout.fragment_lease_details_layout);
+      sKeys.put("layout/fragment_lease_layout_0", com.wy.hezhong.R.layout.fragment_lease_layout);
+      sKeys.put("layout/fragment_lease_list_layout_0", com.wy.hezhong.R.layout.fragment_lease_list_layout);
+      sKeys.put("layout/fragment_lease_search_layout_0", com.wy.hezhong.R.layout.fragment_lease_search_layout);
+      sKeys.put("layout/fragment_map_find_house_layout_0", com.wy.hezhong.R.layout.fragment_map_find_house_layout);
+      sKeys.put("layout/fragment_meal_0", com.wy.hezhong.R.layout.fragment_meal);
+      sKeys.put("layout/fragment_meal_detail_0", com.wy.hezhong.R.layout.fragment_meal_detail);
+      sKeys.put("layout/fragment_mine_deal_info_layout_0", com.wy.hezhong.R.layout.fragment_mine_deal_info_layout);
+      sKeys.put("layout/fragment_mine_deal_layout_0", com.wy.hezhong.R.layout.fragment_mine_deal_layout);
+      sKeys.put("layout/fragment_mine_deal_list_layout_0", com.wy.hezhong.R.layout.fragment_mine_deal_list_layout);
+      sKeys.put("layout/fragment_mine_deal_offline_template_layout_0", com.wy.hezhong.R.layout.fragment_mine_deal_offline_template_layout);
+      sKeys.put("layout/fragment_mine_deal_template_layout_0", com.wy.hezhong.R.layout.fragment_mine_deal_template_layout);
+      sKeys.put("layout/fragment_mine_deal_up_file_layout_0", com.wy.hezhong.R.layout.fragment_mine_deal_up_file_layout);
+      sKeys.put("layout/fragment_mine_download_file_layout_0", com.wy.hezhong.R.layout.fragment_mine_download_file_layout);
+      sKeys.put("layout/fragment_mine_info_0", com.wy.hezhong.R.layout.fragment_mine_info);
+      sKeys.put("layout/fragment_mine_persionality_setting_0", com.wy.hezhong.R.layout.fragment_mine_persionality_setting);
+      sKeys.put("layout/fragment_more_house_type_layout_0", com.wy.hezhong.R.layout.fragment_more_house_type_layout);
+      sKeys.put("layout/fragment_mortgage_calculator_layout_0", com.wy.hezhong.R.layout.fragment_mortgage_calculator_layout);
+      sKeys.put("layout/fragment_new_house_0", com.wy.hezhong.R.layout.fragment_new_house);
+      sKeys.put("layout/fragment_new_house_conditions_0", com.wy.hezhong.R.layout.fragment_new_house_conditions);
+      sKeys.put("layout/fragment_new_house_details_layout_0", com.wy.hezhong.R.layout.fragment_new_house_details_layout);
+      sKeys.put("layout/fragment_new_house_dynamic_layout_0", com.wy.hezhong.R.layout.fragment_new_house_dynamic_layout);
+      sKeys.put("layout/fragment_new_house_inner_details_layout_0", com.wy.hezhong.R.layout.fragment_new_house_inner_details_layout);
+      sKeys.put("layout/fragment_new_house_recommend_list_layout_0", com.wy.hezhong.R.layout.fragment_new_house_recommend_list_layout);
+      sKeys.put("layout/fragment_new_house_search_layout_0", com.wy.hezhong.R.layout.fragment_new_house_search_layout);
+      sKeys.put("layout/fragment_new_house_type_details_layout_0", com.wy.hezhong.R.layout.fragment_new_house_type_details_layout);
+      sKeys.put("layout/fragment_new_house_type_layout_0", com.wy.hezhong.R.layout.fragment_new_house_type_layout);
+      sKeys.put("layout/fragment_new_vs_0", com.wy.hezhong.R.layout.fragment_new_vs);
+      sKeys.put("layout/fragment_newhouse_innerdetail_0", com.wy.hezhong.R.layout.fragment_newhouse_innerdetail);
+      sKeys.put("layout/fragment_nhht_vs_mainfest_layout_0", com.wy.hezhong.R.layout.fragment_nhht_vs_mainfest_layout);
+      sKeys.put("layout/fragment_phone_binding_0", com.wy.hezhong.R.layout.fragment_phone_binding);
+      sKeys.put("layout/fragment_phone_login_0", com.wy.hezhong.R.layout.fragment_phone_login);
+      sKeys.put("layout/fragment_qalist_0", com.wy.hezhong.R.layout.fragment_qalist);
+      sKeys.put("layout/fragment_qapersonlist_0", com.wy.hezhong.R.layout.fragment_qapersonlist);
+      sKeys.put("layout/fragment_quarters_ranking_layout_0", com.wy.hezhong.R.layout.fragment_quarters_ranking_layout);
+      sKeys.put("layout/fragment_ranking_layout_0", com.wy.hezhong.R.layout.fragment_ranking_layout);
+      sKeys.put("layout/fragment_ranking_new_house_layout_0", com.wy.hezhong.R.layout.fragment_ranking_new_house_layout);
+      sKeys.put("layout/fragment_sand_table_detail_0", com.wy.hezhong.R.layout.fragment_sand_table_detail);
+      sKeys.put("layout/fragment_search_layout_0", com.wy.hezhong.R.layout.fragment_search_layout);
+      sKeys.put("layout/fragment_second_details_layout_0", com.wy.hezhong.R.layout.fragment_second_details_layout);
+      sKeys.put("layout/fragment_second_home_0", com.wy.hezhong.R.layout.fragment_second_home);
+      sKeys.put("layout/fragment_second_search_layout_0", com.wy.hezhong.R.layout.fragment_second_search_layout);
+      sKeys.put("layout/fragment_second_step_layout_0", com.wy.hezhong.R.layout.fragment_second_step_layout);
+      sKeys.put("layout/fragment_second_vs_0", com.wy.hezhong.R.layout.fragment_second_vs);
+      sKeys.put("layout/fragment_sell_info_layout_0", com.wy.hezhong.R.layout.fragment_sell_info_layout);
+      sKeys.put("layout/fragment_setting_0", com.wy.hezhong.R.layout.fragment_setting);
+      sKeys.put("layout/fragment_setting_notification_0", com.wy.hezhong.R.layout.fragment_setting_notification);
+      sKeys.put("layout/fragment_success_0", com.wy.hezhong.R.layout.fragment_success);
+      sKeys.put("layout/fragment_suggistlist_second_0", com.wy.hezhong.R.layout.fragment_suggistlist_second);
+      sKeys.put("layout/fragment_up_pic_layout_0", com.wy.hezhong.R.layout.fragment_up_pic_layout);
+      sKeys.put("layout/fragment_user_0", com.wy.hezhong.R.layout.fragment_user);
+      sKeys.put("layout/fragment_village_baseinfo_more_0", com.wy.hezhong.R.layout.fragment_village_baseinfo_more);
+      sKeys.put("layout/fragment_village_historydeal_0", com.wy.hezhong.R.layout.fragment_village_historydeal);
+      sKeys.put("layout/fragment_vr_panoramic_0", com.wy.hezhong.R.layout.fragment_vr_panoramic);
+      sKeys.put("layout/fragment_vs_mainfest_layout_0", com.wy.hezhong.R.layout.fragment_vs_mainfest_layout);
+      sKeys.put("layout/fragment_wan_buy_layout_0", com.wy.hezhong.R.layout.fragment_wan_buy_layout);
+      sKeys.put("layout/fragment_wan_sell_layout_0", com.wy.hezhong.R.layout.fragment_wan_sell_layout);
+      sKeys.put("layout/fragment_web_pdf_0", com.wy.hezhong.R.layout.fragment_web_pdf);
+      sKeys.put("layout/fragment_work_0", com.wy.hezhong.R.layout.fragment_work);
+      sKeys.put("layout/fragment_zxing_0", com.wy.hezhong.R.layout.fragment_zxing);
+      sKeys.put("layout/home_fragment_house_evaluation_0", com.wy.hezhong.R.layout.home_fragment_house_evaluation);
+      sKeys.put("layout/home_fragment_quarters_video_list_0", com.wy.hezhong.R.layout.home_fragment_quarters_video_list);
+      sKeys.put("layout/home_fragment_recommend_broker_0", com.wy.hezhong.R.layout.home_fragment_recommend_broker);
+      sKeys.put("layout/home_house_property_quotation_0", com.wy.hezhong.R.layout.home_house_property_quotation);
+      sKeys.put("layout/home_search_inner_0", com.wy.hezhong.R.layout.home_search_inner);
+      sKeys.put("layout/home_search_inner_second_0", com.wy.hezhong.R.layout.home_search_inner_second);
+      sKeys.put("layout/ht_vr_diagram_layout_0", com.wy.hezhong.R.layout.ht_vr_diagram_layout);
+      sKeys.put("layout/icon_map_find_house_0", com.wy.hezhong.R.layout.icon_map_find_house);
+      sKeys.put("layout/item_add_pic_layout_0", com.wy.hezhong.R.layout.item_add_pic_layout);
+      sKeys.put("layout/item_agent_evaluate_layout_0", com.wy.hezhong.R.layout.item_agent_evaluate_layout);
+      sKeys.put("layout/item_agent_house_layout_0", com.wy.hezhong.R.layout.item_agent_house_layout);
+      sKeys.put("layout/item_agent_layout_0", com.wy.hezhong.R.layout.item_agent_layout);
+      sKeys.put("layout/item_agent_lease_house_layout_0", com.wy.hezhong.R.layout.item_agent_lease_house_layout);
+      sKeys.put("layout/item_agent_search_result_layout_0", com.wy.hezhong.R.layout.item_agent_search_result_layout);
+      sKeys.put("layout/item_area_distance_0", com.wy.hezhong.R.layout.item_area_distance);
+      sKeys.put("layout/item_bannerdetail_tag_0", com.wy.hezhong.R.layout.item_bannerdetail_tag);
+      sKeys.put("layout/item_base_bt_layout_0", com.wy.hezhong.R.layout.item_base_bt_layout);
+      sKeys.put("layout/item_broker_service_0", com.wy.hezhong.R.layout.item_broker_service);
+      sKeys.put("layout/item_buy_info_0", com.wy.hezhong.R.layout.item_buy_info);
+      sKeys.put("layout/item_buyhistory_insame_0", com.wy.hezhong.R.layout.item_buyhistory_insame);
+      sKeys.put("layout/item_call_record_0", com.wy.hezhong.R.layout.item_call_record);
+      sKeys.put("layout/item_captain_list_0", com.wy.hezhong.R.layout.item_captain_list);
+      sKeys.put("layout/item_case_detail_0", com.wy.hezhong.R.layout.item_case_detail);
+      sKeys.put("layout/item_case_layout_0", com.wy.hezhong.R.layout.item_case_layout);
+      sKeys.put("layout/item_case_small_layout_0", com.wy.hezhong.R.layout.item_case_small_layout);
+      sKeys.put("layout/item_common_tv_layout_0", com.wy.hezhong.R.layout.item_common_tv_layout);
+      sKeys.put("layout/item_commonbanner_0", com.wy.hezhong.R.layout.item_commonbanner);
+      sKeys.put("layout/item_company_0", com.wy.hezhong.R.layout.item_company);
+      sKeys.put("layout/item_conditions_common_layout_0", com.wy.hezhong.R.layout.item_conditions_common_layout);
+      sKeys.put("layout/item_contrast_house_type_orientaion_layout_0", com.wy.hezhong.R.layout.item_contrast_house_type_orientaion_layout);
+      sKeys.put("layout/item_contrast_new_house_layout_0", com.wy.hezhong.R.layout.item_contrast_new_house_layout);
+      sKeys.put("layout/item_custom_area_0", com.wy.hezhong.R.layout.item_custom_area);
+      sKeys.put("layout/item_deal_layout_0", com.wy.hezhong.R.layout.item_deal_layout);
+      sKeys.put("layout/item_deal_progress_layout_0", com.wy.hezhong.R.layout.item_deal_progress_layout);
+      sKeys.put("layout/item_designer_layout_0", com.wy.hezhong.R.layout.item_designer_layout);
+      sKeys.put("layout/item_designer_list_0", com.wy.hezhong.R.layout.item_designer_list);
+      sKeys.put("layout/item_designer_work_0", com.wy.hezhong.R.layout.item_designer_work);
+      sKeys.put("layout/item_designer_work_pic_0", com.wy.hezhong.R.layout.item_designer_work_pic);
+      // The a/b/c/d detail item layouts each map to their own resource id. Matching is by the full
+      // string, so similar names never fall back to one another.
+      sKeys.put("layout/item_details_a_layout_0", com.wy.hezhong.R.layout.item_details_a_layout);
+      sKeys.put("layout/item_details_b_layout_0", com.wy.hezhong.R.layout.item_details_b_layout);
+      sKeys.put("layout/item_details_c_layout_0", com.wy.hezhong.R.layout.item_details_c_layout);
+      sKeys.put("layout/item_details_d_layout_0", com.wy.hezhong.R.layout.item_details_d_layout);
+      sKeys.put("layout/item_details_layout_0", com.wy.hezhong.R.layout.item_details_layout);
+      sKeys.put("layout/item_download_file_layout_0", com.wy.hezhong.R.layout.item_download_file_layout);
+      sKeys.put("layout/item_dynamic_content_0", com.wy.hezhong.R.layout.item_dynamic_content);
+      sKeys.put("layout/item_dynamic_image_0", com.wy.hezhong.R.layout.item_dynamic_image);
+      sKeys.put("layout/item_dynamic_tag_0", com.wy.hezhong.R.layout.item_dynamic_tag);
+      sKeys.put("layout/item_dynamicall_tag_0", com.wy.hezhong.R.layout.item_dynamicall_tag);
+      sKeys.put("layout/item_everyoneask_0", com.wy.hezhong.R.layout.item_everyoneask);
+      sKeys.put("layout/item_facilitie_0", com.wy.hezhong.R.layout.item_facilitie);
+      sKeys.put("layout/item_feature_layout_0", com.wy.hezhong.R.layout.item_feature_layout);
+      sKeys.put("layout/item_feedback_record_0", com.wy.hezhong.R.layout.item_feedback_record);
+      sKeys.put("layout/item_filterarea_content_0", com.wy.hezhong.R.layout.item_filterarea_content);
+      sKeys.put("layout/item_filterarea_title_0", com.wy.hezhong.R.layout.item_filterarea_title);
+      sKeys.put("layout/item_filtertag_scroll_0", com.wy.hezhong.R.layout.item_filtertag_scroll);
+      sKeys.put("layout/item_find_quarters_agent_layout_0", com.wy.hezhong.R.layout.item_find_quarters_agent_layout);
+      sKeys.put("layout/item_find_quarters_house_layout_0", com.wy.hezhong.R.layout.item_find_quarters_house_layout);
+      sKeys.put("layout/item_find_quarters_house_rank_layout_0", com.wy.hezhong.R.layout.item_find_quarters_house_rank_layout);
+      sKeys.put("layout/item_fq_lease_house_layout_0", com.wy.hezhong.R.layout.item_fq_lease_house_layout);
+      sKeys.put("layout/item_fq_search_rlist_layout_0", com.wy.hezhong.R.layout.item_fq_search_rlist_layout);
+      sKeys.put("layout/item_fq_sell_house_layout_0", com.wy.hezhong.R.layout.item_fq_sell_house_layout);
+      sKeys.put("layout/item_gues_want_0", com.wy.hezhong.R.layout.item_gues_want);
+      sKeys.put("layout/item_home_bt_layout_0", com.wy.hezhong.R.layout.item_home_bt_layout);
+      sKeys.put("layout/item_home_bt_layout2_0", com.wy.hezhong.R.layout.item_home_bt_layout2);
+      sKeys.put("layout/item_home_bt_layout3_0", com.wy.hezhong.R.layout.item_home_bt_layout3);
+      sKeys.put("layout/item_home_case_layout_0", com.wy.hezhong.R.layout.item_home_case_layout);
+      sKeys.put("layout/item_home_meal_0", com.wy.hezhong.R.layout.item_home_meal);
+      sKeys.put("layout/item_home_question_0", com.wy.hezhong.R.layout.item_home_question);
+      sKeys.put("layout/item_home_question_inner_0", com.wy.hezhong.R.layout.item_home_question_inner);
+      sKeys.put("layout/item_homebt_0", com.wy.hezhong.R.layout.item_homebt);
+      sKeys.put("layout/item_homehouselist_lease_0", com.wy.hezhong.R.layout.item_homehouselist_lease);
+      sKeys.put("layout/item_homehouselist_new_0", com.wy.hezhong.R.layout.item_homehouselist_new);
+      sKeys.put("layout/item_homehouselist_second_0", com.wy.hezhong.R.layout.item_homehouselist_second);
+      sKeys.put("layout/item_homesearch_relation_0", com.wy.hezhong.R.layout.item_homesearch_relation);
+      sKeys.put("layout/item_homespecialnew_vip_0", com.wy.hezhong.R.layout.item_homespecialnew_vip);
+      sKeys.put("layout/item_hotqa_0", com.wy.hezhong.R.layout.item_hotqa);
+      sKeys.put("layout/item_house_dynamic_0", com.wy.hezhong.R.layout.item_house_dynamic);
+      sKeys.put("layout/item_house_dynamic_batch_0", com.wy.hezhong.R.layout.item_house_dynamic_batch);
+      sKeys.put("layout/item_house_dynamic_layout_0", com.wy.hezhong.R.layout.item_house_dynamic_layout);
+      sKeys.put("layout/item_house_evaluation_0", com.wy.hezhong.R.layout.item_house_evaluation);
+      sKeys.put("layout/item_house_ranking_layout_0", com.wy.hezhong.R.layout.item_house_ranking_layout);
+      sKeys.put("layout/item_house_second_0", com.wy.hezhong.R.layout.item_house_second);
+      sKeys.put("layout/item_house_type_layout_0", com.wy.hezhong.R.layout.item_house_type_layout);
+      sKeys.put("layout/item_house_type_layout2_0", com.wy.hezhong.R.layout.item_house_type_layout2);
+      sKeys.put("layout/item_house_type_orientaion_layout_0", com.wy.hezhong.R.layout.item_house_type_orientaion_layout);
+      sKeys.put("layout/item_house_video_horizontal_0", com.wy.hezhong.R.layout.item_house_video_horizontal);
+      sKeys.put("layout/item_housebanner_detail_0", com.wy.hezhong.R.layout.item_housebanner_detail);
+      sKeys.put("layout/item_housedetail_banner_0", com.wy.hezhong.R.layout.item_housedetail_banner);
+      sKeys.put("layout/item_housedetail_tab_0", com.wy.hezhong.R.layout.item_housedetail_tab);
+      sKeys.put("layout/item_housetype_intable_0", com.wy.hezhong.R.layout.item_housetype_intable);
+      sKeys.put("layout/item_housetype_section_0", com.wy.hezhong.R.layout.item_housetype_section);
+      sKeys.put("layout/item_housetype_vs_content_0", com.wy.hezhong.R.layout.item_housetype_vs_content);
+      sKeys.put("layout/item_housevideo_0", com.wy.hezhong.R.layout.item_housevideo);
+      sKeys.put("layout/item_housevideo_broker_0", com.wy.hezhong.R.layout.item_housevideo_broker);
+      sKeys.put("layout/item_housevideo_focuslist_0", com.wy.hezhong.R.layout.item_housevideo_focuslist);
+      sKeys.put("layout/item_housevideo_village_0", com.wy.hezhong.R.layout.item_housevideo_village);
+      sKeys.put("layout/item_ht_img_layout_0", com.wy.hezhong.R.layout.item_ht_img_layout);
+      sKeys.put("layout/item_img_layout_0", com.wy.hezhong.R.layout.item_img_layout);
+      sKeys.put("layout/item_inner_conditions_layout_0", com.wy.hezhong.R.layout.item_inner_conditions_layout);
+      sKeys.put("layout/item_inner_hot_common_layout_0", com.wy.hezhong.R.layout.item_inner_hot_common_layout);
+      sKeys.put("layout/item_lease_details_bt_layout_0", com.wy.hezhong.R.layout.item_lease_details_bt_layout);
+      sKeys.put("layout/item_lease_house_0", com.wy.hezhong.R.layout.item_lease_house);
+      sKeys.put("layout/item_lease_house_layout_0", com.wy.hezhong.R.layout.item_lease_house_layout);
+      sKeys.put("layout/item_license_pic_0", com.wy.hezhong.R.layout.item_license_pic);
+      sKeys.put("layout/item_map_houselist_0", com.wy.hezhong.R.layout.item_map_houselist);
+      sKeys.put("layout/item_map_innertag_0", com.wy.hezhong.R.layout.item_map_innertag);
+      sKeys.put("layout/item_map_search_result_0", com.wy.hezhong.R.layout.item_map_search_result);
+      sKeys.put("layout/item_map_title_0", com.wy.hezhong.R.layout.item_map_title);
+      sKeys.put("layout/item_mapfamily_add_0", com.wy.hezhong.R.layout.item_mapfamily_add);
+      sKeys.put("layout/item_mapfamily_content_0", com.wy.hezhong.R.layout.item_mapfamily_content);
+      sKeys.put("layout/item_mapfamily_selectway_0", com.wy.hezhong.R.layout.item_mapfamily_selectway);
+      sKeys.put("layout/item_maphouse_new_0", com.wy.hezhong.R.layout.item_maphouse_new);
+      sKeys.put("layout/item_maphouse_pic_0", com.wy.hezhong.R.layout.item_maphouse_pic);
+      sKeys.put("layout/item_maphouse_picpoint_0", com.wy.hezhong.R.layout.item_maphouse_picpoint);
+      sKeys.put("layout/item_maptab_0", com.wy.hezhong.R.layout.item_maptab);
+      sKeys.put("layout/item_meal_detail_0", com.wy.hezhong.R.layout.item_meal_detail);
+      sKeys.put("layout/item_meal_layout_0", com.wy.hezhong.R.layout.item_meal_layout);
+      sKeys.put("layout/item_n_s_search_rlist_layout_0", com.wy.hezhong.R.layout.item_n_s_search_rlist_layout);
+      sKeys.put("layout/item_new_house_0", com.wy.hezhong.R.layout.item_new_house);
+      sKeys.put("layout/item_new_house_agent_layout_0", com.wy.hezhong.R.layout.item_new_house_agent_layout);
+      sKeys.put("layout/item_new_house_layout_0", com.wy.hezhong.R.layout.item_new_house_layout);
+      sKeys.put("layout/item_new_house_rank_layout_0", com.wy.hezhong.R.layout.item_new_house_rank_layout);
+      sKeys.put("layout/item_new_house_ranking_layout_0", com.wy.hezhong.R.layout.item_new_house_ranking_layout);
+      sKeys.put("layout/item_new_vs_content_0", com.wy.hezhong.R.layout.item_new_vs_content);
+      sKeys.put("layout/item_newhouse_sellpoint_0", com.wy.hezhong.R.layout.item_newhouse_sellpoint);
+      sKeys.put("layout/item_newhouse_table_status_0", com.wy.hezhong.R.layout.item_newhouse_table_status);
+      sKeys.put("layout/item_newhousepager_layout_0", com.wy.hezhong.R.layout.item_newhousepager_layout);
+      sKeys.put("layout/item_nht_housetypefilter_0", com.wy.hezhong.R.layout.item_nht_housetypefilter);
+      sKeys.put("layout/item_no_data_0", com.wy.hezhong.R.layout.item_no_data);
+      sKeys.put("layout/item_panoramic_house_0", com.wy.hezhong.R.layout.item_panoramic_house);
+      sKeys.put("layout/item_panoramic_house_more_0", com.wy.hezhong.R.layout.item_panoramic_house_more);
+      sKeys.put("layout/item_panoramic_house_null_0", com.wy.hezhong.R.layout.item_panoramic_house_null);
+      sKeys.put("layout/item_panoramic_video_null_0", com.wy.hezhong.R.layout.item_panoramic_video_null);
+      sKeys.put("layout/item_pic_0", com.wy.hezhong.R.layout.item_pic);
+      sKeys.put("layout/item_pricefilter_0", com.wy.hezhong.R.layout.item_pricefilter);
+      sKeys.put("layout/item_qa_person_0", com.wy.hezhong.R.layout.item_qa_person);
+      sKeys.put("layout/item_qa_qlist_0", com.wy.hezhong.R.layout.item_qa_qlist);
+      sKeys.put("layout/item_quarter_video_0", com.wy.hezhong.R.layout.item_quarter_video);
+      sKeys.put("layout/item_quarter_video_list_0", com.wy.hezhong.R.layout.item_quarter_video_list);
+      sKeys.put("layout/item_quarters_lease_house_layout_0", com.wy.hezhong.R.layout.item_quarters_lease_house_layout);
+      sKeys.put("layout/item_quarters_search_result_layout_0", com.wy.hezhong.R.layout.item_quarters_search_result_layout);
+      sKeys.put("layout/item_quarters_second_house_layout_0", com.wy.hezhong.R.layout.item_quarters_second_house_layout);
+      sKeys.put("layout/item_ranking_common_layout_0", com.wy.hezhong.R.layout.item_ranking_common_layout);
+      sKeys.put("layout/item_rv_common_bt_0", com.wy.hezhong.R.layout.item_rv_common_bt);
+      sKeys.put("layout/item_s_search_rlist_layout_0", com.wy.hezhong.R.layout.item_s_search_rlist_layout);
+      sKeys.put("layout/item_sandtable_tag_0", com.wy.hezhong.R.layout.item_sandtable_tag);
+      sKeys.put("layout/item_search_lease_result_layout_0", com.wy.hezhong.R.layout.item_search_lease_result_layout);
+      sKeys.put("layout/item_search_nh_result_layout_0", com.wy.hezhong.R.layout.item_search_nh_result_layout);
+      sKeys.put("layout/item_search_result_layout_0", com.wy.hezhong.R.layout.item_search_result_layout);
+      sKeys.put("layout/item_searchhistory_0", com.wy.hezhong.R.layout.item_searchhistory);
+      sKeys.put("layout/item_searchlocation_result_0", com.wy.hezhong.R.layout.item_searchlocation_result);
+      sKeys.put("layout/item_second_house_0", com.wy.hezhong.R.layout.item_second_house);
+      sKeys.put("layout/item_second_house_inner_layout_0", com.wy.hezhong.R.layout.item_second_house_inner_layout);
+      sKeys.put("layout/item_second_house_layout_0", com.wy.hezhong.R.layout.item_second_house_layout);
+      sKeys.put("layout/item_sell_info_0", com.wy.hezhong.R.layout.item_sell_info);
+      sKeys.put("layout/item_setting_0", com.wy.hezhong.R.layout.item_setting);
+      sKeys.put("layout/item_sh_contrast_layout_0", com.wy.hezhong.R.layout.item_sh_contrast_layout);
+      sKeys.put("layout/item_sign_out_layout_0", com.wy.hezhong.R.layout.item_sign_out_layout);
+      sKeys.put("layout/item_sign_status_layout_0", com.wy.hezhong.R.layout.item_sign_status_layout);
+      sKeys.put("layout/item_sing_text_layout_0", com.wy.hezhong.R.layout.item_sing_text_layout);
+      sKeys.put("layout/item_step_in_family_0", com.wy.hezhong.R.layout.item_step_in_family);
+      sKeys.put("layout/item_title_layout_0", com.wy.hezhong.R.layout.item_title_layout);
+      sKeys.put("layout/item_up_file_inner_layout_0", com.wy.hezhong.R.layout.item_up_file_inner_layout);
+      sKeys.put("layout/item_up_file_layout_0", com.wy.hezhong.R.layout.item_up_file_layout);
+      sKeys.put("layout/item_up_inner_layout_0", com.wy.hezhong.R.layout.item_up_inner_layout);
+      sKeys.put("layout/item_videoplay_0", com.wy.hezhong.R.layout.item_videoplay);
+      sKeys.put("layout/item_videoplay_horizontal_0", com.wy.hezhong.R.layout.item_videoplay_horizontal);
+      sKeys.put("layout/item_vilalgecomment_text_0", com.wy.hezhong.R.layout.item_vilalgecomment_text);
+      sKeys.put("layout/item_village_comment_0", com.wy.hezhong.R.layout.item_village_comment);
+      sKeys.put("layout/item_villagecomment_img_0", com.wy.hezhong.R.layout.item_villagecomment_img);
+      sKeys.put("layout/item_vr_floor_0", com.wy.hezhong.R.layout.item_vr_floor);
+      sKeys.put("layout/item_vr_house_type_layout_0", com.wy.hezhong.R.layout.item_vr_house_type_layout);
+      sKeys.put("layout/item_vrhousetype_0", com.wy.hezhong.R.layout.item_vrhousetype);
+      sKeys.put("layout/item_vs_content_0", com.wy.hezhong.R.layout.item_vs_content);
+      sKeys.put("layout/item_workmap_public_road_0", com.wy.hezhong.R.layout.item_workmap_public_road);
+      sKeys.put("layout/item_workmap_search_0", com.wy.hezhong.R.layout.item_workmap_search);
+      sKeys.put("layout/item_workmap_title_0", com.wy.hezhong.R.layout.item_workmap_title);
+      sKeys.put("layout/item_workmapplan_0", com.wy.hezhong.R.layout.item_workmapplan);
+      sKeys.put("layout/item_workmapplan_other_0", com.wy.hezhong.R.layout.item_workmapplan_other);
+      sKeys.put("layout/item_workmapplan_public_0", com.wy.hezhong.R.layout.item_workmapplan_public);
+      sKeys.put("layout/item_workmapplan_selectway_0", com.wy.hezhong.R.layout.item_workmapplan_selectway);
+      sKeys.put("layout/layout_broker_diamond_booth_0", com.wy.hezhong.R.layout.layout_broker_diamond_booth);
+      sKeys.put("layout/layout_broker_service_0", com.wy.hezhong.R.layout.layout_broker_service);
+      sKeys.put("layout/layout_downprice_0", com.wy.hezhong.R.layout.layout_downprice);
+      sKeys.put("layout/layout_everyoneask_0", com.wy.hezhong.R.layout.layout_everyoneask);
+      sKeys.put("layout/layout_house_evaluation_0", com.wy.hezhong.R.layout.layout_house_evaluation);
+      sKeys.put("layout/layout_lowerprice_0", com.wy.hezhong.R.layout.layout_lowerprice);
+      sKeys.put("layout/layout_map_nav_0", com.wy.hezhong.R.layout.layout_map_nav);
+      sKeys.put("layout/layout_newhouse_sellpoint_0", com.wy.hezhong.R.layout.layout_newhouse_sellpoint);
+      sKeys.put("layout/layout_newhouse_video_0", com.wy.hezhong.R.layout.layout_newhouse_video);
+      sKeys.put("layout/layout_reserve_calll_0", com.wy.hezhong.R.layout.layout_reserve_calll);
+      sKeys.put("layout/layout_special_house_0", com.wy.hezhong.R.layout.layout_special_house);
+      sKeys.put("layout/layout_special_singlehouse_0", com.wy.hezhong.R.layout.layout_special_singlehouse);
+      sKeys.put("layout/layout_speical_doublehouse_0", com.wy.hezhong.R.layout.layout_speical_doublehouse);
+      sKeys.put("layout/layout_village_comment_0", com.wy.hezhong.R.layout.layout_village_comment);
+      sKeys.put("layout/layout_village_video_0", com.wy.hezhong.R.layout.layout_village_video);
+      sKeys.put("layout/lease_house_layout_0", com.wy.hezhong.R.layout.lease_house_layout);
+      sKeys.put("layout/msg_activity_chat_0", com.wy.hezhong.R.layout.msg_activity_chat);
+      sKeys.put("layout/msg_fragment_msg_0", com.wy.hezhong.R.layout.msg_fragment_msg);
+      sKeys.put("layout/msg_fragment_notification_0", com.wy.hezhong.R.layout.msg_fragment_notification);
+      sKeys.put("layout/msg_fragment_notification_detail_0", com.wy.hezhong.R.layout.msg_fragment_notification_detail);
+      sKeys.put("layout/msg_item_notification_0", com.wy.hezhong.R.layout.msg_item_notification);
+      sKeys.put("layout/msg_item_notification_detail_0", com.wy.hezhong.R.layout.msg_item_notification_detail);
+      sKeys.put("layout/new_house_dynamic_layout_0", com.wy.hezhong.R.layout.new_house_dynamic_layout);
+      sKeys.put("layout/new_house_sand_table_layout_0", com.wy.hezhong.R.layout.new_house_sand_table_layout);
+      sKeys.put("layout/new_house_type_layout_0", com.wy.hezhong.R.layout.new_house_type_layout);
+      // The digits in "no_data_240_layout" are part of the layout name, not a variant suffix. Only
+      // the final "_0" is the tag suffix.
+      sKeys.put("layout/no_data_240_layout_0", com.wy.hezhong.R.layout.no_data_240_layout);
+      sKeys.put("layout/no_data_multiple_layout_0", com.wy.hezhong.R.layout.no_data_multiple_layout);
+      sKeys.put("layout/page_newhouse_panel_0", com.wy.hezhong.R.layout.page_newhouse_panel);
+      sKeys.put("layout/pager_workmapcontent_0", com.wy.hezhong.R.layout.pager_workmapcontent);
+      sKeys.put("layout/pop_filterarea_0", com.wy.hezhong.R.layout.pop_filterarea);
+      sKeys.put("layout/pop_filterarea_map_0", com.wy.hezhong.R.layout.pop_filterarea_map);
+      sKeys.put("layout/popup_map_changemode_0", com.wy.hezhong.R.layout.popup_map_changemode);
+      sKeys.put("layout/privacy_web_fragment_0", com.wy.hezhong.R.layout.privacy_web_fragment);
+      sKeys.put("layout/service_fragment_company_detail_0", com.wy.hezhong.R.layout.service_fragment_company_detail);
+      sKeys.put("layout/service_fragment_discount_detail_0", com.wy.hezhong.R.layout.service_fragment_discount_detail);
+      sKeys.put("layout/service_fragment_discount_list_0", com.wy.hezhong.R.layout.service_fragment_discount_list);
+      sKeys.put("layout/service_fragment_evaluate_list_0", com.wy.hezhong.R.layout.service_fragment_evaluate_list);
+      sKeys.put("layout/service_fragment_home_service_0", com.wy.hezhong.R.layout.service_fragment_home_service);
+      sKeys.put("layout/service_fragment_publish_comment_0", com.wy.hezhong.R.layout.service_fragment_publish_comment);
+      sKeys.put("layout/service_fragment_service_detail_0", com.wy.hezhong.R.layout.service_fragment_service_detail);
+      sKeys.put("layout/service_fragment_shop_address_0", com.wy.hezhong.R.layout.service_fragment_shop_address);
+      sKeys.put("layout/service_fragment_shop_info_0", com.wy.hezhong.R.layout.service_fragment_shop_info);
+      sKeys.put("layout/service_item_add_pic_layout_0", com.wy.hezhong.R.layout.service_item_add_pic_layout);
+      sKeys.put("layout/service_item_discount_0", com.wy.hezhong.R.layout.service_item_discount);
+      sKeys.put("layout/service_item_home_filter_0", com.wy.hezhong.R.layout.service_item_home_filter);
+      sKeys.put("layout/service_item_key_value_0", com.wy.hezhong.R.layout.service_item_key_value);
+      sKeys.put("layout/service_item_pic_0", com.wy.hezhong.R.layout.service_item_pic);
+      sKeys.put("layout/service_item_pic_big_0", com.wy.hezhong.R.layout.service_item_pic_big);
+      sKeys.put("layout/service_item_service_0", com.wy.hezhong.R.layout.service_item_service);
+      sKeys.put("layout/service_item_service_evaluate_0", com.wy.hezhong.R.layout.service_item_service_evaluate);
+      sKeys.put("layout/service_item_service_tag_0", com.wy.hezhong.R.layout.service_item_service_tag);
+      sKeys.put("layout/service_item_service_type_0", com.wy.hezhong.R.layout.service_item_service_type);
+      sKeys.put("layout/service_item_shop_0", com.wy.hezhong.R.layout.service_item_shop);
+      // As at 402, "h240" belongs to the layout name itself. The tag still ends in the single "_0"
+      // suffix.
+      sKeys.put("layout/service_no_data_layout_h240_0", com.wy.hezhong.R.layout.service_no_data_layout_h240);
+      sKeys.put("layout/user_item_add_pic_layout_0", com.wy.hezhong.R.layout.user_item_add_pic_layout);
+      sKeys.put("layout/user_item_community_house_layout_0", com.wy.hezhong.R.layout.user_item_community_house_layout);
+      sKeys.put("layout/user_item_lease_house_layout_0", com.wy.hezhong.R.layout.user_item_lease_house_layout);
+      sKeys.put("layout/user_item_new_house_layout_0", com.wy.hezhong.R.layout.user_item_new_house_layout);
+      sKeys.put("layout/user_item_pic_0", com.wy.hezhong.R.layout.user_item_pic);
+      sKeys.put("layout/user_item_second_house_layout_0", com.wy.hezhong.R.layout.user_item_second_house_layout);
+      sKeys.put("layout/view_common_keyvalue_0", com.wy.hezhong.R.layout.view_common_keyvalue);
+      sKeys.put("layout/view_commonbanner_0", com.wy.hezhong.R.layout.view_commonbanner);
+      sKeys.put("layout/view_commonfilterselect_0", com.wy.hezhong.R.layout.view_commonfilterselect);
+      sKeys.put("layout/view_dynamic_info_0", com.wy.hezhong.R.layout.view_dynamic_info);
+      sKeys.put("layout/view_expandablepanel_0", com.wy.hezhong.R.layout.view_expandablepanel);
+      sKeys.put("layout/view_gues_wantquestion_0", com.wy.hezhong.R.layout.view_gues_wantquestion);
+      sKeys.put("layout/view_housedetail_banner_0", com.wy.hezhong.R.layout.view_housedetail_banner);
+      sKeys.put("layout/view_houseempty_0", com.wy.hezhong.R.layout.view_houseempty);
+      sKeys.put("layout/view_housefilter_0", com.wy.hezhong.R.layout.view_housefilter);
+      sKeys.put("layout/view_infowindow_metro_unselect_0", com.wy.hezhong.R.layout.view_infowindow_metro_unselect);
+      sKeys.put("layout/view_map_house_filter_0", com.wy.hezhong.R.layout.view_map_house_filter);
+      sKeys.put("layout/view_newhouseempty_0", com.wy.hezhong.R.layout.view_newhouseempty);
+      sKeys.put("layout/view_pager_housevideo_0", com.wy.hezhong.R.layout.view_pager_housevideo);
+      sKeys.put("layout/view_searchempty_0", com.wy.hezhong.R.layout.view_searchempty);
+      sKeys.put("layout/view_specialhouse_new_0", com.wy.hezhong.R.layout.view_specialhouse_new);
+      sKeys.put("layout/view_videoplay_page_0", com.wy.hezhong.R.layout.view_videoplay_page);
+      sKeys.put("layout/view_villageempty_0", com.wy.hezhong.R.layout.view_villageempty);
+      sKeys.put("layout/view_workmap_family_0", com.wy.hezhong.R.layout.view_workmap_family);
+      sKeys.put("layout/vr_web_fragment_0", com.wy.hezhong.R.layout.vr_web_fragment);
+      sKeys.put("layout/web_newhousevr_0", com.wy.hezhong.R.layout.web_newhousevr);
+      sKeys.put("layout/work_fragment_focus_community_0", com.wy.hezhong.R.layout.work_fragment_focus_community);
+      sKeys.put("layout/work_fragment_focus_lease_0", com.wy.hezhong.R.layout.work_fragment_focus_lease);
+      sKeys.put("layout/work_fragment_focus_new_0", com.wy.hezhong.R.layout.work_fragment_focus_new);
+      sKeys.put("layout/work_fragment_focus_second_0", com.wy.hezhong.R.layout.work_fragment_focus_second);
+      sKeys.put("layout/work_item_find_community_house_layout_0", com.wy.hezhong.R.layout.work_item_find_community_house_layout);
+      sKeys.put("layout/work_item_lease_house_layout_0", com.wy.hezhong.R.layout.work_item_lease_house_layout);
+      sKeys.put("layout/work_item_new_house_layout_0", com.wy.hezhong.R.layout.work_item_new_house_layout);
+      sKeys.put("layout/work_item_second_house_layout_0", com.wy.hezhong.R.layout.work_item_second_house_layout);
+    }
+  }
+}

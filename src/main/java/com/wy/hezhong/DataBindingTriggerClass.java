@@ -1,0 +1,8 @@
+package com.wy.hezhong;
+
+/**
+ * Holds no members; existing only as a class is what it offers.
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,190 @@
+package com.wy.hezhong.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+public class NoData240LayoutBindingImpl extends NoData240LayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // No id entries are needed: the constructor reads the root, tv1 and tvNodata from slots 0,
+        // 1 and 2.
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public NoData240LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots, one per view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private NoData240LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two observed fields: slot 0 is viewModel.emptyIv and slot 1 is viewModel.tip.
+        super(bindingComponent, root, 2
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+        );
+        // The root is kept here because the base class has no field for it.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tv1.setTag(null);
+        this.tvNodata.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is in both masks 0xd and 0xe, so a full invalidate rebinds both the image
+                // and the text.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // variable id 7 is viewModel
+        if (7 == variableId) {
+            setViewModel((com.wy.base.old.habit.base.MultiItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.wy.base.old.habit.base.MultiItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 0x4 re-reads both fields from the new view model and re-registers their
+            // listeners.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelEmptyIv((ObservableField<Drawable>) object, fieldId);
+            case 1 :
+                return onChangeViewModelTip((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelEmptyIv(ObservableField<Drawable> ViewModelEmptyIv, int fieldId) {
+        // field id 0 means the whole object changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTip(ObservableField<String> ViewModelTip, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copied and cleared under the lock, so changes arriving mid-pass mark bits for the next
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.wy.base.old.habit.base.MultiItemViewModel viewModel = mViewModel;
+        android.graphics.drawable.Drawable viewModelEmptyIvGet = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelEmptyIv = null;
+        java.lang.String viewModelTipGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTip = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            // 0xd = invalidate (0x8) | viewModel set (0x4) | emptyIv changed (0x1).
+            if ((dirtyFlags & 0xdL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.emptyIv
+                        viewModelEmptyIv = viewModel.emptyIv;
+                    }
+                    // Tracks the field object the view model holds now. A null drops the previous
+                    // listener.
+                    updateRegistration(0, viewModelEmptyIv);
+
+
+                    if (viewModelEmptyIv != null) {
+                        // read viewModel.emptyIv.get()
+                        viewModelEmptyIvGet = viewModelEmptyIv.get();
+                    }
+            }
+            // 0xe = invalidate (0x8) | viewModel set (0x4) | tip changed (0x2).
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.tip
+                        viewModelTip = viewModel.tip;
+                    }
+                    updateRegistration(1, viewModelTip);
+
+
+                    if (viewModelTip != null) {
+                        // read viewModel.tip.get()
+                        viewModelTipGet = viewModelTip.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            // A null view model or field yields a null drawable, which clears the image.
+            ImageViewBindingAdapter.setImageDrawable(this.tv1, viewModelEmptyIvGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            // A null view model or tip reaches the adapter as null text.
+            TextViewBindingAdapter.setText(this.tvNodata, viewModelTipGet);
+        }
+    }
+}

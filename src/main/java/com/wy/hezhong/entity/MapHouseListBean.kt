@@ -1,0 +1,65 @@
+package com.wy.hezhong.entity
+
+import com.wy.base.old.entity.LabelBean
+
+/**
+ * Every field except latitude and longitude is nullable and defaults to null, so a missing key
+ * leaves it null; latitude and longitude have no default and must always be supplied when
+ * constructing. Numeric values such as prices, areas and counts are held as strings, so callers
+ * must parse them before arithmetic. As a data class, equality and copy() cover all fields,
+ * including both coordinates.
+ */
+data class MapHouseListBean(
+    var id: String?=null,
+    var code: String?=null,
+    var houseId: String?=null,
+    var houseCode: String?=null,
+    var title: String?=null,
+    var photo: String?=null,
+    var photoThumb: String?=null,
+    var photoWatermark: String?=null,
+    var imageList: List<MapHouseImageList>?=null,
+    var name: String?=null,
+    var regionName: String?=null,
+    var areaCode: String?=null,
+    var areaName: String?=null,
+    var buildAreaMin: String?=null,
+    var buildAreaMax: String?=null,
+    var avgPrice: String?=null,
+    var sellMin: String?=null,
+    var sellMax: String?=null,
+    var houseModelStr: String?=null,
+    var layoutBedroom: String?=null,
+    var layoutHall: String?=null,
+    var layoutToilet: String?=null,
+    var buildArea: String?=null,
+    var village: Village?=null,
+    var villageCode: String?=null,
+    var villageName: String?=null,
+    var totalPrice: String?=null,
+    var price: String?=null,
+    var unitPrice: String?=null,
+    var nameFull: String?=null,
+    var izToNewHome: Boolean?=null,
+    var label: List<LabelBean>?=null,
+    var rankingList: List<Any>?=null,
+    var ranking: String?=null,
+    var searchCount: String?=null,
+    var dealIndex: String?=null,
+    var hasVr: String?=null,
+    var flagCollect: String?=null,
+    var honestGoodHouse: String?=null,
+    var goodHouse: String?=null,
+    var purpose: String?=null,
+    var priceReduction: String?=null,
+    var belowVillageAvgPrice: String?=null,
+    var houseTypeStr: String?=null,
+    var saleStatusStr: String?=null,
+    var flagDown: String?=null,
+    var payMode: String?=null,
+    var videoId: String?=null,
+    var videoUrl: String?=null,
+    var videoCoverUrl: String?=null,
+    var latitude: Double,
+    var longitude: Double,
+)

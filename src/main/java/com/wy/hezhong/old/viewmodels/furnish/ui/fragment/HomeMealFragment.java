@@ -1,0 +1,44 @@
+package com.wy.hezhong.old.viewmodels.furnish.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.R;
+import com.wy.hezhong.databinding.FragmentHomeMealBinding;
+import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
+import com.wy.hezhong.old.viewmodels.furnish.viewmodel.FurnishViewModel;
+
+/**
+ * 首页套餐
+ */
+public class HomeMealFragment extends BaseFragment<FragmentHomeMealBinding, FurnishViewModel> {
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_home_meal;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // The refresh view is handed to the view model, which runs the load and refresh for the
+        // list.
+        viewModel.getHomeMealData(binding.refresh, 0);
+    }
+
+    @Override
+    public FurnishViewModel initViewModel() {
+        return ViewModelProviders
+                .of(this, FurnishViewModelFactory.getInstance(mActivity.getApplication()))
+                .get(FurnishViewModel.class);
+    }
+}

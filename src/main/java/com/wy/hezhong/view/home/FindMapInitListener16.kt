@@ -1,0 +1,11 @@
+package com.wy.hezhong.view.home
+
+import com.wy.hezhong.entity.FilterEnumBean
+
+/**
+ * No-op callback for a nullable filter item.
+ */
+object FindMapInitListener16 : (FilterEnumBean?) -> Unit {
+    override fun invoke(bean: FilterEnumBean?) {
+    }
+}

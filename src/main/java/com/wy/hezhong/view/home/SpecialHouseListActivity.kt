@@ -1,0 +1,6 @@
+package com.wy.hezhong.view.home
+
+/**
+ * Adds nothing of its own; all behaviour comes from SearchResultActivity.
+ */
+class SpecialHouseListActivity:SearchResultActivity()

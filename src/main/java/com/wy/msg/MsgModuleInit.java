@@ -1,0 +1,22 @@
+package com.wy.msg;
+
+import android.app.Application;
+
+import com.wy.base.base.IModuleInit;
+
+import unnamed.ToastUtils;
+
+public class MsgModuleInit implements IModuleInit {
+    @Override
+    public boolean onInitAhead(Application application) {
+        // Both hooks show a toast on every call and return false.
+        ToastUtils.show("消息模块初始化 -- onInitAhead");
+        return false;
+    }
+
+    @Override
+    public boolean onInitLow(Application application) {
+        ToastUtils.show("消息模块初始化 -- onInitLow");
+        return false;
+    }
+}

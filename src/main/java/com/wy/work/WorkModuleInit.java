@@ -1,0 +1,21 @@
+package com.wy.work;
+
+import android.app.Application;
+
+import com.wy.base.base.IModuleInit;
+
+import unnamed.ToastUtils;
+
+public class WorkModuleInit implements IModuleInit {
+    @Override
+    public boolean onInitAhead(Application application) {
+        ToastUtils.showShort("工作模块初始化 -- onInitAhead");
+        return false;
+    }
+
+    @Override
+    public boolean onInitLow(Application application) {
+        ToastUtils.showShort("工作模块初始化 -- onInitLow");
+        return false;
+    }
+}
