@@ -24,6 +24,7 @@ for d in "$AARS"/*/; do
     [ -f "$j" ] && unzip -qo "$j" -d "$OUT/deps-classes"   # keep META-INF/*.kotlin_module: kotlinc needs it for top-level functions
   done
 done
+python3 "$BASE/tools/jetify.py" "$OUT/deps-classes"
 cp -alf "$OUT/deps-classes/." "$OUT/classes/"   # target/deps-classes stays free of the app's own classes
 
 # 1b. AAR res are written for aapt2; make them digestible for aapt v1
@@ -41,28 +42,35 @@ cp -r "$BASE/src/main/res/." "$APPRES/"
 mkdir -p "$APPRES/values"
 python3 "$BASE/tools/public_xml.py" "$RJAVA" "$APPRES" 2>"$OUT/android/unpinned.txt" > "$OUT/android/public.lines"
 echo "public.xml: $(wc -l < "$OUT/android/unpinned.txt") R.java entries have no resource yet"
-# aapt v1 checks public.xml before it sees the @+id/... of layouts: declare each pinned id as well
-{ echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'; cat "$OUT/android/public.lines"
+# every R.java id is declared, so layouts and code can name it; aapt2 keeps each pinned id (--stable-ids)
+{ echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'
   sed -n 's#.*type="id" name="\([^"]*\)".*#  <item type="id" name="\1"/>#p' "$OUT/android/public.lines"
-  echo '</resources>'; } > "$APPRES/values/public.xml"
+  echo '</resources>'; } > "$APPRES/values/r_ids.xml"
+# ids that res/values pins with <public> (attrs that R.java's styleable arrays hold) go the same way
+grep -h '<public ' "$APPRES"/values/*.xml >> "$OUT/android/public.lines" || true
+sed -i '/<public /d' "$APPRES"/values/*.xml
+sed 's#.*type="\([^"]*\)" name="\([^"]*\)" id="\([^"]*\)".*#'"$PKG"':\1/\2 = \3#' "$OUT/android/public.lines" > "$OUT/android/stable-ids.txt"
 
-# 3. aapt: app res first (it wins), then every AAR's res as overlay
-RES_ARGS=(-S "$APPRES"); PKGS=()
+# 3. aapt2: every AAR's res compiled, then linked with the app's res last (it wins)
+FLAT=$OUT/android/flat; mkdir -p "$FLAT"
+RES_ARGS=(); PKGS=()
 for d in "$AARS"/*/; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
-    RES_ARGS+=(-S "$d/res")
+    n=$(basename "$d"); aapt2 compile --dir "$d/res" -o "$FLAT/$n.zip"
+    RES_ARGS+=(-R "$FLAT/$n.zip")
   fi
   [ -n "$p" ] && PKGS+=("$p")
 done
-PKGS+=(com.hyphenate.easeui me.goldze.mvvmhabit)
+aapt2 compile --dir "$APPRES" -o "$FLAT/app.zip"
+PKGS+=(com.hyphenate.easeui com.wy.base me.goldze.mvvmhabit)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -vx "$PKG" | paste -sd: -)
 GEN=$OUT/generated-sources/r
 rm -rf "$GEN"; mkdir -p "$GEN"
 APK=$OUT/android/resources.ap_
-aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M "$MANIFEST" "${RES_ARGS[@]}" -I "$FRAMEWORK" \
-  -J "$GEN" --extra-packages "$EXTRA" -F "$APK"
+aapt2 link --auto-add-overlay --non-final-ids --no-version-vectors -o "$APK" -I "$FRAMEWORK" \
+  --manifest "$MANIFEST" --java "$GEN" --extra-packages "$EXTRA" --stable-ids "$OUT/android/stable-ids.txt" \
+  "${RES_ARGS[@]}" -R "$FLAT/app.zip"
 # android:lStar (API 31) is unknown to the API 29 framework-res.apk: its styleable slot was dropped above;
 # androidx.core still reads R.styleable.ColorStateListItem_android_lStar, so alias it to app:lStar's slot
 find "$GEN" -name R.java -print0 | xargs -0 sed -i \

@@ -67,10 +67,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import elralor.binding.command.BindingCommand;
+import com.wy.base.old.habit.binding.command.BindingCommand;
 import elralor.binding.viewadapter.recyclerview.ViewAdapter;
-import elralor.bus.RxBus;
-import elralor.bus.event.SingleLiveEvent;
+import com.wy.base.old.habit.bus.RxBus;
+import com.wy.base.utils.SingleLiveEvent;
 import elralor.entity.CommonEnumBean;
 import elralor.entity.CustomerBean;
 import elralor.entity.ListCommonEnumBean;
@@ -82,9 +82,9 @@ import elralor.popup.BottomCommonPopup;
 import elralor.popup.CenterCommonScreenPopup;
 import elralor.popup.CustomPartShadowPopupView;
 import elralor.popup.FullCommonScreenPopup;
-import elralor.utils.KLog;
-import elralor.utils.RxUtils;
-import elralor.utils.Utils;
+import com.wy.base.old.habit.utils.KLog;
+import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.base.old.habit.utils.Utils;
 
 import okhttp3.ResponseBody;
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.hyphenate.easeui.R;
 
-import elralor.utils.Utils;
+import com.wy.base.old.habit.utils.Utils;
 
 /**
  * Singleton wrapper that loads every image through Glide with the application context, so loads

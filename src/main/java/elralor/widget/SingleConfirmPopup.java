@@ -12,7 +12,7 @@ import com.hyphenate.easeui.databinding.PopupSingleConfirmBinding;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import elralor.entity.ConfirmBean;
-import elralor.utils.Utils;
+import com.wy.base.old.habit.utils.Utils;
 
 /**
  *描述：确认对话框

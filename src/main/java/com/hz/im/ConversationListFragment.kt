@@ -44,8 +44,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import elralor.bus.RxBus
-import elralor.utils.SPUtils
+import com.wy.base.old.habit.bus.RxBus
+import com.wy.base.old.habit.utils.SPUtils
 
 class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBinding>() {
     var asynced = false
@@ -60,14 +60,14 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
     }
 
     val converListAdapter:ConversationListAdapter by lazy {  ConversationListAdapter(
-        getMContext(),
+        mContext,
         ArrayList()
     )}
     val viewModel by viewModels<ConversationListViewModel>()
 
     override fun initView() {
         super.initView()
-        binding.recycler.setLayoutManager(LinearLayoutManager(getMContext(), RecyclerView.VERTICAL, false))
+        binding.recycler.setLayoutManager(LinearLayoutManager(mContext, RecyclerView.VERTICAL, false))
         // The stored tab setting defaults to 1 when no value has been saved, which makes changeTab
         // omit pinned conversations.
         selectTabPosition = MMKV.defaultMMKV().decodeInt("im_tab_setting",1)
@@ -77,13 +77,13 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
             val conversationId = converListAdapter.getItem(it)!!.conversationId
             when (converListAdapter.getItem(it)?.chatType) {
                 ChatUIKitType.SINGLE_CHAT -> {
-                    UIKitChatActivity.actionStart(getMContext(),  conversationId, ChatUIKitType.SINGLE_CHAT)
+                    UIKitChatActivity.actionStart(mContext,  conversationId, ChatUIKitType.SINGLE_CHAT)
                 }
                 ChatUIKitType.GROUP_CHAT -> {
                     // Only group chats hand their last message to IMInitHelper before opening the
                     // chat screen.
                     IMInitHelper.setCurrentLastMessage(converListAdapter.getItem(it)?.lastMessage)
-                    UIKitChatActivity.actionStart(getMContext(),conversationId, ChatUIKitType.GROUP_CHAT)
+                    UIKitChatActivity.actionStart(mContext,conversationId, ChatUIKitType.GROUP_CHAT)
                 }
                 else -> {}
             }
@@ -253,7 +253,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                     }
         )
         ChatUIKitClient.addChatMessageListener(
-            object :   ChatUIKitMessageListener {
+            object :   ChatUIKitMessageListener() {
                 override fun onMessageReceived(messages: List<EMMessage?>?) {
                     IMInitHelper.logInfo("onMessageReceived:  ${System.currentTimeMillis()}")
                     refreshConvsersationList()

@@ -71,7 +71,7 @@ abstract class BaseActivity<V : ViewDataBinding> :RxAppCompatActivity(),IBaseVie
     }
 
     fun initLoading(vm:BaseViewModel){
-        val loadingLiveData = vm.getLoadingLiveData()
+        val loadingLiveData = vm.loadingLiveData
         loadingLiveData.observe(this
         ) { aBoolean ->
             if (aBoolean!=null && aBoolean) {

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.WaitDialog
@@ -16,7 +17,7 @@ import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.base.utils.ZFBToastUtil
 import com.wy.base.widget.LoadingDialog
 import java.lang.reflect.ParameterizedType
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 
 abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
     val tagg = "fragment"
@@ -25,7 +26,7 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
     lateinit var binding: Binding
     var hasResumed = false
     lateinit var mContext: Context
-    abstract val viewModel: BaseViewModel?
+    abstract fun getViewModel(): BaseViewModel?
 
 
     override fun onAttach(context: Context) {
@@ -59,7 +60,7 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
         WaitDialog.init(AppManager.currentActivity())
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so a
         // recreated view does not get duplicate observers.
-        viewModel?.loadingLiveData?.observe(viewLifecycleOwner) { aBoolean ->
+        getViewModel()?.loadingLiveData?.observe(viewLifecycleOwner) { aBoolean ->
             if (aBoolean == true) {
                 showLoading()
             } else {
@@ -112,6 +113,8 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment() {
     fun cancelLoading() {
         WaitDialog.dismiss()
     }
+
+    fun getLifecycleActivity(): FragmentActivity? = activity
 
     open fun getClassName(): String {
         return this.javaClass.simpleName

@@ -9,7 +9,7 @@ import com.hyphenate.easeui.databinding.BottomRecyclerLoadmoreBinding
 import com.wy.base.interfaces.ClickListenerNoDouble
 
 abstract class BaseRecyclerAdapter<T : Any, Binding : ViewBinding> @JvmOverloads constructor(
-    mContext: Context, mList: List<T?>? = null
+    mContext: Context, mList: List<T>? = null
 ) : BaseAdapter<T>(mContext, mList) {
     val loadMoreBottomView: BottomRecyclerLoadmoreBinding by lazy {
         BottomRecyclerLoadmoreBinding.inflate(

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding
  * 多ViewType 基类Adapter，用于多种ViewType的RecyclerView数据展示
  *
  */
-abstract class BaseRecyclerViewTypeAdapter<T> @JvmOverloads constructor(
+abstract class BaseRecyclerViewTypeAdapter<T : Any> @JvmOverloads constructor(
     mContext: Context,
     mList: MutableList<T>? = null
 ) : BaseRecyclerAdapter<T, ViewBinding>(mContext, mList) {
@@ -52,7 +52,7 @@ abstract class BaseRecyclerViewTypeAdapter<T> @JvmOverloads constructor(
         val viewHolder = BaseViewHolder(binding)
         // Applied after inflation, so the layout params returned here replace those inflated from
         // the layout.
-        if (isInitItemLayoutParams()) {
+        if (isInitItemLayoutParams) {
             // 如果需要初始化ItemView的布局参数，重新赋予其布局参数
             viewHolder.itemView.layoutParams = initItemLayoutParams(viewHolder)
         }
@@ -93,7 +93,7 @@ abstract class BaseRecyclerViewTypeAdapter<T> @JvmOverloads constructor(
         holder: BaseViewHolder<ViewBinding>,
         binding: ViewBinding,
         position: Int,
-        item: T
+        item: T?
     ) {
         // The viewType given to subclasses is the offset RecyclerView type, not the raw content
         // type.
@@ -134,7 +134,7 @@ abstract class BaseRecyclerViewTypeAdapter<T> @JvmOverloads constructor(
         holder: BaseAdapter.BaseViewHolder<ViewBinding>,
         binding: ViewBinding,
         position: Int,
-        item: T,
+        item: T?,
         viewType: Int
     )
 

@@ -29,7 +29,7 @@ open class BaseViewModel : ViewModel(){
      */
     fun <T> launch(
         request: () -> T,
-        callback: SingleLiveEvent<T>?,
+        callback: SingleLiveEvent<T>? = null,
         showLoading: Boolean = true
     ) {
         if (showLoading) {

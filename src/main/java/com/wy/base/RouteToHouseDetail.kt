@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Parses type and houseId from the JSON; any parse error or detached fragment is swallowed
  * silently.
  */
-fun routeToHouseDetail(json: String, fragment: WebviewFragment) {
+fun routeToHouseDetail(json: String?, fragment: WebviewFragment) {
     try {
         val jsObj= JSONObject(json)
         val type = jsObj.getInt("type")

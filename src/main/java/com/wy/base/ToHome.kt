@@ -2,5 +2,5 @@ package com.wy.base
 
 fun toHome(fragment: WebviewFragment) {
     // Does nothing when the fragment has no activity attached.
-    fragment.lifecycleActivity?.finish()
+    fragment.getLifecycleActivity()?.finish()
 }

@@ -4,6 +4,6 @@ class WebviewEventPay internal constructor(private val fragment: WebviewFragment
     operator fun invoke() {
         // Sets the flag before the request so the fragment knows a payment is under way.
         fragment.toPay = true
-        fragment.viewModel.getWechatForFjh(WebviewEventPayCallback(fragment))
+        fragment.webViewModel.getWechatForFjh(WebviewEventPayCallback(fragment))
     }
 }

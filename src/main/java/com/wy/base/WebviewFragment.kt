@@ -43,7 +43,7 @@ import com.wy.base.entity.RouterToVideoDetail
 import com.wy.base.entity.ShareWechatParams
 import com.wy.base.old.habit.bus.RxBus
 import com.wy.base.old.http.RetrofitClient
-import com.wy.base.old.widget.GlideEngine2
+import elralor.picture.GlideEngine2
 import com.wy.base.old.widget.SimpleAnimatorCreator
 import com.wy.base.utils.UrlInitHelper
 import com.wy.base.utils.WebViewModel
@@ -54,7 +54,7 @@ import java.io.File
 import java.io.UnsupportedEncodingException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 import per.goweii.anylayer.AnyLayer
 
 class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
@@ -229,7 +229,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 lifecycleScope.launch(Dispatchers.IO) {
-                    pageFinishedWork(this@WebviewFragment)
+                    com.wy.base.onPageFinished(this@WebviewFragment)
                 }
             }
             override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
@@ -323,7 +323,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
                             .openGallery(1)//相册类型
                             .setImageEngine(GlideEngine2.createGlideEngine())
                             .setMaxSelectNum(9)//显示数量
-                            .forResult(ShowFileChooserCallback(filePathCallback))
+                            .forResult(ShowFileChooserResultListener(filePathCallback))
                     }
                 }
 
@@ -428,7 +428,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         binding.webview.evaluateJavascript(retval, null)
     }
 
-    private fun bindAlipay(code: String) {
+    fun bindAlipay(code: String) {
         val retval = "window.bindAlipayBridge('$code')"
         binding.webview.evaluateJavascript(retval, null)
     }
@@ -464,7 +464,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun toLogin() {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                toLoginWork(this@WebviewFragment)
+                com.wy.base.toLogin(this@WebviewFragment)
             }
         }
 
@@ -486,7 +486,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun pay() {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                payWork(this@WebviewFragment)
+                WebviewEventPay(this@WebviewFragment)()
             }
         }
 
@@ -494,7 +494,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun goWallet() {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                goWalletWork(this@WebviewFragment)
+                WebviewEventGoWallet(this@WebviewFragment)()
             }
         }
 
@@ -504,7 +504,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
             ZFBLogUtil.logInfo("webview", "tovideodetail $json")
             val bean: RouterToVideoDetail? = Gson().fromJson(json, RouterToVideoDetail::class.java)
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                toVideoDetailWork(bean)
+                bean?.let { com.wy.base.toVideoDetail(it) }
             }
         }
 
@@ -544,7 +544,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun toHome() {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                toHomeWork(this@WebviewFragment)
+                com.wy.base.toHome(this@WebviewFragment)
             }
         }
 
@@ -552,7 +552,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun routeToHouseList(json: String) {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                routeToHouseListWork(json, this@WebviewFragment)
+                com.wy.base.routeToHouseList(json, this@WebviewFragment)
             }
         }
 
@@ -571,7 +571,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun goLogin() {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                goLoginWork(this@WebviewFragment)
+                WebviewEventGoLogin(this@WebviewFragment)()
             }
         }
 
@@ -579,7 +579,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun onBindWechat() {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                onBindWechatWork(this@WebviewFragment)
+                WebviewEventOnBindWechat(this@WebviewFragment)()
             }
         }
 
@@ -587,7 +587,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun onBindAlipay() {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                onBindAlipayWork(this@WebviewFragment)
+                WebviewEventOnBindAlipay(this@WebviewFragment)()
             }
         }
 
@@ -596,7 +596,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         fun onConfirmCash(data: String) {
             if (!TextUtils.isEmpty(data) && data.contains("|||")) {
                 webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                    onConfirmCashWork(data,this@WebviewFragment)
+                    WebviewEventOnConfirmCash(data,this@WebviewFragment)()
                 }
             }
         }
@@ -606,7 +606,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         fun imHandler(json: String?) {
             ZFBLogUtil.logInfo("webview-eui", json ?: "1")
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                imHandlerWork(json,this@WebviewFragment)
+                WebviewEventImHandler(json,this@WebviewFragment)()
             }
         }
 
@@ -615,7 +615,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         @JavascriptInterface
         fun goVillageDetail(json: String?) {
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                goVillageDetailWork(json)
+                WebviewEventGoVillageDetail(json)()
             }
         }
 
@@ -624,7 +624,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         fun routeToHouseDetail(json: String?) {
             ZFBLogUtil.logInfo("webview", json ?: "2")
             webViewModel.viewModelScope.launch(Dispatchers.Main) {
-                routeToHouseDetailWork(json,this@WebviewFragment)
+                com.wy.base.routeToHouseDetail(json,this@WebviewFragment)
             }
         }
 

@@ -2,9 +2,8 @@ package com.wy.main;
 
 import android.app.Application;
 
-import com.wy.base.base.IModuleInit;
-
-import unnamed.AppLog;
+import com.wy.base.old.base.IModuleInit;
+import com.wy.base.old.habit.utils.KLog;
 
 /**
  * 主业务初始化类
@@ -13,13 +12,13 @@ public class MainModuleInit implements IModuleInit {
 
     @Override
     public boolean onInitAhead(Application application) {
-        AppLog.print("主业务模块初始化 -- onInitAhead");
+        KLog.d("主业务模块初始化 -- onInitAhead");
         return false;
     }
 
     @Override
     public boolean onInitLow(Application application) {
-        AppLog.print("主业务模块初始化 -- onInitLow");
+        KLog.d("主业务模块初始化 -- onInitLow");
         return false;
     }
 }

@@ -2,9 +2,8 @@ package com.wy.user;
 
 import android.app.Application;
 
-import com.wy.base.base.IModuleInit;
-
-import unnamed.ToastUtils;
+import com.wy.base.old.base.IModuleInit;
+import com.wy.base.old.habit.utils.ToastUtils;
 
 /**
  * 用户模块-初始化类
@@ -14,13 +13,13 @@ public class UserModuleInit implements IModuleInit {
 	@Override
 	public boolean onInitLow(Application application) {
 		// Each stage shows a toast naming itself; both return false.
-		ToastUtils.show("用户模块初始化 -- onInitLow");
+		ToastUtils.showShort("用户模块初始化 -- onInitLow");
 		return false;
 	}
 
 	@Override
 	public boolean onInitAhead(Application application) {
-		ToastUtils.show("用户模块初始化 -- onInitAhead");
+		ToastUtils.showShort("用户模块初始化 -- onInitAhead");
 		return false;
 	}
 }

@@ -2,9 +2,8 @@ package com.wy.work;
 
 import android.app.Application;
 
-import com.wy.base.base.IModuleInit;
-
-import unnamed.ToastUtils;
+import com.wy.base.old.base.IModuleInit;
+import com.wy.base.old.habit.utils.ToastUtils;
 
 public class WorkModuleInit implements IModuleInit {
     @Override

@@ -19,7 +19,7 @@ data class GroupNoticeListBean (
     var groupId: String? = null,
     var id: String? = null,
     var messageId: String? = null,
-    var photos: List<String>? = null,
+    var photos: MutableList<String>? = null,
     var publishTime: String? = null,
     var publisherId: String? = null,
     var publisherImUsername: String? = null,

@@ -165,6 +165,7 @@ data class HistoryMessageResult(
                     }
                 }
             }
+            else -> {}
         }
 
         return message

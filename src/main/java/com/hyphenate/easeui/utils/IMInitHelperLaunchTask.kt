@@ -10,8 +10,8 @@ import elralor.http.BaseResponse
 /**
  * The request runs on the caller's dispatcher; only the callback and dismissal switch to Main.
  */
-internal suspend fun launchTask(request: () -> BaseResponse<Any>
-                               , callback: HZHttpCallback, showLoading: Boolean
+internal suspend fun <T> launchTask(request: () -> BaseResponse<T>
+                               , callback: HZHttpCallback<T>, showLoading: Boolean
                                , loadingPopup: Ref.ObjectRef<LoadingPopupView?>) {
     val result = request()
     withContext(Dispatchers.Main) {

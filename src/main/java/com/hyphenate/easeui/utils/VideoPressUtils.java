@@ -18,10 +18,10 @@ import java.io.FileOutputStream;
 import java.math.BigDecimal;
 import java.util.List;
 
-import elralor.bus.RxBus;
+import com.wy.base.old.habit.bus.RxBus;
 import elralor.utils.ImageUtils;
-import elralor.utils.KLog;
-import elralor.utils.Utils;
+import com.wy.base.old.habit.utils.KLog;
+import com.wy.base.old.habit.utils.Utils;
 
 public class VideoPressUtils {
     public static final String VIDEO_COMPRESS = "video_compress";

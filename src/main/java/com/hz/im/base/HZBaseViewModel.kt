@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import elralor.bus.event.SingleLiveEvent
+import com.wy.base.utils.SingleLiveEvent
 import elralor.http.BaseResponse
 
 open class HZBaseViewModel:ViewModel() {

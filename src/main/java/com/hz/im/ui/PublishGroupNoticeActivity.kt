@@ -154,10 +154,10 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
                     }) {
                     }
                 }
-            }) { code: Int, error: String? ->
+            }, { code: Int, error: String? ->
                 cancelLoading()
                 showToast("发布失败$code-$error")
-            }
+            })
         }
     }
 

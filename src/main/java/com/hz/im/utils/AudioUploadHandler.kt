@@ -14,8 +14,8 @@ internal val AudioUploadHandler: (String?, EMMessage?, (EMMessage?, String?) -> 
             if (localSourcePath != null) {
                 HZUploadUtil("audio").uploadToOssAsync(localSourcePath,
                     "oa",
-                    progress = AudioUploadProgressLogger,
-                    success = AudioUploadSuccess(onUploadResult, message),
-                    failure = AudioUploadFailure(onUploadResult, message))
+                    AudioUploadProgressLogger,
+                    AudioUploadSuccess(onUploadResult, message),
+                    AudioUploadFailure(onUploadResult, message))
             }
     }

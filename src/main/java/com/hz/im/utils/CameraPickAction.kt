@@ -7,7 +7,6 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.wy.hezhong.utils.HZLogUtil
-import kotlin.jvm.functions.Function3
 
 // Takes a photo, creates the message through p2 and uploads the file, reporting the result through p3.
 object CameraPickAction : Function3<FragmentActivity, (String, String, Int, Int) -> EMMessage?, (EMMessage?, String?, String?) -> Unit, Unit> {

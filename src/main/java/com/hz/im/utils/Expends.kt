@@ -8,6 +8,9 @@ import android.text.Spanned
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * 尺寸转换：dp转为px
@@ -88,3 +91,8 @@ fun Int.maxUnreadCount(): String {
     // Anything above 99 shows as plain "99", with no plus sign; negatives pass through.
     return if (this > 99) "99" else this.toString()
 }
+
+/**
+ * Fragment 的 ViewModel，首次使用时创建
+ */
+inline fun <reified VM : ViewModel> Fragment.viewModels(): Lazy<VM> = lazy { ViewModelProvider(this)[VM::class.java] }

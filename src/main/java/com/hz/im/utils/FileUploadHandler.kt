@@ -13,7 +13,7 @@ internal val FileUploadHandler: (String, EMMessage?, (EMMessage?, String?) -> Un
         ->
         HZUploadUtil("file").uploadToOssAsync(localSourcePath,
                     "oa",
-                    progress = FileUploadProgressLogger,
-                    success = FileUploadSuccess(onUploadResult, message),
-                    failure = FileUploadFailure(onUploadResult, message))
+                    FileUploadProgressLogger,
+                    FileUploadSuccess(onUploadResult, message),
+                    FileUploadFailure(onUploadResult, message))
 }

@@ -3,7 +3,7 @@ package com.hz.im.utils
 import android.view.Gravity
 import android.widget.Toast
 
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 
 object HZToastUtil {
     fun showShort(msg:String){

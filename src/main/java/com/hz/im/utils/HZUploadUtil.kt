@@ -23,9 +23,9 @@ import com.wy.hezhong.utils.HZLogUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import elralor.bus.RxBus
+import com.wy.base.old.habit.bus.RxBus
 import elralor.utils.FileUtil
-import elralor.utils.Utils
+import com.wy.base.old.habit.utils.Utils
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode

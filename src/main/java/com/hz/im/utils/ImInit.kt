@@ -23,9 +23,9 @@ import com.luck.picture.lib.utils.SelectorBridge
 import com.lxj.xpopup.XPopup
 import com.wy.base.utils.UrlInitHelper
 import java.util.ConcurrentModificationException
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 import elralor.picture.GlideEngine2
-import elralor.utils.Utils
+import com.wy.base.old.habit.utils.Utils
 
 class ImInit {
 
@@ -37,104 +37,23 @@ class ImInit {
             IMInitHelper.setGetApplicationContext {
                 HZUtils.getContext()
             }
-            IMInitHelper.setSelectPicture { _, maxSelectNum, onSelect ->
-                val mType = SelectMimeType.ofImage()
-                // The picker opens on the activity that is current when the callback runs, not on
-                // the one passed in.
-                PictureSelector.create(AppManager.currentActivity())
-                    .openGallery(mType)?.setImageEngine(GlideEngine2.createGlideEngine())
-                    ?.setMaxSelectNum(maxSelectNum)
-                    ?.forResult(object : OnResultCallbackListener<LocalMedia> {
-                        override fun onResult(result: ArrayList<LocalMedia>?) {
-                            // A null or empty result returns without calling onSelect, so the
-                            // caller gets no callback in that case. Cancelling also calls nothing.
-                            if(result.isNullOrEmpty()){
-                                return
-                            }
-                            val paths: MutableList<String> = mutableListOf()
-                            result?.forEach {
-                                // Items without a realPath are skipped, so paths can be shorter
-                                // than the selection.
-                                it?.realPath?.let { path -> paths.add(path) }
-                            }
-                            onSelect(paths)
-                        }
-                        override fun onCancel() {
+            // Pictures and videos are picked, shot or recorded here, each one made into a chat
+            // message and sent once its upload ends.
+            IMInitHelper.setSelectPicture(MediaPickerLauncher)
+            IMInitHelper.setTakePicture(CameraPickAction)
+            IMInitHelper.setTakeCamera(RecordVideoAction)
 
-                        }
-                    })
-            }
-            IMInitHelper.setTakePicture { _, maxSelectNum, onSelect ->
-                val mType = SelectMimeType.ofImage()
-                PictureSelector.create(AppManager.currentActivity())
-                    .openCamera(mType)?.setImageEngine(GlideEngine2.createGlideEngine())
-                    ?.setMaxSelectNum(maxSelectNum)
-                    ?.forResult(object : OnResultCallbackListener<LocalMedia> {
-                        override fun onResult(result: ArrayList<LocalMedia>?) {
-                            if(result.isNullOrEmpty()){
-                                return
-                            }
-                            val paths: MutableList<String> = mutableListOf()
-                            result?.forEach {
-                                it?.realPath?.let { path -> paths.add(path) }
-                            }
-                            onSelect(paths)
-                        }
-                        override fun onCancel() {
-
-                        }
-                    })
-            }
-
-            IMInitHelper.setTakeCamera { _, maxSelectNum, onSelect ->
-                val mType = SelectMimeType.ofVideo()
-                PictureSelector.create(AppManager.currentActivity())
-                    .openCamera(mType)?.setImageEngine(GlideEngine2.createGlideEngine())
-                    ?.setMaxSelectNum(maxSelectNum)
-                    ?.forResult(object : OnResultCallbackListener<LocalMedia> {
-                        override fun onResult(result: ArrayList<LocalMedia>?) {
-                            if(result.isNullOrEmpty()){
-                                return
-                            }
-                            val paths: MutableList<String> = mutableListOf()
-                            result?.forEach {
-                                it?.realPath?.let { path -> paths.add(path) }
-                            }
-                            onSelect(paths)
-                        }
-                        override fun onCancel() {}
-                    })
-            }
-
-            // Voice files upload into the "ext" directory. The callback receives the download URL,
+            // Voice and files upload to OSS; the callback gets the message and its download URL,
             // or null on failure.
-            IMInitHelper.setUploadVoiceMessage { voiceFilePath, _, onResult ->
-                HZUploadUtil(null).uploadToOssAsync(voiceFilePath, "ext", "*/*", {
-                        downUrl, _, _->
-                    val remoteUrl = downUrl
-                    onResult(remoteUrl)
-                }, {
-                        _, _, _-> onResult(null)
-                })
-            }
-
-            // Files upload into the "files" directory. A failure reports null to the caller.
-            IMInitHelper.setUploadFileMessage { path, _, onResult ->
-                HZUploadUtil(null).uploadToOssAsync(path, "files", "*/*", {
-                        downUrl, _, _->
-                    val remoteUrl = downUrl
-                    onResult(remoteUrl)
-                }, {
-                        _, _, _-> onResult(null)
-                })
-            }
+            IMInitHelper.setUploadVoiceMessage(AudioUploadHandler)
+            IMInitHelper.setUploadFileMessage(FileUploadHandler)
             // The IM user name is the user's mobile number followed by "im". setGetImUserName
             // below builds the same value, so the two must stay in step.
             IMInitHelper.setImLogin { _, _, _, _ ->
-                "${UrlInitHelper.mUserInfo?.mobile}"+"im"
+                "${UrlInitHelper.mUserInfo?.phoneNumber}"+"im"
             }
             IMInitHelper.setGetImUserName {
-                "${UrlInitHelper.mUserInfo?.mobile}"+"im"
+                "${UrlInitHelper.mUserInfo?.phoneNumber}"+"im"
             }
             IMInitHelper.setGetImPassWord {
                 "IM_PASSWORD_PLACEHOLDER"
@@ -179,24 +98,24 @@ class ImInit {
                         }
                     })
             }
-            // The upload path is passed through, and a failure is mapped to null.
+            // The upload path is passed through, and a failure is mapped to an empty path.
             IMInitHelper.setUploadToOssAsync { filePath, dirName, progresslistener, onResult ->
                 HZUploadUtil(null).uploadToOssAsync(filePath, dirName, progresslistener, {
                         path1, _, _ ->
                     onResult(path1)
                 }, {
                         _, _, _ ->
-                    onResult(null)
+                    onResult("")
                 })
             }
             IMInitHelper.setGetJYUserInfo { UrlInitHelper.mUserInfo }
             IMInitHelper.setSaveToGallery {
                 context, picturePath ->
-                FileUtils.saveToGallery(context, picturePath)
+                SaveMediaAction(context, picturePath)
             }
             // The picture library's selector bridge is routed to this app's implementation, so
             // selection flows started by the library use it.
-            SelectorBridge.getInstance().selectorBridgeInterface = imInitSelectorBridgeInterface()
+            SelectorBridge.getInstance().selectorBridgeInterface = CameraPermissionBridge()
             // Permission requests show a confirm dialog, and only the "允许" button forwards the
             // confirmation to the listener. "不允许" does nothing, and the dialog is destroyed on
             // dismiss.
@@ -428,9 +347,9 @@ class ImInit {
                         if(p0 != null){
                             val map = p0[EMClient.getInstance().currentUser]
                             if(map != null){
-                                if(map.nickname != info?.name){
-                                   if(!info?.name.isNullOrEmpty()){
-                                       EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.NICKNAME, info?.name, object :
+                                if(map.nickname != info?.nick){
+                                   if(!info?.nick.isNullOrEmpty()){
+                                       EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.NICKNAME, info?.nick, object :
                                            EMValueCallBack<String> {
                                            override fun onSuccess(p0: String?) {
 
@@ -443,9 +362,9 @@ class ImInit {
                                        })
                                    }
                                 }
-                                if(map.avatarUrl != info?.img){
-                                    if(!info?.img.isNullOrEmpty()){
-                                        EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.AVATAR_URL, info?.img, object :
+                                if(map.avatarUrl != info?.photo){
+                                    if(!info?.photo.isNullOrEmpty()){
+                                        EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.AVATAR_URL, info?.photo, object :
                                             EMValueCallBack<String> {
                                             override fun onSuccess(p0: String?) {
                                                 //成功

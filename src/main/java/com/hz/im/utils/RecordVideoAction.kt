@@ -10,8 +10,7 @@ import com.mingyuechunqiu.recordermanager.data.exception.RecorderManagerExceptio
 import com.mingyuechunqiu.recordermanager.feature.record.RecorderManagerProvider
 import com.mingyuechunqiu.recordermanager.framework.RMRecordVideoResultCallback
 import com.wy.hezhong.utils.HZLogUtil
-import kotlin.jvm.functions.Function3
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 
 /**
  * Records a video, creates the message through p2, uploads the video and then its cover, and

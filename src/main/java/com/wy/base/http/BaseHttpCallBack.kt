@@ -10,7 +10,7 @@ import elralor.http.BaseResponse
 /**
  * @describe 网络请求回调
  */
-abstract class BaseHttpCallBack<T> : Observer<BaseResponse<T>> {
+abstract class BaseHttpCallBack<T> : Observer<BaseResponse<T>?> {
 
     val TAG: String = "BaseHttpCllBack"
 
@@ -40,7 +40,7 @@ abstract class BaseHttpCallBack<T> : Observer<BaseResponse<T>> {
      * 成功回调
      * @param resultBean T
      */
-    abstract fun onSuccess(resultBean: T, data: BaseResponse<T>?)
+    abstract fun onSuccess(resultBean: T?, data: BaseResponse<T>?)
 
     /**
      * 失败回调，code为5000032时不提示

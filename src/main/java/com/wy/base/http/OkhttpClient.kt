@@ -61,7 +61,7 @@ object OkhttpClient {
     val httpCacheDirectory: File by lazy {
         ZFBLogUtil.logInfo(TAG, "createCacheDir")
 
-        val cacheDir = File(ZFBCommonUtils.getContext().cacheDir, "glodze_cache");
+        val cacheDir = File(ZFBCommonUtils.context.cacheDir, "glodze_cache");
         cacheDir
     }
 
@@ -130,7 +130,7 @@ object OkhttpClient {
 
         // Relative paths get the base URL; full URLs starting with http are used as they are.
         if (!url.startsWith("http")) {
-            url1.append(UrlInitHelper.getBaseUrl())
+            url1.append(UrlInitHelper.baseUrl)
         }
         url1.append(url)
 
@@ -181,11 +181,11 @@ object OkhttpClient {
         isDelete: Boolean = false,
         tag: Any? = null
     ): T {
-        ZFBLogUtil.logInfo("${TAG}_request", UrlInitHelper.getBaseUrl() + url + " params::" + jsonParams)
+        ZFBLogUtil.logInfo("${TAG}_request", UrlInitHelper.baseUrl + url + " params::" + jsonParams)
         val mediaType = "application/json; charset=utf-8".toMediaType()
         val requestBody = (jsonParams ?: "").toRequestBody(mediaType)
         // Base URL is always prefixed here, unlike requestGet, so url must be relative.
-        val builder = Request.Builder().url(UrlInitHelper.getBaseUrl() + url)
+        val builder = Request.Builder().url(UrlInitHelper.baseUrl + url)
         if (requestBody != null) {
             // isPut wins when both flags are true; with neither set the request is a POST.
             if (isPut) {

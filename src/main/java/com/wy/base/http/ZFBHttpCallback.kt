@@ -30,7 +30,7 @@ abstract class ZFBHttpCallback<T>{
      * 成功回调
      * @param resultBean T
      */
-    abstract fun onSuccess(resultBean: T, data: BaseResponse<T>?)
+    abstract fun onSuccess(resultBean: T?, data: BaseResponse<T>?)
 
     /**
      * 失败回调

@@ -9,6 +9,9 @@ object AppManager {
     var activityStack: Stack<Activity>? = null
     var fragmentStack: Stack<Fragment>? = null
 
+    @JvmStatic
+    fun getAppManager(): AppManager = this
+
     /**
      * 添加Activity到堆中
      */
@@ -38,6 +41,7 @@ object AppManager {
      * 获取当前的Activity（堆顶）
      *
      */
+    @JvmStatic
     fun currentActivity(): Activity {
         // Throws if no activity was ever added or the stack is empty; check isActivity first.
         return activityStack!!.lastElement()

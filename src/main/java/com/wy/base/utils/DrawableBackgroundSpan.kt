@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.text.style.ReplacementSpan
 import androidx.core.content.res.ResourcesCompat
 import com.hyphenate.easeui.common.extensions.dpToPx
-import elralor.utils.Utils
+import com.wy.base.old.habit.utils.Utils
 
 class DrawableBackgroundSpan(
     private val backgroundResId: Int,

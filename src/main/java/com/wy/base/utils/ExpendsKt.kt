@@ -75,3 +75,22 @@ fun String.addStyleWithBackground(
     }
     return spannableString
 }
+
+// 以上扩展函数的普通函数写法，调用处两种写法都有
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Float): Float = dp.dpToPx()
+
+@JvmName("resourceToColorOf")
+fun resourceToColor(resId: Int, context: Context): Int = resId.resourceToColor(context)
+
+@JvmName("defaultStrOf")
+fun defaultStr(text: String?): String = text.defaultStr()
+
+@JvmName("defaultStr_Of")
+fun defaultStr_(text: String?, empty: String = "-"): String? = text.defaultStr_(empty)
+
+@JvmName("addGoodHouseOf")
+fun addGoodHouse(text: String?): SpannableString = text.orEmpty().addGoodHouse()
+
+@JvmName("emToRedTextOf")
+fun emToRedText(text: String?): Spanned = text.emToRedText()

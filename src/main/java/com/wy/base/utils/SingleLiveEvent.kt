@@ -32,7 +32,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
 
     @MainThread
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         mPending.set(true)
         super.setValue(value)
         ZFBLogUtil.logInfo(TAG,"通知啦啦啦啦啦啦啦")
@@ -43,7 +43,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
      */
     @MainThread
     fun call() {
-        value = null
+        setValue(null)
     }
 
     companion object {

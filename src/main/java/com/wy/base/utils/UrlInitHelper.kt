@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import com.google.gson.Gson
 import com.hyphenate.EMCallBack
+import com.hyphenate.EMMessageListener
+import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMClient
 import com.tencent.mmkv.MMKV
 import com.wy.base.entity.HouseVideoListBean
@@ -11,7 +13,7 @@ import com.wy.base.entity.HouseVideoSearchReq
 import com.wy.base.old.entity.login.UserInfo
 import com.wy.base.old.habit.bus.RxBus
 import com.wy.base.old.utils.HMSPushHelper
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 
 object UrlInitHelper {
     var buildIsDebug = true
@@ -36,7 +38,7 @@ object UrlInitHelper {
     var produceVersionString = "v1"
 
 
-    var H5Baseurl = ""
+    var h5Baseurl = ""
 
 
     var imageUploadUrl = ""
@@ -95,7 +97,7 @@ object UrlInitHelper {
 
     var onJverifyLogin: (String) -> Unit = {}
 
-    var jumpToVideoDetail: (Int, HouseVideoListBean, HouseVideoSearchReq, Int) -> Unit = { _, _, _, _ ->
+    var jumpToVideoDetail: (Int, HouseVideoListBean?, HouseVideoSearchReq?, Int) -> Unit = { _, _, _, _ ->
     }
 
 
@@ -141,10 +143,12 @@ object UrlInitHelper {
                 HMSPushHelper.getInstance().getHMSToken(AppManager.currentActivity() as Context?, null)
                 // A new message listener is added on every successful login and never removed
                 // here, so repeated logins stack listeners that each post "update_unread".
-                EMClient.getInstance().chatManager().addMessageListener {
-                    ZFBLogUtil.logInfo("imlogin", Gson().toJson(it))
-                    RxBus.getDefault().post("update_unread")
-                }
+                EMClient.getInstance().chatManager().addMessageListener(object : EMMessageListener {
+                    override fun onMessageReceived(messages: List<EMMessage>) {
+                        ZFBLogUtil.logInfo("imlogin", Gson().toJson(messages))
+                        RxBus.getDefault().post("update_unread")
+                    }
+                })
                 ZFBLogUtil.logInfo("imlogin", "成功")
                 onSuccess?.invoke()
             }

@@ -11,7 +11,7 @@ import android.webkit.CookieSyncManager
 import android.webkit.WebStorage
 import com.bumptech.glide.Glide
 import com.hz.im.base.http.HZHttpCallback
-import com.wy.base.interfaces.OneKeyLoginListener
+import com.wy.base.old.adapter.OneKeyLoginListener
 import com.wy.base.old.habit.utils.Utils
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -138,7 +138,7 @@ object ZFBCommonUtils {
     /**
      * No-op defaults; these do nothing until assigned elsewhere.
      */
-    var jumpToLogin: (OneKeyLoginListener) -> Unit = {}
+    var jumpToLogin: (OneKeyLoginListener?) -> Unit = {}
     var wxLogin: () -> Unit = {}
     var dismissJverification: () -> Unit = {}
 

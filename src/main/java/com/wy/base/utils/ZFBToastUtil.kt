@@ -2,7 +2,7 @@ package com.wy.base.utils
 
 import android.view.Gravity
 import android.widget.Toast
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 
 object ZFBToastUtil {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
-import com.wy.base.old.entity.newHouse.DynamicListBean
+import com.wy.base.entity.newHouse.DynamicListBean
 import com.wy.base.utils.defaultStr_
 import com.wy.hezhong.databinding.ItemHouseDynamicLayoutBinding
 

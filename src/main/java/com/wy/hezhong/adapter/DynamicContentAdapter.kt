@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
-import com.wy.base.old.entity.newHouse.DynamicListBean
+import com.wy.base.entity.newHouse.DynamicListBean
 import com.wy.base.old.utils.Tools
 import com.wy.base.utils.defaultStr_
 import com.wy.hezhong.R

@@ -47,9 +47,9 @@ class ItemVrFloorAdapter(
         binding.content.text = "${item.floor}楼"
         binding.content.setTextColor(
             if (selectPosition == position)
-                resourceToColor(R.color.white, getMContext())
+                resourceToColor(R.color.white, mContext)
             else
-                resourceToColor(com.wy.hezhong.R.color.colorb8, getMContext())
+                resourceToColor(com.wy.hezhong.R.color.colorb8, mContext)
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.hyphenate.easeui.R
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
-import com.wy.base.old.entity.CommonEnumBean
+import com.wy.base.entity.CommonEnumBean
 import com.wy.hezhong.databinding.ItemNewhouseTableStatusBinding
 
 class NewhouseSellstatusFilterAdapter(mContext: Context, mList: MutableList<CommonEnumBean>) :

@@ -28,7 +28,7 @@ class QAPersonAdapter(mContext: Context, mList: MutableList<QAQPersonBean>? = nu
         // The same placeholder is used while loading and on failure; true requests rounding with a
         // radius of 5.
         binding.pic.loadImage(
-            getMContext(),
+            mContext,
             item?.photo,
             R.drawable.placeholder_error_rect,
             R.drawable.placeholder_error_rect,

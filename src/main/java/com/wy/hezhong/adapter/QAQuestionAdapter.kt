@@ -29,7 +29,7 @@ class QAQuestionAdapter(mContext: Context, mList: MutableList<QAQModuleListBean>
         // Icons are centre-cropped and rounded with a radius of 10; a null URL is still passed to
         // the loader.
         binding.icon.loadImage(
-            getMContext(),
+            mContext,
             item?.icon, isRound = true, roundingRadius = 10, isCenterCrop = true
         )
     }

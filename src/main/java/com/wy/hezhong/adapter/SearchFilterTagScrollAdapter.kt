@@ -45,11 +45,11 @@ class SearchFilterTagScrollAdapter(mContext: Context, mList: MutableList<FilterE
         if (selectPosition == position) {
             // 选中
             binding.content.setBackgroundResource(R.drawable.bg_filtertag_select)
-            binding.content.setTextColor(resourceToColor(R.color.normalRed, getMContext()))
+            binding.content.setTextColor(resourceToColor(R.color.normalRed, mContext))
         } else {
             // 未选中
             binding.content.setBackgroundResource(R.drawable.bg_filtertag_unselect)
-            binding.content.setTextColor(resourceToColor(R.color.iconText, getMContext()))
+            binding.content.setTextColor(resourceToColor(R.color.iconText, mContext))
         }
     }
 

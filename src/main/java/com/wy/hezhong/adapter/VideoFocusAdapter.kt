@@ -35,7 +35,7 @@ class VideoFocusAdapter(
 
         // The same empty image is shown while loading and on error.
         binding.pic.loadImage(
-            getMContext(),
+            mContext,
             item.videoCoverUrl,
             placeholder = R.drawable.empty_homehouselist,
             placeholderError = R.drawable.empty_homehouselist

@@ -46,7 +46,7 @@ import com.wy.hezhong.view.BrokerVideoActivity
 import com.wy.hezhong.view.home.VideoDetailActivity
 import com.wy.hezhong.viewModel.home.VideoPlayViewModel
 
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 import elralor.http.BaseResponse
 
 import per.goweii.anylayer.AnyLayer

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wy.base.old.widget.StarView;
-import com.wy.base.widget.PageTitleView;
+import elralor.widget.PageTitleView;
 import com.wy.hezhong.R;
 
 /**

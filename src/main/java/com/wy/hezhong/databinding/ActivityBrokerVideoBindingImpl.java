@@ -47,7 +47,7 @@ public class ActivityBrokerVideoBindingImpl extends ActivityBrokerVideoBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[5]
             , (com.wy.base.old.widget.StarView) bindings[6]
-            , (com.wy.base.widget.PageTitleView) bindings[1]
+            , (elralor.widget.PageTitleView) bindings[1]
             );
         // The root is cast to ConstraintLayout, so the layout root has to stay that type or
         // binding throws ClassCastException.

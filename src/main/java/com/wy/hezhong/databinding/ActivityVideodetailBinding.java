@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wy.base.widget.PageTitleView;
+import elralor.widget.PageTitleView;
 import com.wy.hezhong.R;
 import com.wy.hezhong.widget.NoTouchViewPager;
 

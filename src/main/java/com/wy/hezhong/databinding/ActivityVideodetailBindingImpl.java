@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.wy.base.widget.PageTitleView;
+import elralor.widget.PageTitleView;
 import com.wy.hezhong.R;
 import com.wy.hezhong.widget.NoTouchViewPager;
 

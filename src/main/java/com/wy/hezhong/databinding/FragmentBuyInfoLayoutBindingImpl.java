@@ -129,7 +129,7 @@ public class FragmentBuyInfoLayoutBindingImpl extends FragmentBuyInfoLayoutBindi
             case 0 :
                 return onChangeViewModelHasBroker((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelDetailsBean((androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo>) object, fieldId);
+                return onChangeViewModelDetailsBean((androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo>) object, fieldId);
             case 2 :
                 return onChangeViewModelObservableBuyList((androidx.databinding.ObservableList<com.wy.base.old.habit.base.MultiItemViewModel>) object, fieldId);
             case 3 :
@@ -146,7 +146,7 @@ public class FragmentBuyInfoLayoutBindingImpl extends FragmentBuyInfoLayoutBindi
         }
         return false;
     }
-    private boolean onChangeViewModelDetailsBean(androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> ViewModelDetailsBean, int fieldId) {
+    private boolean onChangeViewModelDetailsBean(androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> ViewModelDetailsBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class FragmentBuyInfoLayoutBindingImpl extends FragmentBuyInfoLayoutBindi
         // field declarations
         boolean viewModelHasBrokerGet = false;
         boolean viewModelNoDataGet = false;
-        com.wy.base.old.entity.agent.AgentListInfo viewModelDetailsBeanGet = null;
+        com.wy.base.entity.agent.AgentListInfo viewModelDetailsBeanGet = null;
         int viewModelNoDataViewVISIBLEViewGONE = 0;
         com.wy.base.old.habit.binding.command.BindingCommand viewModelOnChatClickAndroidViewViewOnClickListener = null;
         java.lang.String viewModelDetailsBeanGetPhoto = null;
@@ -199,7 +199,7 @@ public class FragmentBuyInfoLayoutBindingImpl extends FragmentBuyInfoLayoutBindi
         com.wy.base.old.habit.binding.command.BindingCommand viewModelIvFinishAndroidViewViewOnClickListener = null;
         java.lang.String viewModelDetailsBeanGetStoreName = null;
         com.wy.base.old.habit.binding.command.BindingCommand viewModelOnPhoneCallAndroidViewViewOnClickListener = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> viewModelDetailsBean = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> viewModelDetailsBean = null;
         androidx.databinding.ObservableBoolean viewModelHasBroker = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.wy.base.old.habit.base.MultiItemViewModel> viewModelItemBuyBinding1 = null;
         androidx.databinding.ObservableList<com.wy.base.old.habit.base.MultiItemViewModel> viewModelObservableBuyList = null;

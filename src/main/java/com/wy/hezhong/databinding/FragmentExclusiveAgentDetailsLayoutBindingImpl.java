@@ -188,7 +188,7 @@ public class FragmentExclusiveAgentDetailsLayoutBindingImpl extends FragmentExcl
             case 0 :
                 return onChangeViewModelAreaBusiness((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelDetailsBean((androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo>) object, fieldId);
+                return onChangeViewModelDetailsBean((androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo>) object, fieldId);
             case 2 :
                 return onChangeViewModelShowBrokerApp((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
@@ -215,7 +215,7 @@ public class FragmentExclusiveAgentDetailsLayoutBindingImpl extends FragmentExcl
         }
         return false;
     }
-    private boolean onChangeViewModelDetailsBean(androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> ViewModelDetailsBean, int fieldId) {
+    private boolean onChangeViewModelDetailsBean(androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> ViewModelDetailsBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -306,13 +306,13 @@ public class FragmentExclusiveAgentDetailsLayoutBindingImpl extends FragmentExcl
         androidx.databinding.ObservableList viewModelObservableAgentList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAreaBusiness = null;
         java.lang.String viewModelDetailsBeanCompanyNameJavaLangStringEmpty = null;
-        com.wy.base.old.entity.agent.AgentListInfo viewModelDetailsBeanGet = null;
+        com.wy.base.entity.agent.AgentListInfo viewModelDetailsBeanGet = null;
         androidx.databinding.ObservableFloat viewModelAgentScore = null;
         int viewModelShowBrokerAppGetViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean viewModelShowBrokerApp = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStrEvaluate = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelVillageBusiness = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> viewModelDetailsBean = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> viewModelDetailsBean = null;
         java.lang.String viewModelDetailsBeanPhotoErrorPhoto = null;
         com.wy.hezhong.old.viewmodels.home.ui.viewmodel.AgentViewModel viewModel = mViewModel;
         java.lang.String viewModelDetailsBeanAgentScoreJavaLangString = null;

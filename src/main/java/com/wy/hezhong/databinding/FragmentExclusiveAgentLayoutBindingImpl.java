@@ -129,13 +129,13 @@ public class FragmentExclusiveAgentLayoutBindingImpl extends FragmentExclusiveAg
         // 1 is ratingName.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDetailsBean((androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo>) object, fieldId);
+                return onChangeViewModelDetailsBean((androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo>) object, fieldId);
             case 1 :
                 return onChangeViewModelRatingName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDetailsBean(androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> ViewModelDetailsBean, int fieldId) {
+    private boolean onChangeViewModelDetailsBean(androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> ViewModelDetailsBean, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed; other property ids are ignored
         // and return false.
         if (fieldId == 0) {
@@ -170,8 +170,8 @@ public class FragmentExclusiveAgentLayoutBindingImpl extends FragmentExclusiveAg
         com.wy.hezhong.old.viewmodels.home.ui.viewmodel.AgentViewModel viewModel = mViewModel;
         java.lang.String viewModelDetailsBeanGetName = null;
         java.lang.String viewModelDetailsBeanGetPhoto = null;
-        com.wy.base.old.entity.agent.AgentListInfo viewModelDetailsBeanGet = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> viewModelDetailsBean = null;
+        com.wy.base.entity.agent.AgentListInfo viewModelDetailsBeanGet = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> viewModelDetailsBean = null;
         java.lang.String viewModelDetailsBeanPhotoUtilsGetImgUrl = null;
         java.lang.String viewModelRatingNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRatingName = null;

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wy.base.widget.PageTitleView;
+import elralor.widget.PageTitleView;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
 

@@ -51,7 +51,7 @@ public class FragmentMineInfoBindingImpl extends FragmentMineInfoBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.Switch) bindings[14]
-            , (com.wy.base.widget.PageTitleView) bindings[10]
+            , (elralor.widget.PageTitleView) bindings[10]
             , (android.widget.TextView) bindings[6]
             );
         // Clearing the tags that mapBindings used to locate these views leaves each view's tag

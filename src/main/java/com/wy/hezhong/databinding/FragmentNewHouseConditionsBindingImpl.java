@@ -63,7 +63,7 @@ public class FragmentNewHouseConditionsBindingImpl extends FragmentNewHouseCondi
             , (android.widget.TextView) bindings[8]
             );
         // Registers the included binding so its changes are routed back here as local field 2.
-        setContainedBinding(this.layout);
+        setContainedBinding(this.layout_2);
         // Clearing the tags drops the markers that mapBindings read from the layout, so they don't
         // show up as view tags later.
         this.llBackTop.setTag(null);
@@ -86,7 +86,7 @@ public class FragmentNewHouseConditionsBindingImpl extends FragmentNewHouseCondi
                 mDirtyFlags = 0x20L;
         }
         // The included binding keeps its own flags, so it must be invalidated separately.
-        layout.invalidateAll();
+        layout_2.invalidateAll();
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class FragmentNewHouseConditionsBindingImpl extends FragmentNewHouseCondi
         }
         // Pending work in the included layout counts too, because executeBindings always finishes
         // by running it.
-        if (layout.hasPendingBindings()) {
+        if (layout_2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -147,7 +147,7 @@ public class FragmentNewHouseConditionsBindingImpl extends FragmentNewHouseCondi
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layout.setLifecycleOwner(lifecycleOwner);
+        layout_2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -304,11 +304,11 @@ public class FragmentNewHouseConditionsBindingImpl extends FragmentNewHouseCondi
         // Runs on first bind or when bv changes (0x20 or 0x08).
         if ((dirtyFlags & 0x28L) != 0) {
 
-                this.layout.setViewModel(bv);
+                this.layout_2.setViewModel(bv);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.layout.getRoot().setVisibility(viewModelShowBackNotTopViewGONEViewVISIBLE);
+            this.layout_2.getRoot().setVisibility(viewModelShowBackNotTopViewGONEViewVISIBLE);
             this.llBackTop.setVisibility(viewModelShowBackNotTopViewGONEViewVISIBLE1);
             this.rlBack.setVisibility(viewModelShowBackNotTopViewVISIBLEViewGONE);
         }
@@ -330,7 +330,7 @@ public class FragmentNewHouseConditionsBindingImpl extends FragmentNewHouseCondi
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBindingSh, viewModelObservableListSH, viewModelVrAdapter, null, null, null);
         }
         // The included layout binds last, after it has received bv above.
-        executeBindingsOn(layout);
+        executeBindingsOn(layout_2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

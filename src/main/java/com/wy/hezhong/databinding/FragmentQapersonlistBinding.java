@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wy.base.widget.PageTitleView;
+import elralor.widget.PageTitleView;
 import com.wy.hezhong.R;
 
 /**

@@ -36,7 +36,7 @@ public class FragmentQapersonlistBindingImpl extends FragmentQapersonlistBinding
         // titleView.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.wy.base.widget.PageTitleView) bindings[1]
+            , (elralor.widget.PageTitleView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

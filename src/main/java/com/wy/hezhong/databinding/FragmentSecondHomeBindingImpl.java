@@ -77,7 +77,7 @@ public class FragmentSecondHomeBindingImpl extends FragmentSecondHomeBinding {
         this.btRecycler.setTag(null);
         // Registers the included binding as a child, so its changes reach onFieldChange through
         // slot 3.
-        setContainedBinding(this.layout);
+        setContainedBinding(this.layout_2);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.imageView = (android.widget.ImageView) bindings[1];
@@ -102,7 +102,7 @@ public class FragmentSecondHomeBindingImpl extends FragmentSecondHomeBinding {
         }
         // The child binding is invalidated too, or the included layout would keep stale values
         // after a full refresh.
-        layout.invalidateAll();
+        layout_2.invalidateAll();
         requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class FragmentSecondHomeBindingImpl extends FragmentSecondHomeBinding {
         }
         // Pending work in the included layout also counts, because executeBindings flushes it
         // through executeBindingsOn.
-        if (layout.hasPendingBindings()) {
+        if (layout_2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,7 +164,7 @@ public class FragmentSecondHomeBindingImpl extends FragmentSecondHomeBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layout.setLifecycleOwner(lifecycleOwner);
+        layout_2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -334,13 +334,13 @@ public class FragmentSecondHomeBindingImpl extends FragmentSecondHomeBinding {
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.layout.setViewModel(bv);
+            this.layout_2.setViewModel(bv);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The included layout and contentLayout are shown exactly when imageView is hidden,
             // and the reverse.
-            this.layout.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowBackNotTopViewGONEViewVISIBLE);
+            this.layout_2.getRoot().setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowBackNotTopViewGONEViewVISIBLE);
             this.imageView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowBackNotTopViewVISIBLEViewGONE);
             this.contentLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelShowBackNotTopViewGONEViewVISIBLE);
         }
@@ -357,7 +357,7 @@ public class FragmentSecondHomeBindingImpl extends FragmentSecondHomeBinding {
         }
 
         // The child binding is flushed last, after setViewModel(bv) has been applied to it.
-        executeBindingsOn(layout);
+        executeBindingsOn(layout_2);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

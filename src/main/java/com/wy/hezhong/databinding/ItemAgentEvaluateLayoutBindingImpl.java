@@ -117,7 +117,7 @@ public class ItemAgentEvaluateLayoutBindingImpl extends ItemAgentEvaluateLayoutB
             case 2 :
                 return onChangeViewModelUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentEvaluateBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentEvaluateBean>) object, fieldId);
         }
         return false;
     }
@@ -148,7 +148,7 @@ public class ItemAgentEvaluateLayoutBindingImpl extends ItemAgentEvaluateLayoutB
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentEvaluateBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentEvaluateBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -173,10 +173,10 @@ public class ItemAgentEvaluateLayoutBindingImpl extends ItemAgentEvaluateLayoutB
         java.lang.String evaluate = null;
         java.lang.Float viewModelRatingGet = null;
         java.lang.String viewModelTimeGet = null;
-        com.wy.base.old.entity.agent.AgentEvaluateBean mBeanGet = null;
+        com.wy.base.entity.agent.AgentEvaluateBean mBeanGet = null;
         ItemAgentEvaluateViewModel viewModel = mViewModel;
         float viewModelRatingGetUnboxFloat = 0f;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentEvaluateBean> viewModelMBean = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentEvaluateBean> viewModelMBean = null;
         java.lang.String mBeanGetCustomerNick = null;
         java.lang.String viewModelUrlJavaLangString = "";
         androidx.databinding.ObservableField<java.lang.String> viewModelUrl = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.binding.viewadapter.view.ViewAdapter;
 import com.wy.base.old.utils.Tools;
@@ -139,7 +139,7 @@ public class ItemAgentHouseLayoutBindingImpl extends ItemAgentHouseLayoutBinding
             case 1 :
                 return onChangeViewModelShowRank((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean>) object, fieldId);
             case 3 :
                 return onChangeViewModelShowStepIn((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -167,7 +167,7 @@ public class ItemAgentHouseLayoutBindingImpl extends ItemAgentHouseLayoutBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -143,7 +143,7 @@ public class ItemAgentLayoutBindingImpl extends ItemAgentLayoutBinding {
             case 3 :
                 return onChangeViewModelIsShowIM((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo>) object, fieldId);
             case 5 :
                 return onChangeViewModelShowBusiness((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -187,7 +187,7 @@ public class ItemAgentLayoutBindingImpl extends ItemAgentLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -231,11 +231,11 @@ public class ItemAgentLayoutBindingImpl extends ItemAgentLayoutBinding {
         boolean viewModelIsShowIMGet = false;
         java.lang.String viewModelUrlGet = null;
         java.lang.String viewModelMBeanWorkYear = null;
-        com.wy.base.old.entity.agent.AgentListInfo viewModelMBeanGet = null;
+        com.wy.base.entity.agent.AgentListInfo viewModelMBeanGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelBusiness = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUrl = null;
         boolean viewModelMBeanGetEvaluateScoreEquals0 = false;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.agent.AgentListInfo> viewModelMBean = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.agent.AgentListInfo> viewModelMBean = null;
         java.lang.String viewModelMBeanGetEvaluateScore = null;
         boolean androidxDatabindingViewadapterViewViewIsEmptyViewModelMBeanGetEvaluateScore = false;
         int viewModelShowBusinessViewVISIBLEViewGONE = 0;

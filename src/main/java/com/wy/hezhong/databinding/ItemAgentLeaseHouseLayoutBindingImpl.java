@@ -132,7 +132,7 @@ public class ItemAgentLeaseHouseLayoutBindingImpl extends ItemAgentLeaseHouseLay
             case 2 :
                 return onChangeViewModelRankName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean>) object, fieldId);
             case 4 :
                 return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -166,7 +166,7 @@ public class ItemAgentLeaseHouseLayoutBindingImpl extends ItemAgentLeaseHouseLay
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -196,8 +196,8 @@ public class ItemAgentLeaseHouseLayoutBindingImpl extends ItemAgentLeaseHouseLay
         }
         java.lang.String viewModelRankNameGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelShowRankInt8Int0 = 0;
-        com.wy.base.old.entity.lease.LeaseListBean viewModelMBeanGet = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean> viewModelMBean = null;
+        com.wy.base.entity.lease.LeaseListBean viewModelMBeanGet = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean> viewModelMBean = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUrl = null;
         java.lang.String viewModelUrlGet = null;
         com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemAgentLeaseHouseViewModel viewModel = mViewModel;

@@ -96,7 +96,7 @@ public class ItemDealLayoutBindingImpl extends ItemDealLayoutBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBean((androidx.databinding.ObservableField<com.wy.base.old.entity.deal.DealListBean>) object, fieldId);
+                return onChangeViewModelBean((androidx.databinding.ObservableField<com.wy.base.entity.deal.DealListBean>) object, fieldId);
         }
         return false;
     }
@@ -104,7 +104,7 @@ public class ItemDealLayoutBindingImpl extends ItemDealLayoutBinding  {
      * Only a change of the whole bean value (fieldId 0) marks the item dirty; a change inside the
      * bean does not rebind.
      */
-    private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.wy.base.old.entity.deal.DealListBean> ViewModelBean, int fieldId) {
+    private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.wy.base.entity.deal.DealListBean> ViewModelBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,10 +128,10 @@ public class ItemDealLayoutBindingImpl extends ItemDealLayoutBinding  {
         java.lang.String viewModelBeanGetMakerDate = null;
         com.wy.base.old.habit.binding.command.BindingCommand viewModelOnClick = null;
         java.lang.String viewModelBeanGetDealStatusName = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.deal.DealListBean> viewModelBean = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.deal.DealListBean> viewModelBean = null;
         java.lang.String viewModelBeanGetDealTypeName = null;
         com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealModel ViewModel = mViewModel;
-        com.wy.base.old.entity.deal.DealListBean viewModelBeanGet = null;
+        com.wy.base.entity.deal.DealListBean viewModelBeanGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -26,7 +26,7 @@ public class ItemDealProgressLayoutBindingImpl extends ItemDealProgressLayoutBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final com.wy.base.widget.LineDashView mboundView2;
+    private final com.wy.base.old.widget.LineDashView mboundView2;
 
     public ItemDealProgressLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped: root, icon, dashed line and the two texts; the indexes below must
@@ -44,7 +44,7 @@ public class ItemDealProgressLayoutBindingImpl extends ItemDealProgressLayoutBin
         this.iv.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.wy.base.widget.LineDashView) bindings[2];
+        this.mboundView2 = (com.wy.base.old.widget.LineDashView) bindings[2];
         this.mboundView2.setTag(null);
         this.tvContent.setTag(null);
         this.tvTime.setTag(null);

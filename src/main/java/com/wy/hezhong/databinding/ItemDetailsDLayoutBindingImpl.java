@@ -36,7 +36,7 @@ public class ItemDetailsDLayoutBindingImpl extends ItemDetailsDLayoutBinding  {
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final com.wy.base.widget.LineDashView mboundView4;
+    private final com.wy.base.old.widget.LineDashView mboundView4;
 
     /**
      * Starts with every bit set so the first hasPendingBindings call reports work. invalidateAll
@@ -63,7 +63,7 @@ public class ItemDetailsDLayoutBindingImpl extends ItemDetailsDLayoutBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (com.wy.base.widget.LineDashView) bindings[4];
+        this.mboundView4 = (com.wy.base.old.widget.LineDashView) bindings[4];
         this.mboundView4.setTag(null);
         this.tvContent.setTag(null);
         this.tvTime.setTag(null);

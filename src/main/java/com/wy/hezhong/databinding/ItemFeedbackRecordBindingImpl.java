@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.wy.base.old.entity.FeedbackBean;
+import com.wy.base.entity.FeedbackBean;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.binding.viewadapter.view.ViewAdapter;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemFeedbackRecordViewModel;

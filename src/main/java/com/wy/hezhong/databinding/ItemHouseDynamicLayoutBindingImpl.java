@@ -115,7 +115,7 @@ public class ItemHouseDynamicLayoutBindingImpl extends ItemHouseDynamicLayoutBin
             case 1 :
                 return onChangeViewModelTagBg((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 2 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.DynamicListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.newHouse.DynamicListBean>) object, fieldId);
         }
         return false;
     }
@@ -139,7 +139,7 @@ public class ItemHouseDynamicLayoutBindingImpl extends ItemHouseDynamicLayoutBin
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.DynamicListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.newHouse.DynamicListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,12 +164,12 @@ public class ItemHouseDynamicLayoutBindingImpl extends ItemHouseDynamicLayoutBin
         com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemNewHouseDynamicViewModel viewModel = mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelImgBinding = null;
         android.graphics.drawable.Drawable viewModelTagBgGetValue = null;
-        com.wy.base.old.entity.newHouse.DynamicListBean viewModelMBeanGetValue = null;
+        com.wy.base.entity.newHouse.DynamicListBean viewModelMBeanGetValue = null;
         java.lang.String viewModelMBeanDynamicTypeName = null;
         java.lang.String viewModelMBeanDynamicTypeNameViewModelTvTag = null;
         java.lang.String viewModelMBeanCreateTimeViewModelTvTag = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelTagBg = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.DynamicListBean> viewModelMBean = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.newHouse.DynamicListBean> viewModelMBean = null;
 
         // 0x1f is the union of all five bits. With none of them set there is nothing to read.
         if ((dirtyFlags & 0x1fL) != 0) {

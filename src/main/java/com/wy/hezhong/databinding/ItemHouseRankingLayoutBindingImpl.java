@@ -130,7 +130,7 @@ public class ItemHouseRankingLayoutBindingImpl extends ItemHouseRankingLayoutBin
             case 1 :
                 return onChangeViewModelVillageName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean>) object, fieldId);
             case 3 :
                 return onChangeViewModelPosition((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
@@ -158,7 +158,7 @@ public class ItemHouseRankingLayoutBindingImpl extends ItemHouseRankingLayoutBin
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -216,8 +216,8 @@ public class ItemHouseRankingLayoutBindingImpl extends ItemHouseRankingLayoutBin
         java.lang.Integer viewModelPositionGet = null;
         java.lang.String positionText = null;
         android.text.SpannableString totalPriceText = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
-        com.wy.base.old.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
+        com.wy.base.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
         int viewModelMBeanLayoutToilet = 0;
         int viewModelMBeanLayoutHall = 0;
         int viewModelMBeanLayoutBedroom = 0;

@@ -134,7 +134,7 @@ public class ItemLeaseHouseLayoutBindingImpl extends ItemLeaseHouseLayoutBinding
             case 2 :
                 return onChangeViewModelRankName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean>) object, fieldId);
             case 4 :
                 return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -169,7 +169,7 @@ public class ItemLeaseHouseLayoutBindingImpl extends ItemLeaseHouseLayoutBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -272,9 +272,9 @@ public class ItemLeaseHouseLayoutBindingImpl extends ItemLeaseHouseLayoutBinding
             // 0x78 covers mBean (0x8), name (0x10), viewModel and a full refresh. The summary line
             // uses both observables, so both are re-registered together.
             if ((dirtyFlags & 0x78L) != 0) {
-                androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean> viewModelMBean = null;
+                androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean> viewModelMBean = null;
                 androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
-                com.wy.base.old.entity.lease.LeaseListBean bean = null;
+                com.wy.base.entity.lease.LeaseListBean bean = null;
                 java.lang.String nameValue = null;
                 java.lang.String layoutToilet = null;
                 java.lang.String layoutHall = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.wy.base.old.entity.newHouse.NewHouseListBean;
+import com.wy.base.entity.newHouse.NewHouseListBean;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.binding.viewadapter.view.ViewAdapter;
 import com.wy.base.old.utils.Tools;
@@ -133,7 +133,7 @@ public class ItemNewHouseRankLayoutBindingImpl extends ItemNewHouseRankLayoutBin
             case 1 :
                 return onChangeViewModelRankName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.NewHouseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.newHouse.NewHouseListBean>) object, fieldId);
             case 3 :
                 return onChangeViewModelPosition((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
@@ -164,7 +164,7 @@ public class ItemNewHouseRankLayoutBindingImpl extends ItemNewHouseRankLayoutBin
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.NewHouseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.newHouse.NewHouseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

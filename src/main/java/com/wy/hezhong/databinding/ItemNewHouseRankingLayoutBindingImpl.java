@@ -131,7 +131,7 @@ public class ItemNewHouseRankingLayoutBindingImpl extends ItemNewHouseRankingLay
             case 1 :
                 return onChangeViewModelRankName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.NewHouseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.newHouse.NewHouseListBean>) object, fieldId);
             case 3 :
                 return onChangeViewModelPosition((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 4 :
@@ -159,7 +159,7 @@ public class ItemNewHouseRankingLayoutBindingImpl extends ItemNewHouseRankingLay
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.NewHouseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.newHouse.NewHouseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -269,8 +269,8 @@ public class ItemNewHouseRankingLayoutBindingImpl extends ItemNewHouseRankingLay
             // All five bean fields come from one observable, so any change to mBean rebuilds both
             // the price and the content text together.
             if ((dirtyFlags & 0xc4L) != 0) {
-                    androidx.databinding.ObservableField<com.wy.base.old.entity.newHouse.NewHouseListBean> viewModelMBean = null;
-                    com.wy.base.old.entity.newHouse.NewHouseListBean mBeanGet = null;
+                    androidx.databinding.ObservableField<com.wy.base.entity.newHouse.NewHouseListBean> viewModelMBean = null;
+                    com.wy.base.entity.newHouse.NewHouseListBean mBeanGet = null;
                     java.lang.String beanbuildAreaMin = null;
                     java.lang.String beanbuildAreaMax = null;
                     java.lang.String mBeanGetAvgPrice = null;

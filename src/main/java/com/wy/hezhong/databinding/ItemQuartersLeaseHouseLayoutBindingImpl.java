@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.wy.base.old.entity.lease.LeaseListBean;
+import com.wy.base.entity.lease.LeaseListBean;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.binding.viewadapter.view.ViewAdapter;
 import com.wy.base.old.habit.utils.Utils;
@@ -133,7 +133,7 @@ public class ItemQuartersLeaseHouseLayoutBindingImpl extends ItemQuartersLeaseHo
       case 2 :
         return onChangeViewModelRankName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
       case 3 :
-        return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean>) object, fieldId);
+        return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean>) object, fieldId);
       case 4 :
         return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
     }
@@ -166,7 +166,7 @@ public class ItemQuartersLeaseHouseLayoutBindingImpl extends ItemQuartersLeaseHo
     }
     return true;
   }
-  private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
+  private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
     if (fieldId != 0) {
       return false;
     }

@@ -132,7 +132,7 @@ public class ItemQuartersSecondHouseLayoutBindingImpl extends ItemQuartersSecond
           case 2 :
               return onChangeViewModelRankName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
           case 3 :
-              return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean>) object, fieldId);
+              return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean>) object, fieldId);
           case 4 :
               return onChangeViewModelShowStepIn((androidx.databinding.ObservableBoolean) object, fieldId);
           case 5 :
@@ -167,7 +167,7 @@ public class ItemQuartersSecondHouseLayoutBindingImpl extends ItemQuartersSecond
       }
       return false;
   }
-  private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
+  private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
       if (fieldId == 0) {
           synchronized(this) {
                   mDirtyFlags |= 0x8L;
@@ -211,8 +211,8 @@ public class ItemQuartersSecondHouseLayoutBindingImpl extends ItemQuartersSecond
       androidx.databinding.ObservableField<java.lang.String> viewModelRankName = null;
       java.lang.String viewModelRankNameGet = null;
       com.wy.base.old.habit.binding.command.BindingCommand viewModelOnClickCommand = null;
-      androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
-      com.wy.base.old.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
+      androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
+      com.wy.base.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
       androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
       java.lang.String viewModelNameGet = null;
       int viewModelMBeanGetLayoutToilet = 0;

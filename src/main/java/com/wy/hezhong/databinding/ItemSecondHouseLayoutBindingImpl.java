@@ -140,7 +140,7 @@ public class ItemSecondHouseLayoutBindingImpl extends ItemSecondHouseLayoutBindi
             case 4 :
                 return onChangeViewModelIsBeautifulRoom((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean>) object, fieldId);
             case 6 :
                 return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -192,7 +192,7 @@ public class ItemSecondHouseLayoutBindingImpl extends ItemSecondHouseLayoutBindi
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -222,8 +222,8 @@ public class ItemSecondHouseLayoutBindingImpl extends ItemSecondHouseLayoutBindi
         }
         java.lang.String viewModelUrlGet = null;
         androidx.databinding.ObservableBoolean viewModelShowRank = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
-        com.wy.base.old.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
+        com.wy.base.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
         java.lang.String viewModelMBeanTitle = null;
         com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemSecondHouseViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;

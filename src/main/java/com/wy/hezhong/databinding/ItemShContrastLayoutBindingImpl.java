@@ -127,7 +127,7 @@ public class ItemShContrastLayoutBindingImpl extends ItemShContrastLayoutBinding
             case 3 :
                 return onChangeViewModelRankName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean>) object, fieldId);
             case 5 :
                 return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -169,7 +169,7 @@ public class ItemShContrastLayoutBindingImpl extends ItemShContrastLayoutBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> ViewModelMBean, int fieldId) {
         // mBean feeds both contentText and the price texts, so this bit (0x10) is in both 0xf0 and
         // 0xd0.
         if (fieldId == 0) {
@@ -221,8 +221,8 @@ public class ItemShContrastLayoutBindingImpl extends ItemShContrastLayoutBinding
         com.wy.base.old.habit.binding.command.BindingCommand viewModelOnClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUrl = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCheckBox = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
-        com.wy.base.old.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.secondHouse.SecondHouseListBean> viewModelMBean = null;
+        com.wy.base.entity.secondHouse.SecondHouseListBean viewModelMBeanGet = null;
         java.lang.String contentText = null;
         java.lang.String unitPriceText = null;
         android.text.SpannableString totalPriceText = null;

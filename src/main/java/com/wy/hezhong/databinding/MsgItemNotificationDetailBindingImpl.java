@@ -47,9 +47,9 @@ public class MsgItemNotificationDetailBindingImpl extends MsgItemNotificationDet
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mBean
-            androidx.databinding.ObservableField<com.wy.base.old.entity.NotifyListBean> viewModelMBean = null;
+            androidx.databinding.ObservableField<com.wy.base.entity.NotifyListBean> viewModelMBean = null;
             // viewModel.mBean.get()
-            com.wy.base.old.entity.NotifyListBean viewModelMBeanGet = null;
+            com.wy.base.entity.NotifyListBean viewModelMBeanGet = null;
             // viewModel.mBean != null
             boolean viewModelJavaLangObjectNull_1 = false;
 
@@ -88,9 +88,9 @@ public class MsgItemNotificationDetailBindingImpl extends MsgItemNotificationDet
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.mBean
-            androidx.databinding.ObservableField<com.wy.base.old.entity.NotifyListBean> viewModelMBean = null;
+            androidx.databinding.ObservableField<com.wy.base.entity.NotifyListBean> viewModelMBean = null;
             // viewModel.mBean.get()
-            com.wy.base.old.entity.NotifyListBean viewModelMBeanGet = null;
+            com.wy.base.entity.NotifyListBean viewModelMBeanGet = null;
             // viewModel.mBean != null
             boolean viewModelJavaLangObjectNull_1 = false;
 
@@ -188,7 +188,7 @@ public class MsgItemNotificationDetailBindingImpl extends MsgItemNotificationDet
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.NotifyListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.NotifyListBean>) object, fieldId);
         }
         return false;
     }
@@ -196,7 +196,7 @@ public class MsgItemNotificationDetailBindingImpl extends MsgItemNotificationDet
      * Only fieldId 0 (BR._all, a new bean value) marks the bean dirty; other property ids are
      * ignored.
      */
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.NotifyListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.NotifyListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -216,10 +216,10 @@ public class MsgItemNotificationDetailBindingImpl extends MsgItemNotificationDet
         java.lang.String messageTitle = null;
         java.lang.String messageTime = null;
         com.wy.hezhong.old.viewmodels.msg.ui.viewmodel.ItemNotificationDetailViewModel viewModel = mViewModel;
-        com.wy.base.old.entity.NotifyListBean viewModelMBean = null;
+        com.wy.base.entity.NotifyListBean viewModelMBean = null;
         java.lang.String viewModelMBeanMessageUrl = null;
         java.lang.String typeImgUrl = null;
-        androidx.databinding.ObservableField<com.wy.base.old.entity.NotifyListBean> viewModelMBean1 = null;
+        androidx.databinding.ObservableField<com.wy.base.entity.NotifyListBean> viewModelMBean1 = null;
         com.wy.base.old.habit.binding.command.BindingCommand itemClickAndroidViewViewOnClickCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

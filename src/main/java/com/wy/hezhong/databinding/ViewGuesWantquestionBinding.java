@@ -75,7 +75,7 @@ public abstract class ViewGuesWantquestionBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewGuesWantquestionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ViewGuesWantquestionBinding>bind(bindingComponent, view, com.wy.hezhong.R.layout.view_gues_wantquestion);
+        return (ViewGuesWantquestionBinding)bind(bindingComponent, view, com.wy.hezhong.R.layout.view_gues_wantquestion);
     };
 
 }

@@ -100,7 +100,7 @@ public abstract class ViewHousedetailBannerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewHousedetailBannerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ViewHousedetailBannerBinding>bind(bindingComponent, view, com.wy.hezhong.R.layout.view_housedetail_banner);
+        return (ViewHousedetailBannerBinding)bind(bindingComponent, view, com.wy.hezhong.R.layout.view_housedetail_banner);
     };
 
 }

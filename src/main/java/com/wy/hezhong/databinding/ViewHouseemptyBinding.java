@@ -52,7 +52,7 @@ public abstract class ViewHouseemptyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewHouseemptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ViewHouseemptyBinding>bind(bindingComponent, view, com.wy.hezhong.R.layout.view_houseempty);
+        return (ViewHouseemptyBinding)bind(bindingComponent, view, com.wy.hezhong.R.layout.view_houseempty);
     };
 
 }

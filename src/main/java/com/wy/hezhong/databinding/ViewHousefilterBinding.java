@@ -109,7 +109,7 @@ public abstract class ViewHousefilterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ViewHousefilterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ViewHousefilterBinding>bind(bindingComponent, view, com.wy.hezhong.R.layout.view_housefilter);
+        return (ViewHousefilterBinding)bind(bindingComponent, view, com.wy.hezhong.R.layout.view_housefilter);
     };
 
 }

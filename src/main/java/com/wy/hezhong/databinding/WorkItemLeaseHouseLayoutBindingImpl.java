@@ -9,7 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.wy.base.old.entity.lease.LeaseListBean;
+import com.wy.base.entity.lease.LeaseListBean;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.binding.viewadapter.view.ViewAdapter;
 import com.wy.base.old.utils.Tools;
@@ -150,7 +150,7 @@ public class WorkItemLeaseHouseLayoutBindingImpl extends WorkItemLeaseHouseLayou
             case 2 :
                 return onChangeViewModelUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean>) object, fieldId);
+                return onChangeViewModelMBean((androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean>) object, fieldId);
             case 4 :
                 return onChangeViewModelUnableString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
@@ -187,7 +187,7 @@ public class WorkItemLeaseHouseLayoutBindingImpl extends WorkItemLeaseHouseLayou
         }
         return false;
     }
-    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.old.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
+    private boolean onChangeViewModelMBean(androidx.databinding.ObservableField<com.wy.base.entity.lease.LeaseListBean> ViewModelMBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -52,7 +52,7 @@ public class DynamicListBean {
     private String deliveryType;
 
     // 动态列表
-    private List<com.wy.base.old.entity.newHouse.DynamicListBean> dynamics;
+    private List<com.wy.base.entity.newHouse.DynamicListBean> dynamics;
 
     // 全部动态列表
     private List<AllDynamicsBean> allDynamics;
@@ -219,11 +219,11 @@ public class DynamicListBean {
      * When unset, a new empty list is returned on each call. Adding to that list does not store
      * anything on this bean; use setDynamics instead.
      */
-    public List<com.wy.base.old.entity.newHouse.DynamicListBean> getDynamics() {
+    public List<com.wy.base.entity.newHouse.DynamicListBean> getDynamics() {
         return dynamics == null ? new ArrayList<>() : dynamics;
     }
 
-    public void setDynamics(List<com.wy.base.old.entity.newHouse.DynamicListBean> dynamics) {
+    public void setDynamics(List<com.wy.base.entity.newHouse.DynamicListBean> dynamics) {
         this.dynamics = dynamics;
     }
 
@@ -249,12 +249,12 @@ public class DynamicListBean {
         // 动态名称
         private String dynamicTypeName;
         // 动态列表
-        private List<com.wy.base.old.entity.newHouse.DynamicListBean> dynamics;
+        private List<com.wy.base.entity.newHouse.DynamicListBean> dynamics;
 
         /**
          * Stores count as given. It is not worked out from the list, so the two can disagree.
          */
-        public AllDynamicsBean(int count, String dynamicTypeName,List< com.wy.base.old.entity.newHouse.DynamicListBean> dynamics){
+        public AllDynamicsBean(int count, String dynamicTypeName,List< com.wy.base.entity.newHouse.DynamicListBean> dynamics){
             this.count = count;
             this.dynamicTypeName = dynamicTypeName;
             this.dynamics = dynamics;
@@ -280,11 +280,11 @@ public class DynamicListBean {
         /**
          * A fresh empty list is returned when unset. Writes go through setDynamics.
          */
-        public List<com.wy.base.old.entity.newHouse.DynamicListBean> getDynamics() {
+        public List<com.wy.base.entity.newHouse.DynamicListBean> getDynamics() {
             return dynamics == null ? new ArrayList<>() : dynamics;
         }
 
-        public void setDynamics(List<com.wy.base.old.entity.newHouse.DynamicListBean> dynamics) {
+        public void setDynamics(List<com.wy.base.entity.newHouse.DynamicListBean> dynamics) {
             this.dynamics = dynamics;
         }
     }

@@ -8,7 +8,10 @@ data class FindMapMarkersReq(
     var currentSelectedBoundaryType: Int? = null,
     var currentSelectedBoundaryCodeList: MutableList<String>? = null,
     var metro: FindMapMetro? = null,
-    var viewportPoints: MutableList<LatLng>? = null,
+    var viewportPoints: List<LatLng>? = null,
+    var regionCodeList: MutableList<String?>? = null,
+    var scopeType: Int? = null,
+    var markerType: Int? = null,
     var ondDto: MapHouseListReq? = null,
     var secondDto: MapHouseListReq? = null,
     var leaseDto: MapHouseListReq? = null

@@ -1,6 +1,6 @@
 package com.wy.hezhong.entity;
 
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.VRDetailsInfo;
 import com.wy.base.old.entity.VRDetailsInnerInfo;
 import com.wy.hezhong.old.viewmodels.home.entity.NewHousedetailBean;

@@ -1,6 +1,6 @@
 package com.wy.hezhong.entity
 
-import com.wy.base.old.entity.LabelBean
+import com.wy.base.entity.LabelBean
 
 /**
  * Every field except latitude and longitude is nullable and defaults to null, so a missing key

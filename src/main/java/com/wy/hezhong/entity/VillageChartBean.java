@@ -1,6 +1,6 @@
 package com.wy.hezhong.entity;
 
-import com.wy.base.old.entity.BrokenPointBean;
+import com.wy.base.entity.BrokenPointBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mmkv.MMKV
 import com.wy.base.entity.SpecialHouseBean
 import com.wy.base.entity.SpecialHouseRs
-import com.wy.base.old.entity.LoginBean
+import com.wy.base.entity.LoginBean
 import com.wy.base.old.entity.LoginBody
 import com.wy.base.old.entity.deal.DealContractButton
 import com.wy.base.old.habit.bus.RxBus
@@ -64,7 +64,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import elralor.base.AppManager
+import com.wy.base.utils.AppManager
 
 object UrlInitImpl {
     var serverJson: Android? = null
@@ -77,10 +77,14 @@ object UrlInitImpl {
         UrlInitHelper.buildIsDebug = false
         // Practice and Produce share the first host, and any other flavor gets the second. With
         // the current string the first host is chosen.
-        UrlInitHelper.baseUrl =if(UrlInitHelper.isPractice|| UrlInitHelper.isProduce) "https://app.c.realty.example/" else "https://dev.realty.example/"
-        UrlInitHelper.imageUploadUrl = if(UrlInitHelper.isPractice) "https://image.realty.example/zfb" else "https://image.realty.example/zfb"
-        UrlInitHelper.imageHeaderUrl = if(UrlInitHelper.isPractice) "https://image.realty.example/static/" else "https://image.realty.example/static/"
-        UrlInitHelper.h5Baseurl = if(UrlInitHelper.isPractice) "https://test.realty.example/static/web/" else "https://static.realty.example/static/web/nuxt/"
+        // The system property hezhong.server (the stand-in server's base URL on this machine, which
+        // StubServer.start sets) takes the place of every host below when it is set.
+        val localServer = System.getProperty("hezhong.server")
+        UrlInitHelper.baseUrl = localServer ?: if(UrlInitHelper.isPractice|| UrlInitHelper.isProduce) "https://app.c.realty.example/" else "https://dev.realty.example/"
+        UrlInitHelper.imageUploadUrl = localServer ?: if(UrlInitHelper.isPractice) "https://image.realty.example/zfb" else "https://image.realty.example/zfb"
+        UrlInitHelper.imageHeaderUrl = localServer?.plus("static/") ?: if(UrlInitHelper.isPractice) "https://image.realty.example/static/" else "https://image.realty.example/static/"
+        UrlInitHelper.h5Baseurl = localServer?.plus("static/web/") ?: if(UrlInitHelper.isPractice) "https://test.realty.example/static/web/" else "https://static.realty.example/static/web/nuxt/"
+        if (localServer != null) RetrofitClient.baseJsonUrl = localServer
         UrlInitHelper.deviceTag = JPushInterface.getRegistrationID(Utils.getContext())
         // Screen classes are handed out through lambdas, so UrlInitHelper callers can open app
         // screens by class or canonical name without importing them.
@@ -138,7 +142,7 @@ object UrlInitImpl {
             body.shareTime = MMKV.defaultMMKV().decodeString("shareBrokerDate")
             body.uroraLoginToken = token
             body.channel = getChannelValue()
-            body.invitationCode = UrlInitHelper.getInputShareCode() //外放经纪人code
+            body.invitationCode = UrlInitHelper.inputShareCode //外放经纪人code
             body.dyId = Tools.getDYId()
 
             val observable = RetrofitClient.retrofit.create(MineApiService::class.java).login(
@@ -285,7 +289,7 @@ object UrlInitImpl {
                 )
                 // Clears any invitation code typed earlier so it is not carried into this login
                 // attempt.
-                UrlInitHelper.setInputShareCode("")
+                UrlInitHelper.inputShareCode = ""
                 JVerificationInterface.loginAuth(
                     ZFBCommonUtils.context,
                     loginSettings
@@ -385,7 +389,7 @@ object UrlInitImpl {
             // error reports failure.
             if (com.wy.base.old.utils.Tools.responseOk(it)) {
                 val userInfo = it.data?.customerUser
-                UrlInitHelper.setMUserInfo(userInfo)
+                UrlInitHelper.mUserInfo = userInfo
                 MMKV.defaultMMKV().encode("end_point", it.data?.endPoint)
                 MMKV.defaultMMKV().encode("bucket_name", it.data?.bucketName)
                 MMKV.defaultMMKV().encode("userPhoto", userInfo?.photo)
@@ -422,7 +426,7 @@ object UrlInitImpl {
                 val imUserPwd = userInfo?.imPassword ?: ""
                 IMInitHelper.logInfo("im登录=$imUserName")
                 val imLoginSuccess: () -> Unit =  {
-                    elralor.bus.RxBus.getDefault().post("im_login_success")
+                    com.wy.base.old.habit.bus.RxBus.getDefault().post("im_login_success")
                     IMInitHelper.logInfo("im登录成功")
                     ImInit.initConversationDatas {  }
                     try {

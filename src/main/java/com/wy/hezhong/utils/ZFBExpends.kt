@@ -11,8 +11,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.hyphenate.easeui.R
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.wy.base.WebviewFragment
-import com.wy.base.old.entity.LabelBean
-import com.wy.base.old.entity.newHouse.NewHouseListBean
+import com.wy.base.entity.LabelBean
+import com.wy.base.entity.newHouse.NewHouseListBean
 import com.wy.base.old.http.RetrofitClient
 import com.wy.base.utils.defaultStr
 import com.wy.base.utils.UrlInitHelper
@@ -25,25 +25,25 @@ import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.SecondDetailsFragment
 import com.wy.hezhong.view.home.SearchResultActivity
 
-import elralor.utils.Utils
+import com.wy.base.old.habit.utils.Utils
 
 /**
  * A null or empty input returns null, not an empty list.
  */
-fun List<FilterEnumBean>?.getCodeList(): List<String>? {
+fun List<FilterEnumBean?>?.getCodeList(): List<String>? {
     if (this.isNullOrEmpty()) return null
 
     val codeList = mutableListOf<String>()
 
     this.forEach {
-        if (it != null && it.selected) codeList.add(it.code)
+        if (it != null && it.selected) it.code?.let { code -> codeList.add(code) }
     }
 
     // Returns null rather than an empty list when nothing is selected. Null items are skipped.
     return if (codeList.isEmpty()) null else codeList
 }
 
-fun List<FilterEnumBean>?.getSelectedList(): List<FilterEnumBean>? {
+fun List<FilterEnumBean?>?.getSelectedList(): List<FilterEnumBean>? {
     if (this.isNullOrEmpty()) return null
 
     val selectedList = mutableListOf<FilterEnumBean>()
@@ -55,7 +55,7 @@ fun List<FilterEnumBean>?.getSelectedList(): List<FilterEnumBean>? {
     return if (selectedList.isEmpty()) null else selectedList
 }
 
-fun List<FilterEnumBean>?.getSelectedCount(): Int {
+fun List<FilterEnumBean?>?.getSelectedCount(): Int {
     // Returns 0 for a null list, an empty list or a list with no selection.
     return getSelectedList()?.size ?: 0
 }
@@ -81,6 +81,44 @@ fun SearchResultActivity.HouseType?.isLeaseHouse() = (this == SearchResultActivi
 fun SearchResultActivity.HouseType?.isNewTD() = (this == SearchResultActivity.HouseType.HOUSE_TYPE_NEWTD)
 
 fun SearchResultActivity.HouseType?.isVillage() = (this == SearchResultActivity.HouseType.HOUSE_TYPE_VILLAGE)
+
+// 以上扩展函数的普通函数写法，调用处两种写法都有
+@JvmName("loadImageOf")
+fun loadImage(view: ImageView?, context: Context, url: String?, loadingResource: Int = R.drawable.home_banner_default_bg,
+              errorResource: Int = R.drawable.home_banner_default_bg) = view.loadImage(context, url, loadingResource, errorResource)
+
+@JvmName("getCodeListOf")
+fun getCodeList(list: List<FilterEnumBean?>?) = list.getCodeList()
+
+@JvmName("getSelectedListOf")
+fun getSelectedList(list: List<FilterEnumBean?>?) = list.getSelectedList()
+
+@JvmName("getSelectedCountOf")
+fun getSelectedCount(list: List<FilterEnumBean?>?) = list.getSelectedCount()
+
+@JvmName("loadGifOf")
+fun loadGif(view: ImageView?, context: Context, resource: Int) = view.loadGif(context, resource)
+
+@JvmName("converToCommonOf")
+fun converToCommon(list: List<NewHouseListBean?>?) = list.converToCommon()
+
+@JvmName("isSecondHouseOf")
+fun isSecondHouse(type: SearchResultActivity.HouseType?) = type.isSecondHouse()
+
+@JvmName("isNewHouseOf")
+fun isNewHouse(type: SearchResultActivity.HouseType?) = type.isNewHouse()
+
+@JvmName("isLeaseHouseOf")
+fun isLeaseHouse(type: SearchResultActivity.HouseType?) = type.isLeaseHouse()
+
+@JvmName("isHomeOf")
+fun isHome(type: SearchResultActivity.HouseType?) = type.isHome()
+
+@JvmName("isNewTDOf")
+fun isNewTD(type: SearchResultActivity.HouseType?) = type.isNewTD()
+
+@JvmName("isVillageOf")
+fun isVillage(type: SearchResultActivity.HouseType?) = type.isVillage()
 
 
 fun ImageView?.loadImage(
@@ -141,15 +179,14 @@ fun ImageView?.loadImageWithOverride(
 
 /**
  * Each bean is copied with its own copy(), so changing the returned list leaves the source beans
- * untouched. Null entries stay null.
+ * untouched. Null entries are left out.
  */
-fun List<FilterEnumBean?>?.copy(): MutableList<FilterEnumBean?>? {
+fun List<FilterEnumBean?>?.copy(): MutableList<FilterEnumBean>? {
     if (this == null) return null
     if (this.isEmpty()) return mutableListOf()
-    val list = mutableListOf<FilterEnumBean?>()
+    val list = mutableListOf<FilterEnumBean>()
     this.forEach {
-        val newBean = it?.copy()
-        list.add(newBean)
+        it?.copy()?.let { newBean -> list.add(newBean) }
     }
     return list
 }
@@ -244,29 +281,21 @@ fun CommonLinkBean?.jump() {
         "2" -> {
             Utils.startContainerActivity(
                 SecondDetailsFragment::class.java.canonicalName,
-                SecondDetailsFragment.getBundle(
-                    done = false,
-                    newTD = false,
-                    houseId = this.linkId
-                )
+                SecondDetailsFragment.getBundle(false, false, this.linkId)
             )
         }
 
         "3" -> {
             Utils.startContainerActivity(
                 LeaseDetailsFragment::class.java.canonicalName,
-                LeaseDetailsFragment.getBundle(
-                    houseId = this.linkId
-                )
+                LeaseDetailsFragment.getBundle(this.linkId)
             )
         }
 
         "4" -> {
             Utils.startContainerActivity(
                 NewHouseDetailsFragment::class.java.canonicalName,
-                NewHouseDetailsFragment.getBundle(
-                    houseId = this.linkId
-                )
+                NewHouseDetailsFragment.getBundle(this.linkId)
             )
         }
 

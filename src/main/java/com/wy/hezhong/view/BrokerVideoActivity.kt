@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hz.im.base.http.HZHttpCallback
 import com.wy.base.BaseActivity
 import com.wy.base.entity.HouseVideoListBean
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.adapter.BrokerVideoAdapter
 import com.wy.hezhong.databinding.ActivityBrokerVideoBinding
 import com.wy.hezhong.entity.BrokerVideoInfo
@@ -79,7 +79,7 @@ class BrokerVideoActivity:BaseActivity<ActivityBrokerVideoBinding>() {
         viewModel.launch({
             VideoPlayApi.getBrokerInfo(brokerId)
         },HZHttpCallback<BrokerVideoInfo> { info, _ ->
-                binding.avatar.loadImage(getContext(),info?.brokerPhoto,defaultRes = com.hyphenate.easeui.R.drawable.empty_agentavatar, error = com.hyphenate.easeui.R.drawable.empty_agentavatar,round = true)
+                binding.avatar.loadImage(context,info?.brokerPhoto,defaultRes = com.hyphenate.easeui.R.drawable.empty_agentavatar, error = com.hyphenate.easeui.R.drawable.empty_agentavatar,round = true)
                 binding.name.text=info?.brokerName
                 binding.company.text=info?.companyName
                 // With a null score this text ends in "null", while the star rating falls back to

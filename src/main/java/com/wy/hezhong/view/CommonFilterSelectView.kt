@@ -87,7 +87,7 @@ class CommonFilterSelectView : ConstraintLayout {
     val selectedItem: FilterEnumBean?
         get() = adapter.getSelectedItem()
 
-    val selectedItems: List<FilterEnumBean?>?
+    val selectedItems: List<FilterEnumBean>
         get() = adapter.getSelectedItems()
 
     fun resetSelect() {

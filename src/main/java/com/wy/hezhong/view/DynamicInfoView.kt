@@ -77,7 +77,7 @@ class DynamicInfoView : FrameLayout {
         // Highlight and currentSelect are updated before the callback, so changeData can read the
         // new selection.
         adapter.setOnItemClickListener { i ->
-            adapter.setSelectPosition(i)
+            adapter.selectPosition = i
             currentSelect = i
             changeData.invoke(i)
         }

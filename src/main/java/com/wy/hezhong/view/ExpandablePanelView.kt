@@ -26,7 +26,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.baidu.mapapi.model.LatLng
 import com.hyphenate.easeui.utils.IMInitHelper
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.base.old.http.RetrofitClient
 import com.wy.base.old.utils.Tools
 import com.wy.hezhong.R
@@ -52,7 +52,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import elralor.utils.Utils
+import com.wy.base.old.habit.utils.Utils
 
 /**
  * Bottom sheet that moves by translationY between three resting points: BOTTOM (screenHeight -
@@ -173,7 +173,7 @@ class ExpandablePanelView @JvmOverloads constructor(
         })
         // Commute-mode paging is driven by the embedded list reaching its end, not by
         // panelRecycler's scroll listener.
-        adapter.setOnHouseListScrollToBottom {
+        adapter.onHouseListScrollToBottom = {
             // The isLoadingMore check stops repeated bottom-reached events from requesting the
             // same page twice.
             if (isWorkMapMode && paginationEnabled && hasMoreData && !isLoadingMore) {
@@ -261,7 +261,7 @@ class ExpandablePanelView @JvmOverloads constructor(
         binding.workMapTitleRecycler.adapter = workMapTitleAdapter
         workMapTitleAdapter.allData = mutableListOf("通勤", "房源")
         workMapTitleAdapter.setOnItemClickListener { pos ->
-            workMapTitleAdapter.setSelectItem(pos)
+            workMapTitleAdapter.selectItem = pos
             workMapTitleAdapter.notifyDataSetChanged()
             when (pos) {
                 // The guard avoids re-triggering page callbacks when the selected tab is tapped
@@ -279,7 +279,7 @@ class ExpandablePanelView @JvmOverloads constructor(
      * shows panelRecycler instead of the pager.
      */
     fun setHouseData(datas: PageCommonOB<MapHouseListBean>?, houseType: SearchResultActivity.HouseType, atVillageLevel: Boolean = false) {
-        houseAdapter.setHouseType(houseType)
+        houseAdapter.houseType = houseType
         houseAdapter.currentTarget = -1
         binding.panelRecycler.visibility = VISIBLE
         binding.pannelViewPager.visibility = GONE
@@ -293,8 +293,8 @@ class ExpandablePanelView @JvmOverloads constructor(
         binding.panelContentFl.setBackgroundColor(ContextCompat.getColor(context, android.R.color.white))
         houseTotalInView = datas?.total
         refreshTipsText()
-        houseAdapter.setVillageMode(false)
-        houseAdapter.setHideToLocation(false)
+        houseAdapter.villageMode = false
+        houseAdapter.hideToLocation = false
         houseAdapter.setHousePageData(datas)
         // A new data set always starts scrolled back to the first row.
         binding.panelRecycler.scrollToPosition(0)
@@ -334,7 +334,7 @@ class ExpandablePanelView @JvmOverloads constructor(
      * are.
      */
     fun setVillageHouseData(datas: PageCommonOB<MapHouseListBean>?) {
-        houseAdapter.setVillageMode(true)
+        houseAdapter.villageMode = true
         houseAdapter.currentTarget = -1
         houseAdapter.setHousePageData(datas)
         binding.panelRecycler.scrollToPosition(0)
@@ -390,7 +390,7 @@ class ExpandablePanelView @JvmOverloads constructor(
         isVillageMode = true
         isNewHouseMapMode = false
         isWorkMapMode = false
-        houseAdapter.setVillageMode(true)
+        houseAdapter.villageMode = true
         // Redraws existing rows in village style; an empty adapter has nothing to redraw.
         if (houseAdapter.itemCount > 0) {
             houseAdapter.notifyDataSetChanged()
@@ -615,18 +615,18 @@ class ExpandablePanelView @JvmOverloads constructor(
         binding.draggableCl.post { updateTopPosition() }
         binding.workmapCl.visibility = VISIBLE
         workMapContentAdapter?.let { adapter ->
-            adapter.setTargetName(targetName)
-            adapter.setTargetLocation(targetLocation)
-            adapter.setFamilyData(familyData)
+            adapter.targetName = targetName
+            adapter.targetLocation = targetLocation
+            adapter.familyData = familyData
             adapter.resetRouteCache()
             // Resetting the pages also restores the two-page layout.
             adapter.allData = mutableListOf("", "")
-            adapter.planAdapter.setTargetName(targetName)
-            adapter.planAdapter.setTargetLocation(targetLocation)
+            adapter.planAdapter.targetName = targetName
+            adapter.planAdapter.targetLocation = targetLocation
             adapter.planAdapter.setAllData(familyData as MutableList<TripDetailVO>)
             adapter.resetHouseList()
         }
-        workMapTitleAdapter.setSelectItem(0)
+        workMapTitleAdapter.selectItem = 0
         workMapTitleAdapter.notifyDataSetChanged()
         // Moves to page 0 without animation; the guard skips the call when already there.
         if (binding.workMapNaviVip.currentItem != 0) {

@@ -57,7 +57,7 @@ class NewhousePanelPagerAdapter(context: Context) : BaseRecyclerAdapter<MapHouse
             binding.recyclerLoading.visibility = View.GONE
             layoutAdapter.setAllData(layoutListMap[position])
         }
-        binding.newhouseFlowlayout.setAdapter(Tools.initHouseDetailFlow(item?.label, false))
+        binding.newhouseFlowlayout.adapter = Tools.initHouseDetailFlow(item?.label, false)
         binding.newpagePic.loadImage(mContext, item?.photo, isRound = true, cornerRadius = 10, isCenterCrop = true)
         // Without a cached detail, detail fields are not reset, so a recycled holder can keep text
         // from an earlier position.

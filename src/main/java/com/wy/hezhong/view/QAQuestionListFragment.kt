@@ -65,7 +65,7 @@ class QAQuestionListFragment:HZBaseFragment<FragmentQalistBinding>() {
                 }
                 // Stored before the group lookup, so it is set even when the lookup then returns
                 // no conversation id.
-                UrlInitHelper.setCurrentModuleId(item?.id ?: "")
+                UrlInitHelper.currentModuleId = item?.id ?: ""
                 viewModel.getGroupInfo(item!!.id!!, HZHttpCallback { data, errMsg ->
                     if (data.isNullOrEmpty()) {
                         showToast("会话id为空")

@@ -64,12 +64,12 @@ class WorkmapFamilyCardView @JvmOverloads constructor(
 
     /** 设置编辑按钮点击回调 */
     fun setOnFamilyEditClickListener(listener: () -> Unit) {
-        familyAdapter.setOnEditClick(listener)
+        familyAdapter.onEditClick = listener
     }
 
     /** 设置工作信息点击回调（透传位置与原始数据） */
     fun setOnWorkInfoClickListener(listener: (Int, List<TripDetailVO>) -> Unit) {
-        familyAdapter.setOnWorkInfoClick(listener)
+        familyAdapter.onWorkInfoClick = listener
     }
 
     /** 间距装饰器（兼容线性/网格布局，水平+垂直） */

@@ -2,7 +2,7 @@ package com.wy.hezhong.viewModel
 
 import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.entity.QAQModuleListBean
 import com.wy.hezhong.entity.QAQPersonBean
 import com.wy.hezhong.model.home.QAQApi

@@ -39,8 +39,8 @@ class CommonBannerView : ConstraintLayout {
         adapter.needRound = round
         adapter.needRoundDP = roundDP
         binding.viewpager.adapter = adapter
-        adapter.setOnItemClick {
-            adapter.getItem(it)?.apply { jump(this) }
+        adapter.onItemClick = {
+            adapter.getItem(it)?.jump()
         }
         binding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -78,7 +78,7 @@ class CommonBannerView : ConstraintLayout {
         }
     }
 
-    fun setBannerData(data: MutableList<CommonLinkBean>?) {
+    fun setBannerData(data: List<CommonLinkBean>?) {
         adapter.setAllData(data = data)
     }
 }

@@ -14,6 +14,6 @@ internal suspend fun delayedFilterRefresh(houseFilterView: HouseFilterView) {
     delay(500)
     // The UI refresh touches views, so it must run on the main dispatcher.
     withContext(Dispatchers.Main) {
-        refreshFilterUi(houseFilterView)
+        ShowThirdDialogBlock(houseFilterView).invoke()
     }
 }

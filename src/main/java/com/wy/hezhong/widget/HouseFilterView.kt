@@ -62,8 +62,8 @@ class HouseFilterView : ConstraintLayout {
                     if(region != null) {
                         region.children?.forEach {
                             if(selectedAreaCode.equals(it?.code)) {
-                                region.isSelected = true
-                                it?.isSelected = true
+                                region.selected = true
+                                it?.selected = true
                                 updateAreaShow(region.code, mutableListOf(it),
                                     mutableListOf(it?.name?: ""))
                                 return@let
@@ -95,9 +95,9 @@ class HouseFilterView : ConstraintLayout {
             // houseTypeList rather than usageList, leases use labelList rather than featureList,
             // and villages use sortList rather than sort. houseType must therefore be set before
             // filterData, which setFilterDatas does.
-            var moreTypes = if(houseType.isNewHouse) value?.houseTypeList else value?.usageList
-            val moreLabels = if(houseType.isLeaseHouse) value?.labelList else value?.featureList
-            val moreSorts = if(houseType.isVillage) value?.sortList else value?.sort
+            var moreTypes = if(houseType.isNewHouse()) value?.houseTypeList else value?.usageList
+            val moreLabels = if(houseType.isLeaseHouse()) value?.labelList else value?.featureList
+            val moreSorts = if(houseType.isVillage()) value?.sortList else value?.sort
             moreDialog.setFilterData(value?.buildAreaList?: ArrayList(),
                 moreTypes?: ArrayList(),
                 moreLabels?: ArrayList(),
@@ -112,13 +112,13 @@ class HouseFilterView : ConstraintLayout {
             // Quick tags are only filled when the special list has at least 4 entries. Shops get
             // the whole list, because their tag row scrolls horizontally. Other types show exactly
             // the first 4 items, which fill one row of the 4-column grid.
-            if(moreDialog.getSpecialList() != null && !moreDialog.getSpecialList().isNullOrEmpty()
-                && moreDialog.getSpecialList()!!.size >= 4) {
+            if(moreDialog.specialList != null && !moreDialog.specialList.isNullOrEmpty()
+                && moreDialog.specialList!!.size >= 4) {
 
-                tagAdapter.setAllData(if(isShop) moreDialog.getSpecialList() else mutableListOf(moreDialog.getSpecialList()?.get(0),
-                    moreDialog.getSpecialList()?.get(1),
-                    moreDialog.getSpecialList()?.get(2),
-                    moreDialog.getSpecialList()?.get(3)))
+                tagAdapter.setAllData(if(isShop) moreDialog.specialList else mutableListOf(moreDialog.specialList?.get(0),
+                    moreDialog.specialList?.get(1),
+                    moreDialog.specialList?.get(2),
+                    moreDialog.specialList?.get(3)))
                 // The adapter updates its own selection first, and selectMoreItem then reads that
                 // selection through getSelectPosition().
                 tagAdapter.setOnItemClickListener {position ->
@@ -134,50 +134,50 @@ class HouseFilterView : ConstraintLayout {
     var selectedAreaCode: String? = null
 
     val areaDialog: SelectAreaPopup by lazy {
-        createAreaDialog(this)
+        AreaPopupFactory(this).invoke()
     }
 
     val priceDialog: SelectPricePopup by lazy {
-        createPriceDialog(this)
+        PricePopupProvider(this).invoke()
     }
 
     val houseTypeDialog: SelectHouseTypePopup by lazy {
-        createHouseTypeDialog(this)
+        HouseTypePopupFactory(this).invoke()
     }
 
     val moreDialog: SelectMorePopup by lazy {
-        createMoreDialog(this)
+        MorePopupProvider(this).invoke()
     }
 
     var areaHasResult = false
 
     var onClickFilterListener: (() -> Unit)? = null
 
-    var areaListener: (String?, MutableList<FilterEnumBean?>?, MutableList<String>?) -> Unit = { _, _, _ -> }
+    var areaListener: (String?, List<FilterEnumBean?>?, List<String>?) -> Unit = { _, _, _ -> }
     var priceListener: (Int?, FilterEnumBean?) -> Unit = { _, _ -> }
     var houseTypeListener: (
-        MutableList<FilterEnumBean?>?,
-        MutableList<FilterEnumBean?>?,
-        MutableList<FilterEnumBean?>?,
-        MutableList<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
         FilterEnumBean?,
     ) -> Unit = { _, _, _, _, _ -> }
 
     var moreListener: (
         FilterEnumBean?,
-        MutableList<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
         FilterEnumBean?,
-        MutableList<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
         FilterEnumBean?,
-        MutableList<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
         FilterEnumBean?,
-        MutableList<FilterEnumBean?>?,
+        List<FilterEnumBean?>?,
         FilterEnumBean?,
     ) -> Unit = { _, _, _, _, _, _, _, _, _ -> }
 
     var tagListener: (FilterEnumBean?) -> Unit = { _ -> }
     val tagAdapter: SearchFilterTagAdapter by lazy {
-        createTagAdapter(this)
+        TagAdapterProvider(this).invoke()
     }
 
     /**
@@ -190,7 +190,7 @@ class HouseFilterView : ConstraintLayout {
             if(value) {
                 //商铺时标签改为横向滚动
                 binding.tagRecycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                tagAdapter.setForScroll(true)
+                tagAdapter.forScroll = true
                 tagAdapter.notifyDataSetChanged()
             }
 
@@ -201,15 +201,15 @@ class HouseFilterView : ConstraintLayout {
      * can still reach the inflated views.
      */
     val binding: ViewHousefilterBinding by lazy {
-        createBinding(this)
+        BindingFactory(this).invoke()
     }
 
     var searchRequest = SecondHouseListRequest()
 
 
     fun updateAreaShow(titleCode: String?,
-                       resultList: MutableList<FilterEnumBean?>,
-                       resultStrings: MutableList<String>) {
+                       resultList: List<FilterEnumBean?>,
+                       resultStrings: List<String>) {
         // With one selection the title shows its name, and with several it shows a count. For
         // example, 3 selected gives "区域(3)".
         if (resultList.isNotEmpty()) {
@@ -256,13 +256,13 @@ class HouseFilterView : ConstraintLayout {
 
     fun onMoreResult(
         buildareaData: FilterEnumBean?,
-        usageData: MutableList<FilterEnumBean?>?,
+        usageData: List<FilterEnumBean?>?,
         specialData: FilterEnumBean?,
-        directionData: MutableList<FilterEnumBean?>?,
+        directionData: List<FilterEnumBean?>?,
         floorData: FilterEnumBean?,
-        renovationData: MutableList<FilterEnumBean?>?,
+        renovationData: List<FilterEnumBean?>?,
         sortData: FilterEnumBean?,
-        sellstatusData: MutableList<FilterEnumBean?>?,
+        sellstatusData: List<FilterEnumBean?>?,
         opentimeData: FilterEnumBean?) {
         val usageSelecteds = getSelectedList(usageData)
         val directionSelecteds = getSelectedList(directionData)
@@ -330,13 +330,13 @@ class HouseFilterView : ConstraintLayout {
         // -1 clears the tag selection when the chosen special has no matching tag. A null
         // specialCode also matches a tag whose code is null.
         var selectPosition = -1
-        for (i in 0 until tagAdapter.getMList().size) {
+        for (i in 0 until tagAdapter.mList.size) {
             if (tagAdapter.getItem(i)?.code == specialCode) {
                 selectPosition = i
                 break
             }
         }
-        tagAdapter.setSelectPosition(selectPosition)
+        tagAdapter.selectPosition = selectPosition
         tagAdapter.notifyDataSetChanged()
 
         moreListener(buildareaData, usageData, specialData, directionData,
@@ -352,13 +352,13 @@ class HouseFilterView : ConstraintLayout {
                        tag: String? = null) {
         this.houseType = houseType
         this.tag = tag
-        priceDialog.setHouseType(houseType)
-        moreDialog.setHouseType(houseType)
-        houseTypeDialog.setHouseType(houseType)
+        priceDialog.houseType = houseType
+        moreDialog.houseType = houseType
+        houseTypeDialog.houseType = houseType
         filterData = rsp
         // Village mode hides the tags and relabels columns. These labels are not reset if the type
         // later changes to something else.
-        if(houseType.isVillage) {
+        if(houseType.isVillage()) {
             binding.tagRecycler.visibility = View.GONE
             binding.thirdTitle.text = "房龄"
             binding.moreTitle.text = "排序"
@@ -369,25 +369,25 @@ class HouseFilterView : ConstraintLayout {
     fun selectMoreItem(position: Int) {
         // getSelectPosition() is -1 after the adapter deselects the tag, so the special selection
         // is cleared instead of set.
-        moreDialog.selectSpecial(if(tagAdapter.getSelectPosition() != -1) tagAdapter.getItem(position)?.name else null)
+        moreDialog.selectSpecial(if(tagAdapter.selectPosition != -1) tagAdapter.getItem(position)?.name else null)
 
         // Once the more popup has been initialized, its full state is re-reported so the tag
         // change merges with the other choices. Before that, only the tag is sent as the special
         // value.
         if(moreDialog.inited()) {
             onMoreResult(
-                moreDialog.getBuildareaData(),
-                moreDialog.getUsageData(),
-                moreDialog.getSpecialData(),
-                moreDialog.getDirectionData(),
-                moreDialog.getFloorData(),
-                moreDialog.getRenovationData(),
-                moreDialog.getSortData(),
-                moreDialog.getSellstatusData(),
-                moreDialog.getOpentimeData()
+                moreDialog.buildareaData,
+                moreDialog.usageData,
+                moreDialog.specialData,
+                moreDialog.directionData,
+                moreDialog.floorData,
+                moreDialog.renovationData,
+                moreDialog.sortData,
+                moreDialog.sellstatusData,
+                moreDialog.opentimeData
             )
         } else {
-            val dataBean = if(tagAdapter.getSelectPosition() != -1) tagAdapter.getItem(position) else null
+            val dataBean = if(tagAdapter.selectPosition != -1) tagAdapter.getItem(position) else null
             onMoreResult(null,null,dataBean,null,null,null,null,null,null)
         }
 
@@ -407,7 +407,7 @@ class HouseFilterView : ConstraintLayout {
             onClickFilterListener?.let {
                 it.invoke()
                 GlobalScope.launch(Dispatchers.IO) {
-                    loadAreaData(this@HouseFilterView)
+                    DelayedShowAreaBlock(this@HouseFilterView).invoke()
                 }
             } ?: showAreaDialog()
         })
@@ -415,7 +415,7 @@ class HouseFilterView : ConstraintLayout {
             onClickFilterListener?.let {
                 it.invoke()
                 GlobalScope.launch(Dispatchers.IO) {
-                    loadPriceData(this@HouseFilterView)
+                    DelayedShowPriceBlock(this@HouseFilterView).invoke()
                 }
             } ?: showPriceDialog()
         })
@@ -423,7 +423,7 @@ class HouseFilterView : ConstraintLayout {
             onClickFilterListener?.let {
                 it.invoke()
                 GlobalScope.launch(Dispatchers.IO) {
-                    loadThirdData(this@HouseFilterView)
+                    delayedFilterRefresh(this@HouseFilterView)
                 }
             } ?: showThirdDialog()
         })
@@ -431,7 +431,7 @@ class HouseFilterView : ConstraintLayout {
             onClickFilterListener?.let {
                 it.invoke()
                 GlobalScope.launch(Dispatchers.IO) {
-                    loadMoreData(this@HouseFilterView)
+                    delayedShowMoreDialog(this@HouseFilterView)
                 }
             } ?: showMoreDialog()
         })
@@ -439,19 +439,19 @@ class HouseFilterView : ConstraintLayout {
         binding.tagRecycler.adapter = tagAdapter
         // houseType still holds its default here during construction, so this branch only runs if
         // that default is a village type. setFilterDatas applies the village labels later.
-        if(houseType.isVillage) {
+        if(houseType.isVillage()) {
             binding.priceTitle.text = "均价"
         }
     }
 
     fun whenFilterSelect(
-        areaListener: (String?, MutableList<FilterEnumBean?>?, MutableList<String>?) -> Unit,
+        areaListener: (String?, List<FilterEnumBean?>?, List<String>?) -> Unit,
         priceListener: (Int?, FilterEnumBean?) -> Unit,
-        houseTypeListener: (MutableList<FilterEnumBean?>?, MutableList<FilterEnumBean?>?,
-                            MutableList<FilterEnumBean?>?, MutableList<FilterEnumBean?>?, FilterEnumBean?) -> Unit,
-        moreListener: (FilterEnumBean?, MutableList<FilterEnumBean?>?, FilterEnumBean?,
-                                   MutableList<FilterEnumBean?>?, FilterEnumBean?, MutableList<FilterEnumBean?>?,
-                                   FilterEnumBean?, MutableList<FilterEnumBean?>?, FilterEnumBean?) -> Unit,
+        houseTypeListener: (List<FilterEnumBean?>?, List<FilterEnumBean?>?,
+                            List<FilterEnumBean?>?, List<FilterEnumBean?>?, FilterEnumBean?) -> Unit,
+        moreListener: (FilterEnumBean?, List<FilterEnumBean?>?, FilterEnumBean?,
+                                   List<FilterEnumBean?>?, FilterEnumBean?, List<FilterEnumBean?>?,
+                                   FilterEnumBean?, List<FilterEnumBean?>?, FilterEnumBean?) -> Unit,
         tagListener: (FilterEnumBean?) -> Unit) {
         this.areaListener = areaListener
         this.priceListener = priceListener

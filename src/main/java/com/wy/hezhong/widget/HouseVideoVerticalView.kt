@@ -85,7 +85,7 @@ class HouseVideoVerticalView : ConstraintLayout {
                 // pages next to it. Only one neighbour is removed per selection, and each removal
                 // returns early.
                 if (fromType == VideoShowType.FOCUS && fromType == VideoShowType.FOCUS) {
-                    val mList = videoListAdapter.getMList()
+                    val mList = videoListAdapter.mList
                     val preBean = if (position > 0 && mList != null) mList[position - 1] else null
                     // mList?.size!! throws if the list is null, so the later null check never
                     // guards this line.
@@ -95,7 +95,7 @@ class HouseVideoVerticalView : ConstraintLayout {
                         // Removing the item above shifts the current item up by one.
                         // setCurrentItem(position - 1) keeps the same video on screen. Example: at
                         // 3 with item 2 removed, the video moves to index 2.
-                        videoListAdapter.getMList().removeAt(deleteIndex)
+                        videoListAdapter.mList.removeAt(deleteIndex)
                         videoListAdapter.notifyDataSetChanged()
                         // This re-selects a page, so onPageSelected runs again and the next
                         // neighbour is checked then.
@@ -103,7 +103,7 @@ class HouseVideoVerticalView : ConstraintLayout {
                         return
                     }
                     if (afterBean != null && afterBean.flagCollect == 0) {
-                        videoListAdapter.getMList().removeAt(position + 1)
+                        videoListAdapter.mList.removeAt(position + 1)
                         videoListAdapter.notifyDataSetChanged()
                         // Removing the item below does not shift the current item, so the index
                         // stays the same.
@@ -115,12 +115,12 @@ class HouseVideoVerticalView : ConstraintLayout {
                 // Paging has three triggers: reaching page 0 inserts the list fetched above,
                 // reaching page 1 fetches that list, and reaching the second to last page fetches
                 // the list below.
-                if (videoListAdapter.getMList().size > 0) {
-                    val bean = videoListAdapter.getMList()[0]
+                if (videoListAdapter.mList.size > 0) {
+                    val bean = videoListAdapter.mList[0]
                     if (position == 0) {
                         //在上面加载更多
                         if (preUnShowList != null && preUnShowList!!.size > 0) {
-                            videoListAdapter.getMList()
+                            videoListAdapter.mList
                                 .addAll(0, preUnShowList!!)
                             videoListAdapter.notifyDataSetChanged()
                             // After inserting N items at the front, the video that was at 0 is now
@@ -230,11 +230,11 @@ class HouseVideoVerticalView : ConstraintLayout {
                     }
                     // Prefetch is one item early. Reaching the second to last item loads the next
                     // page into afterUnShowList, and reaching the last item appends it.
-                    val pageSize = videoListAdapter.getMList().size
+                    val pageSize = videoListAdapter.mList.size
                     if (position == pageSize - 2) {
                         //在下面加载更多
                         page = getCurrentPage(position) + 1
-                        val bean1 = videoListAdapter.getMList()[pageSize - 1]
+                        val bean1 = videoListAdapter.mList[pageSize - 1]
                         if (fromType == VideoShowType.ALL) {
                             viewModel.launch(
                                 {
@@ -305,8 +305,8 @@ class HouseVideoVerticalView : ConstraintLayout {
                         // The append uses whatever the earlier prefetch stored. If that request
                         // has not returned yet, nothing is added on this visit.
                         if (afterUnShowList != null && afterUnShowList!!.size > 0) {
-                            videoListAdapter.getMList()
-                                .addAll(videoListAdapter.getMList().size, afterUnShowList!!)
+                            videoListAdapter.mList
+                                .addAll(videoListAdapter.mList.size, afterUnShowList!!)
                             videoListAdapter.notifyDataSetChanged()
                         } else {
                             ZFBLogUtil.logInfo(TAG, "没有向下的更多视频了")
@@ -519,13 +519,13 @@ class HouseVideoVerticalView : ConstraintLayout {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { keyValue ->
                 var position = -1
-                for ((index, item) in videoListAdapter.getMList().withIndex()) {
+                for ((index, item) in videoListAdapter.mList.withIndex()) {
                     if (item?.videoId == keyValue.key) {
                         position = index
-                        videoListAdapter.getMList()[index]?.isFocus = keyValue.value=="1"
+                        videoListAdapter.mList[index]?.isFocus = keyValue.value=="1"
                         // value must be a numeric string. Anything else makes toInt throw inside
                         // the subscriber.
-                        videoListAdapter.getMList()[index]?.flagCollect = keyValue.value.toInt()
+                        videoListAdapter.mList[index]?.flagCollect = keyValue.value.toInt()
                         break
                     }
                 }

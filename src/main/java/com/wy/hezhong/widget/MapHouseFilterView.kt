@@ -121,27 +121,27 @@ class MapHouseFilterView : ConstraintLayout {
      * stored state, then the tab title, then the external listener, and finally rebuilds
      * currentResult through notifyResult.
      */
-    private val areaPopup = MapSelectAreaPopup(context, binding.filterLl, sel = { regionCode, _, areaCodeList ->
+    private val areaPopup = MapSelectAreaPopup(context, binding.filterLl, filterListener = { regionCode, _, areaCodeList ->
         selectedRegionCode = regionCode
-        selectedAreaCodes = areaCodeList?.toMutableList()
+        selectedAreaCodes = areaCodeList.filterNotNull()
         updateAreaLabel()
-        onAreaSelected?.invoke(regionCode, areaCodeList.orEmpty())
+        onAreaSelected?.invoke(regionCode, areaCodeList.filterNotNull())
         notifyResult()
     }).apply {
         // Every popup routes its dismiss to onPopupHidden, so onDismissListener fires whichever
         // tab was open.
         setOnDismissCallback { onPopupHidden() }
-        setMetroListener { lineIds, stationIds, distance, walkTime ->
-            selectedMetroLineIds = lineIds
-            selectedMetroStationIds = stationIds
+        metroListener = { lineIds, stationIds, distance, walkTime ->
+            selectedMetroLineIds = lineIds.filterNotNull()
+            selectedMetroStationIds = stationIds.filterNotNull()
             selectedMetroDistance = distance
             selectedMetroWalkTime = walkTime
-            onMetroSelected?.invoke(lineIds.orEmpty(), stationIds.orEmpty(), distance, walkTime)
+            onMetroSelected?.invoke(lineIds.filterNotNull(), stationIds.filterNotNull(), distance, walkTime)
             notifyResult()
         }
         // Reset clears region, sub-areas and every metro field together, since all of them live on
         // the one area tab.
-        setResetListener {
+        resetListener = {
             selectedRegionCode = null
             selectedAreaCodes = null
             selectedMetroLineIds = null
@@ -159,7 +159,7 @@ class MapHouseFilterView : ConstraintLayout {
      */
     private val pricePopup = MapSelectPricePopup(context, binding.filterLl,
         houseType = toHouseTypeEnum(),
-        sel = { bean ->
+        listener = { bean ->
             selectedTotalPriceMin = bean?.min?.toDoubleOrNull()
             selectedTotalPriceMax = bean?.max?.toDoubleOrNull()
             updatePriceLabel()
@@ -169,7 +169,7 @@ class MapHouseFilterView : ConstraintLayout {
         setOnDismissCallback { onPopupHidden() }
     }
     private val houseTypePopup = MapSelectHouseTypePopup(context, binding.filterLl,
-        sel = { bedroomData, toiletData, buildareaData, directionData, newhouseData, _ ->
+        listener = { bedroomData, toiletData, buildareaData, directionData, newhouseData, _ ->
             fun codesOf(list: List<FilterEnumBean?>?) =
                 list?.filter { it?.selected == true }?.mapNotNull { it?.code }
             selectedBedroomList = codesOf(bedroomData)
@@ -186,7 +186,7 @@ class MapHouseFilterView : ConstraintLayout {
         setOnDismissCallback { onPopupHidden() }
     }
     private val morePopup = MapSelectMorePopup(context, binding.filterLl,
-        sel = { usageData, specialData, floorData, elevatorData, renovationData, houseageData, sortData, sellstatusData, opentimeData ->
+        listener = { usageData, specialData, floorData, elevatorData, renovationData, houseageData, sortData, sellstatusData, opentimeData ->
             fun codesOf(list: List<FilterEnumBean?>?) =
                 list?.filter { it?.selected == true }?.mapNotNull { it?.code }
             // 预售：用途列表存入 houseTypeCodeList；其他：存入 usageList
@@ -220,7 +220,7 @@ class MapHouseFilterView : ConstraintLayout {
      * which clears the sort.
      */
     private val sortPopup = MapSelectSortPopup(context, binding.filterLl,
-        sel = { bean ->
+        listener = { bean ->
             selectedSortCode = bean?.code?.toIntOrNull()
             updateSortLabel()
             notifyResult()
@@ -379,7 +379,7 @@ class MapHouseFilterView : ConstraintLayout {
             item?.selected = sel
             if (sel) index = i
         }
-        adapter.setSelectPosition(index)
+        adapter.selectPosition = index
         adapter.notifyDataSetChanged()
     }
 
@@ -398,7 +398,7 @@ class MapHouseFilterView : ConstraintLayout {
             item?.selected = sel
             if (sel) index = i
         }
-        adapter.setSelectPosition(index)
+        adapter.selectPosition = index
         adapter.notifyDataSetChanged()
     }
 
@@ -409,8 +409,8 @@ class MapHouseFilterView : ConstraintLayout {
         val min = selectedTotalPriceMin
         val max = selectedTotalPriceMax
         // The inputs are always rewritten, even when both bounds are null, which empties them.
-        pricePopup.getInputmin()?.setText(priceNumberToInput(min))
-        pricePopup.getInputmax()?.setText(priceNumberToInput(max))
+        pricePopup.inputmin?.setText(priceNumberToInput(min))
+        pricePopup.inputmax?.setText(priceNumberToInput(max))
         if (min == null && max == null) return
         val minD = min?.toDouble()
         val maxD = max?.toDouble()
@@ -656,23 +656,23 @@ class MapHouseFilterView : ConstraintLayout {
         // 更新区域数据
         val regionList = convertRegionList(options.location?.regionList)
         // 同步 hideMetroTab 到 popup
-        areaPopup.setHideMetroTab(hideMetroTab)
-        areaPopup.setAreadata(regionList, options.location?.metro)
+        areaPopup.hideMetroTab = hideMetroTab
+        areaPopup.setAreadata(regionList.toMutableList<FilterEnumBean?>(), options.location?.metro)
         // 外部要求隐藏【区域/地铁】Tab 时同步隐藏
         if (hideAreaTab) binding.areaLl.visibility = View.GONE
         // 按 houseType 分发筛选数据
         when (houseType) {
             1 -> {
                 val opt = options.oneHand
-                pricePopup.setHouseType(toHouseTypeEnum())
+                pricePopup.houseType = toHouseTypeEnum()
                 pricePopup.setPriceData(convertOptionList(opt?.totalPriceList))
-                houseTypePopup.setHouseType(toHouseTypeEnum())
+                houseTypePopup.houseType = toHouseTypeEnum()
                 houseTypePopup.setFilterData(
                     bedroomData = mutableListOf(),
                     toiletData = mutableListOf(),
-                    schoolData = convertOptionList(opt?.layoutList),
-                    roomData = mutableListOf(),
-                    areaData = convertOptionList(opt?.buildAreaList),
+                    newHouseData = convertOptionList(opt?.layoutList),
+                    houseageData = mutableListOf(),
+                    buildareaData = convertOptionList(opt?.buildAreaList),
                     directionData = mutableListOf()
                 )
                 val selableData = convertOptionList(opt?.saleStatusList)
@@ -683,7 +683,7 @@ class MapHouseFilterView : ConstraintLayout {
                         it.selected = true
                     }
                 }
-                morePopup.setHouseType(toHouseTypeEnum())
+                morePopup.houseType = toHouseTypeEnum()
                 morePopup.setFilterData(
                     usageData = convertOptionList(opt?.houseTypeList),
                     specialData = convertOptionList(opt?.featureList),
@@ -694,7 +694,7 @@ class MapHouseFilterView : ConstraintLayout {
                     sortData = mutableListOf(),
                     sellstatusData = selableData,
                     opentimeData = convertOptionList(opt?.openDateList),
-                    sortTab = null
+                    tag = null
                 )
                 // 预售：把默认选中「待售」「在售」的值同步进筛选条件
                 val defaultSelected = selableData.filter { it.selected }
@@ -712,18 +712,18 @@ class MapHouseFilterView : ConstraintLayout {
             }
             2 -> {
                 val opt = options.second
-                pricePopup.setHouseType(toHouseTypeEnum())
+                pricePopup.houseType = toHouseTypeEnum()
                 pricePopup.setPriceData(convertOptionList(opt?.totalPriceList))
-                houseTypePopup.setHouseType(toHouseTypeEnum())
+                houseTypePopup.houseType = toHouseTypeEnum()
                 houseTypePopup.setFilterData(
                     bedroomData = convertOptionList(opt?.layoutBedroomList),
                     toiletData = convertOptionList(opt?.layoutToiletList),
-                    schoolData = mutableListOf(),
-                    roomData = mutableListOf(),
-                    areaData = convertOptionList(opt?.buildAreaList),
+                    newHouseData = mutableListOf(),
+                    houseageData = mutableListOf(),
+                    buildareaData = convertOptionList(opt?.buildAreaList),
                     directionData = convertOptionList(opt?.orientationList)
                 )
-                morePopup.setHouseType(toHouseTypeEnum())
+                morePopup.houseType = toHouseTypeEnum()
                 morePopup.setFilterData(
                     usageData = convertOptionList(opt?.usageList),
                     specialData = convertOptionList(opt?.featureList),
@@ -734,23 +734,23 @@ class MapHouseFilterView : ConstraintLayout {
                     sortData = mutableListOf(),
                     sellstatusData = mutableListOf(),
                     opentimeData = mutableListOf(),
-                    sortTab = null
+                    tag = null
                 )
             }
             3 -> {
                 val opt = options.lease
-                pricePopup.setHouseType(toHouseTypeEnum())
+                pricePopup.houseType = toHouseTypeEnum()
                 pricePopup.setPriceData(convertOptionList(opt?.totalPriceList))
-                houseTypePopup.setHouseType(toHouseTypeEnum())
+                houseTypePopup.houseType = toHouseTypeEnum()
                 houseTypePopup.setFilterData(
                     bedroomData = convertOptionList(opt?.layoutBedroomList),
                     toiletData = convertOptionList(opt?.layoutToiletList),
-                    schoolData = mutableListOf(),
-                    roomData = mutableListOf(),
-                    areaData = convertOptionList(opt?.buildAreaList),
+                    newHouseData = mutableListOf(),
+                    houseageData = mutableListOf(),
+                    buildareaData = convertOptionList(opt?.buildAreaList),
                     directionData = convertOptionList(opt?.orientationList)
                 )
-                morePopup.setHouseType(toHouseTypeEnum())
+                morePopup.houseType = toHouseTypeEnum()
                 morePopup.setFilterData(
                     usageData = convertOptionList(opt?.usageList),
                     specialData = convertOptionList(opt?.labelList),
@@ -761,7 +761,7 @@ class MapHouseFilterView : ConstraintLayout {
                     sortData = mutableListOf(),
                     sellstatusData = mutableListOf(),
                     opentimeData = mutableListOf(),
-                    sortTab = null
+                    tag = null
                 )
             }
         }
@@ -851,7 +851,7 @@ class MapHouseFilterView : ConstraintLayout {
         } else {
             selIdx = areaPopup.titleAdapter.mList.indexOfFirst { it?.code == regionCode }
         }
-        areaPopup.titleAdapter.setSelectPositon(selIdx)
+        areaPopup.titleAdapter.selectPositon = selIdx
         // Clears the right-hand list so it is rebuilt from the new highlighted region rather than
         // showing stale children.
         areaPopup.contentAdapter.setAllData(null)
@@ -893,7 +893,7 @@ class MapHouseFilterView : ConstraintLayout {
         } else {
             selIdx = areaPopup.titleAdapter.mList.indexOfFirst { it?.code == regionCode }
         }
-        areaPopup.titleAdapter.setSelectPositon(selIdx)
+        areaPopup.titleAdapter.selectPositon = selIdx
         areaPopup.contentAdapter.setAllData(null)
 
         updateAreaLabel()
@@ -1064,14 +1064,14 @@ class MapHouseFilterView : ConstraintLayout {
             top?.children?.forEach { ch -> ch?.selected = false }
         }
         // The region highlight is reset to none rather than derived from req.regionCode.
-        areaPopup.titleAdapter.setSelectPositon(-1)
+        areaPopup.titleAdapter.selectPositon = -1
         areaPopup.titleAdapter.notifyDataSetChanged()
         areaPopup.contentAdapter.setAllData(null)
 
         // 价格
         pricePopup.totalAdapter.resetSelect()
-        pricePopup.getInputmin()?.setText("")
-        pricePopup.getInputmax()?.setText("")
+        pricePopup.inputmin?.setText("")
+        pricePopup.inputmax?.setText("")
 
         // 户型
         val hp = houseTypePopup
@@ -1326,7 +1326,7 @@ class MapHouseFilterView : ConstraintLayout {
         val distance = selectedMetroDistance
         val walkTime = selectedMetroWalkTime
         // The metro object is always built, even when all four fields are null.
-        val metro = FindMapMetro(distance, walkTime, lineIds, stationIds)
+        val metro = FindMapMetro(distance, walkTime, lineIds?.toMutableList(), stationIds?.toMutableList())
         currentResult = MapHouseListReq(
             regionCode = regionCode,
             areaCodeList = areaCodes,
@@ -1340,8 +1340,8 @@ class MapHouseFilterView : ConstraintLayout {
             layoutCodeList = schoolList,
             buildAreaMin = areaMin,
             buildAreaMax = areaMax,
-            houseTradeTypeList = houseattrList,
-            schoolRecommendCodeList = grScenerieryList,
+            featureList = houseattrList,
+            feature = grScenerieryList,
             featureCodeList = selectedFeatureCodeList,
             orientationList = directionList,
             floorList = floorList,

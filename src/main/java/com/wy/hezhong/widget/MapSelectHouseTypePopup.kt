@@ -54,9 +54,9 @@ class MapSelectHouseTypePopup(
     val newhouseAdapter = CommonFilterAdapter(mContext, false)
 
     val inputAreaMin: EditText?
-        get() = sectionAdapter.getCustomAreaBinding()?.inputAreaMin
+        get() = sectionAdapter.customAreaBinding?.inputAreaMin
     val inputAreaMax: EditText?
-        get() = sectionAdapter.getCustomAreaBinding()?.inputAreaMax
+        get() = sectionAdapter.customAreaBinding?.inputAreaMax
 
     init {
         setFillHeightToBottom(true)
@@ -116,7 +116,7 @@ class MapSelectHouseTypePopup(
     // programmatic writes from user typing; it must be reset afterwards or later edits would be
     // treated as clearing too.
     private fun backfillCustomAreaFromBuildarea() {
-        sectionAdapter.setClearingCustomInput(true)
+        sectionAdapter.isClearingCustomInput = true
         // With no selected bucket, buildareaData stays null and both inputs are set to empty, so
         // reselecting away from a range clears the custom fields.
         val buildareaData = if (buildareaAdapter.hasSelectedItem()) {
@@ -130,7 +130,7 @@ class MapSelectHouseTypePopup(
             if (buildareaData?.max.isNullOrEmpty()) ""
             else buildareaData?.max.defaultStr_()
         )
-        sectionAdapter.setClearingCustomInput(false)
+        sectionAdapter.isClearingCustomInput = false
     }
 
     override fun bindData() {
@@ -178,10 +178,10 @@ class MapSelectHouseTypePopup(
 
         // The custom-area row is created by the section adapter, so its inputs can only be set up
         // once that row is bound; inputAreaMin and inputAreaMax are null until then.
-        sectionAdapter.setOnCustomAreaBound({ binding ->
+        sectionAdapter.onCustomAreaBound = { binding ->
             setupEditableInput(binding.inputAreaMin)
             setupEditableInput(binding.inputAreaMax)
-        })
+        }
 
         // 点击左侧标题，跳转右侧内容
         titleAdapter.setOnItemClickListener { position ->
@@ -227,7 +227,7 @@ class MapSelectHouseTypePopup(
                 newhouseView.visibility = View.GONE
                 houseageView.visibility = View.GONE
                 // 平铺式 section 内所有状态清理
-                buildareaAdapter.setSelectPosition(-1)
+                buildareaAdapter.selectPosition = -1
                 inputAreaMin?.setText("")
                 inputAreaMax?.setText("")
                 newhouseAdapter.setAllData(newHouseData)
@@ -242,7 +242,7 @@ class MapSelectHouseTypePopup(
                     if (buildareaData.isNotEmpty()) {
                         add(HouseTypeSectionBean("面积", buildareaAdapter))
                     }
-                    add(HouseTypeSectionBean("自定义面积", showCustomArea = true))
+                    add(HouseTypeSectionBean("自定义面积", isCustomArea = true))
                 })
                 contentRecycler.scrollToPosition(0)
             }
@@ -268,7 +268,7 @@ class MapSelectHouseTypePopup(
                 contentRecycler.visibility = View.VISIBLE
                 newhouseView.visibility = View.GONE
                 houseageView.visibility = View.GONE
-                buildareaAdapter.setSelectPosition(-1)
+                buildareaAdapter.selectPosition = -1
                 inputAreaMin?.setText("")
                 inputAreaMax?.setText("")
                 bedroomAdapter.setAllData(bedroomData)
@@ -277,10 +277,10 @@ class MapSelectHouseTypePopup(
                 directionAdapter.setAllData(directionData)
                 titleAdapter.setAllData(
                     mutableListOf(
-                        FilterEnumBean(title = "居室"),
-                        FilterEnumBean(title = "卫生间"),
-                        FilterEnumBean(title = "面积"),
-                        FilterEnumBean(title = "朝向")
+                        FilterEnumBean(name = "居室"),
+                        FilterEnumBean(name = "卫生间"),
+                        FilterEnumBean(name = "面积"),
+                        FilterEnumBean(name = "朝向")
                     )
                 )
                 // Reset to the first title because the content list is scrolled back to position 0
@@ -294,7 +294,7 @@ class MapSelectHouseTypePopup(
                         HouseTypeSectionBean("居室", bedroomAdapter),
                         HouseTypeSectionBean("卫生间", toiletAdapter),
                         HouseTypeSectionBean("面积", buildareaAdapter),
-                        HouseTypeSectionBean("自定义面积", showCustomArea = true),
+                        HouseTypeSectionBean("自定义面积", isCustomArea = true),
                         HouseTypeSectionBean("朝向", directionAdapter)
                     )
                 )
@@ -356,5 +356,5 @@ class MapSelectHouseTypePopup(
     val newHouseDatas: MutableList<FilterEnumBean>
         get() = newhouseAdapter.getSelectedItems()
 
-    fun getHouseageData(): FilterEnumBean? = houseageView.getSelectedItem()
+    fun getHouseageData(): FilterEnumBean? = houseageView.selectedItem
 }

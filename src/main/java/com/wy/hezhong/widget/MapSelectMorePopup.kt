@@ -30,21 +30,21 @@ class MapSelectMorePopup constructor(
 
     var houseType: SearchResultActivity.HouseType = houseType
 
-    private val usageAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
-    private val specialAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
-    private val floorAdapter: CommonFilterAdapter = CommonFilterAdapter(
+    val usageAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
+    val specialAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
+    val floorAdapter: CommonFilterAdapter = CommonFilterAdapter(
         mContext,
         false,
         itemSelectListener = ::applyFloorExclusive
     )
     // Adapters built with true are read through getSelectedItem (one value). Those built with
     // false are read through getSelectedItems.
-    private val elevatorAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
-    private val renovationAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
-    private val houseageAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
-    private val sortAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
-    private val sellstatusAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
-    private val opentimeAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
+    val elevatorAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
+    val renovationAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
+    val houseageAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
+    val sortAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
+    val sellstatusAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,false)
+    val opentimeAdapter: CommonFilterAdapter = CommonFilterAdapter(mContext,true)
 
     var usageList : MutableList<FilterEnumBean> = mutableListOf()
     var specialList : MutableList<FilterEnumBean> = mutableListOf()
@@ -128,7 +128,7 @@ class MapSelectMorePopup constructor(
         contentRecycler.adapter = sectionAdapter
 
         titleAdapter.setOnItemClickListener {
-            titleAdapter.setSelectPosition(it)
+            titleAdapter.selectPosition = it
             val manager = contentRecycler.layoutManager as? LinearLayoutManager
             // An offset of 0 puts the chosen section's header at the very top of the list. A plain
             // scrollToPosition could leave it part-way down.
@@ -143,8 +143,8 @@ class MapSelectMorePopup constructor(
                 // adds. The bound check guards against a layout position that has no matching
                 // title, and skipping an unchanged position avoids redundant updates while
                 // scrolling.
-                if (position != -1 && position != titleAdapter.getSelectPosition() && position < titleAdapter.getItemCount()) {
-                    titleAdapter.setSelectPosition(position)
+                if (position != -1 && position != titleAdapter.selectPosition && position < titleAdapter.getItemCount()) {
+                    titleAdapter.selectPosition = position
                 }
             }
         })
@@ -192,14 +192,14 @@ class MapSelectMorePopup constructor(
 
     private fun refreshMoreSections() {
         // Clears the single-position selection on each adapter before new data is loaded.
-        usageAdapter.setSelectPosition(-1)
-        specialAdapter.setSelectPosition(-1)
-        floorAdapter.setSelectPosition(-1)
-        elevatorAdapter.setSelectPosition(-1)
-        renovationAdapter.setSelectPosition(-1)
-        houseageAdapter.setSelectPosition(-1)
-        sortAdapter.setSelectPosition(-1)
-        opentimeAdapter.setSelectPosition(-1)
+        usageAdapter.selectPosition = -1
+        specialAdapter.selectPosition = -1
+        floorAdapter.selectPosition = -1
+        elevatorAdapter.selectPosition = -1
+        renovationAdapter.selectPosition = -1
+        houseageAdapter.selectPosition = -1
+        sortAdapter.selectPosition = -1
+        opentimeAdapter.selectPosition = -1
 
         usageAdapter.setAllData(usageList)
         specialAdapter.setAllData(specialList)
@@ -244,7 +244,7 @@ class MapSelectMorePopup constructor(
         // The first title is highlighted and the content is scrolled to the top, so a refresh
         // always starts at the first non-empty section.
         titleAdapter.setAllData(titleData)
-        titleAdapter.setSelectPosition(0)
+        titleAdapter.selectPosition = 0
         sectionAdapter.setAllData(sectionData)
         contentRecycler.scrollToPosition(0)
     }

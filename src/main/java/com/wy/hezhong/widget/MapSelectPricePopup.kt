@@ -169,7 +169,7 @@ class MapSelectPricePopup(
         this.totalData = totalData
         // The old selection is cleared before new data arrives, and only the first item flagged
         // selected is restored, so at most one preset stays active.
-        totalAdapter.setSelectPosition(-1)
+        totalAdapter.selectPosition = -1
         totalAdapter.setAllData(this.totalData)
         for (index in totalData.indices) {
             val data = totalData[index]

@@ -61,7 +61,7 @@ class MapSelectSortPopup(context: Context, baselineView: View, private val liste
     fun setSortData(data: List<FilterEnumBean>) {
         // The selection is cleared before new data is set, so an earlier pick never carries over
         // to a new list.
-        sortAdapter.setSelectPosition(-1)
+        sortAdapter.selectPosition = -1
         sortAdapter.setAllData(data)
     }
 

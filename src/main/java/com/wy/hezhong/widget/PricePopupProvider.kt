@@ -14,8 +14,8 @@ internal class PricePopupProvider(private val houseFilterView: HouseFilterView) 
         return SelectPricePopup(
             houseFilterView.context,
             houseFilterView.binding.filterLl,
-            houseFilterView.houseType
-        ) { index, priceBean ->
+            houseFilterView.houseType,
+            listener = { index, priceBean ->
             if (priceBean != null) {
                 // A non-null choice sets the title to its name, with "元/月" appended for lease
                 // listings, and turns the title red to mark the filter as active.
@@ -40,6 +40,6 @@ internal class PricePopupProvider(private val houseFilterView: HouseFilterView) 
             // The caller is notified only after the title has been updated, in both branches, with
             // the same index and bean.
             houseFilterView.priceListener(index, priceBean)
-        }
+        })
     }
 }

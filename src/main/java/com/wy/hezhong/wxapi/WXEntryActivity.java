@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -36,7 +36,7 @@ import org.json.JSONObject
  * here.
  */
 fun EMMessage.send(onSuccess: () -> Unit = {},
-                   onError: (Int, String) -> Unit = { code, err -> },
+                   onError: (Int, String?) -> Unit = { code, err -> },
                    onProgress: (Int) -> Unit = {}){
     IMInitHelper.sendMessageBuried(this){ success, code, err ->
         if(success) {
@@ -131,6 +131,17 @@ fun EMMessage.getShowName(callback: (String) -> Unit, userImId: String? = null){
     }
 }
 
+
+/**
+ * The member's name in the group from their member attributes ("nickName"), else their profile
+ * name, else their id; it is cached for the group before the callback gets it.
+ */
+private fun getShowNameOnSuccess(value: Map<String, Map<String, String>>?, message: EMMessage, imUserId: String?, callback: (String) -> Unit) {
+    val name = value?.get(imUserId)?.get("nickName")?.takeIf { it.isNotEmpty() }
+        ?: ChatUIKitClient.getUserProvider()?.getUser(imUserId)?.notEmptyName ?: imUserId ?: ""
+    ChatUIKitClient.getCache().groupUserMap[message.conversationId() + "-" + imUserId] = name
+    callback.invoke(name)
+}
 
 /**
  * Only thread messages accept parent info. Returns false when neither id is given, and otherwise
@@ -1027,6 +1038,7 @@ fun EMMessage.getThumbnailLocalUri(context: Context):Uri? {
             }
             return uri
         }
+        else -> {}
     }
     return null
 }

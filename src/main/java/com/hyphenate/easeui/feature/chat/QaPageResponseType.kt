@@ -2,7 +2,7 @@ package com.hyphenate.easeui.feature.chat
 
 import com.hz.im.entity.QAQuestionBean
 import com.wy.base.http.TypeToken
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import elralor.http.BaseResponse
 
 /**

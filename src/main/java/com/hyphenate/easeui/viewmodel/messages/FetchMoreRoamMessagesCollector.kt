@@ -4,7 +4,7 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FetchMoreRoamMessagesCollector(
+internal class FetchMoreRoamMessagesCollector(
     private val model: ChatUIKitMessageListViewModel,
     private val startMessageId: String,
     private val direction: EMConversation.EMSearchDirection

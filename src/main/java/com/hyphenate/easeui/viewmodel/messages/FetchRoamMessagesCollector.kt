@@ -4,7 +4,7 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FetchRoamMessagesCollector(
+internal class FetchRoamMessagesCollector(
     private val model: ChatUIKitMessageListViewModel,
     private val direction: EMConversation.EMSearchDirection
 ) : FlowCollector<List<EMMessage>?> {

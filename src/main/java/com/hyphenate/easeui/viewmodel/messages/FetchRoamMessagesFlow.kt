@@ -4,7 +4,7 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FetchRoamMessagesFlow(
+internal class FetchRoamMessagesFlow(
     private val model: ChatUIKitMessageListViewModel,
     private val direction: EMConversation.EMSearchDirection
 ) : suspend (FlowCollector<List<EMMessage>?>) -> Unit {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import elralor.http.BaseResponse
-import elralor.utils.Utils
+import com.wy.base.old.habit.utils.Utils
 import org.json.JSONObject
 
 /**

@@ -133,11 +133,11 @@ class ChatHZRowFile @JvmOverloads constructor(private val context: Context, priv
      * whose value is 1024 or less. For example, 1536 bytes gives "1.5K" and 3145728 gives "3.0M".
      */
     fun getFileSizeText(fileSize: Long): String {
-        val kbSize = BigDecimal(fileSize.toString()).divide(BigDecimal("1024"), 2, BigDecimal.ROUND_HALF_UP).floatValue()
+        val kbSize = BigDecimal(fileSize.toString()).divide(BigDecimal("1024"), 2, BigDecimal.ROUND_HALF_UP).toFloat()
         if (kbSize > 1024) {
-            var mbSize = BigDecimal(kbSize.toString()).divide(BigDecimal("1024"), 2, BigDecimal.ROUND_HALF_UP).floatValue()
+            var mbSize = BigDecimal(kbSize.toString()).divide(BigDecimal("1024"), 2, BigDecimal.ROUND_HALF_UP).toFloat()
             if (mbSize > 1024) {
-                return BigDecimal(mbSize.toString()).divide(BigDecimal("1024"), 2, BigDecimal.ROUND_HALF_UP).floatValue().toString() + "G"
+                return BigDecimal(mbSize.toString()).divide(BigDecimal("1024"), 2, BigDecimal.ROUND_HALF_UP).toFloat().toString() + "G"
             }else {
                 return  "$mbSize" + "M"
             }

@@ -48,8 +48,8 @@ class ChatHZRowHouse @JvmOverloads constructor(
             when (houseType) {
                 "new" -> {
                     housePic?.let {
-                        loadImage(
-                            it, context, bundle["houseCover"].toString(),
+                        it.loadImage(
+                            context, bundle["houseCover"].toString(),
                             R.drawable.empty_houselistpic, R.drawable.empty_houselistpic
                         )
                     }
@@ -62,8 +62,8 @@ class ChatHZRowHouse @JvmOverloads constructor(
                 }
                 "rent" -> {
                     housePic?.let {
-                        loadImage(
-                            it, context, bundle["coverUrl"].toString(),
+                        it.loadImage(
+                            context, bundle["coverUrl"].toString(),
                             R.drawable.empty_houselistpic, R.drawable.empty_houselistpic
                         )
                     }
@@ -78,8 +78,8 @@ class ChatHZRowHouse @JvmOverloads constructor(
                 }
                 "second" -> {
                     housePic?.let {
-                        loadImage(
-                            it, context, bundle["coverUrl"].toString(),
+                        it.loadImage(
+                            context, bundle["coverUrl"].toString(),
                             R.drawable.empty_houselistpic, R.drawable.empty_houselistpic
                         )
                     }

@@ -54,7 +54,7 @@ class ChatUIKitRowAlert(
                     } else if (body.event() == "recall") { //撤回消息
                         // The text is set in the callback, so it appears only once getShowName
                         // delivers a name.
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             contentView?.text = "\"" + showName + "\"撤回了一条消息"
                         })
                     } else if (body.event() == "userJoinGroup"||body.event()=="groupCreateInit") { //加入群聊
@@ -66,7 +66,7 @@ class ChatUIKitRowAlert(
                         // The "user" attribute is parsed inside the callback, at the moment the
                         // text is built. A missing or empty value parses to null, which the
                         // isNullOrEmpty check treats as no invitees.
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             val users = Gson().fromJson<List<NamePair>>(
                                 it.getStringAttribute("user", ""),
                                 object : TypeToken<List<NamePair>>() {}.type)
@@ -94,7 +94,7 @@ class ChatUIKitRowAlert(
                         // to getShowName.
                         result = Gson().fromJson(it.getStringAttribute("inviter", ""),
                             object : TypeToken<NamePair>() {}.type)
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             val users = Gson().fromJson<List<NamePair>>(
                                 it.getStringAttribute("user", ""),
                                 object : TypeToken<List<NamePair>>() {}.type)
@@ -115,12 +115,12 @@ class ChatUIKitRowAlert(
                             contentView?.text = values.toString()
                         }, result?.imUsername)
                     } else if (body.event() == "editGroupName") { //修改群聊名称
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             contentView?.text = "\"" + showName + "\"修改群名为\"" +
                                 it.getStringAttribute("newGroupName") + "\""
                         })
                     } else if (body.event() == "leaveGroup") { //退出群聊
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             contentView?.text = "\"" + showName + "\"已退出群聊"
                         })
                     } else if (body.event() == "companyOwnerEdit") { //公司群聊群主转移
@@ -128,7 +128,7 @@ class ChatUIKitRowAlert(
                         // from it.
                         result = Gson().fromJson(it.getStringAttribute("inviter", ""),
                             object : TypeToken<NamePair>() {}.type)
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             val users = Gson().fromJson<List<NamePair>>(
                                 it.getStringAttribute("user", ""),
                                 object : TypeToken<List<NamePair>>() {}.type)
@@ -155,7 +155,7 @@ class ChatUIKitRowAlert(
                         // from it.
                         result = Gson().fromJson(it.getStringAttribute("inviter", ""),
                             object : TypeToken<NamePair>() {}.type)
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             val users = Gson().fromJson<List<NamePair>>(
                                 it.getStringAttribute("user", ""),
                                 object : TypeToken<List<NamePair>>() {}.type)
@@ -182,7 +182,7 @@ class ChatUIKitRowAlert(
                         // from it.
                         result = Gson().fromJson(it.getStringAttribute("inviter", ""),
                             object : TypeToken<NamePair>() {}.type)
-                        getShowName(it, { showName ->
+                        it.getShowName({ showName ->
                             val users = Gson().fromJson<List<NamePair>>(
                                 it.getStringAttribute("user", ""),
                                 object : TypeToken<List<NamePair>>() {}.type)

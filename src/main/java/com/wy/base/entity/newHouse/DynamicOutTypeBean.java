@@ -1,5 +1,7 @@
 package com.wy.base.entity.newHouse;
 
+import com.wy.base.old.entity.newHouse.DynamicTypeBean;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.blankj.utilcode.util.ActivityUtils
 import com.wy.base.http.OkhttpClient
 import com.wy.base.utils.ZFBCommonUtils
-import com.wy.hezhong.utils.ZFBLogUtil
+import com.wy.base.utils.ZFBLogUtil
 import java.nio.charset.Charset
 import okhttp3.Interceptor
 import okhttp3.Request

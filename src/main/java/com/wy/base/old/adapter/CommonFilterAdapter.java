@@ -11,8 +11,8 @@ import com.google.gson.Gson;
 import com.hyphenate.easeui.R;
 import com.wy.base.BaseAdapter;
 import com.wy.base.BaseRecyclerViewTypeAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.SimpleCommonBody;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.SimpleCommonBody;
 
 import java.util.List;
 

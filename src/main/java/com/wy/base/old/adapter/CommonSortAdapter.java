@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hyphenate.easeui.R;
 import com.wy.base.BaseAdapter;
 import com.wy.base.BaseRecyclerViewTypeAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.utils.Utils;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hyphenate.easeui.R;
 import com.wy.base.BaseAdapter;
 import com.wy.base.BaseRecyclerViewTypeAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.utils.Tools;
 
 import java.util.List;

@@ -1,6 +1,9 @@
 package com.wy.base.old.entity;
 
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.LabelBean;
+import com.wy.base.entity.RankBean;
+
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.wy.base.old.entity;
 
+import com.wy.base.entity.SearchInnerBean;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.hyphenate.easeui.utils.IMInitHelper;
 import com.lxj.xpopup.XPopup;
-import com.wy.base.old.entity.NotifyInfo;
+import com.wy.base.entity.NotifyInfo;
 import com.wy.base.old.habit.bus.RxBus;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.Utils;
@@ -19,7 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;

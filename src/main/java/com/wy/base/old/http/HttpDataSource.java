@@ -1,6 +1,6 @@
 package com.wy.base.old.http;
 
-import com.wy.base.old.entity.LoginBean;
+import com.wy.base.entity.LoginBean;
 import com.wy.base.old.entity.LoginBody;
 import com.wy.base.old.entity.login.UserInfo;
 

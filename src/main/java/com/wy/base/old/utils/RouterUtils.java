@@ -19,7 +19,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 import elralor.http.BaseResponse;
 
 public class RouterUtils {

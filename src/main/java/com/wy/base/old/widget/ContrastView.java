@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.easeui.R;
 import com.wy.base.old.adapter.CommonNestingAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.CommonNestingBean;
 import com.wy.base.old.habit.utils.ToastUtils;
 import com.wy.base.old.utils.Tools;

@@ -23,6 +23,8 @@ class CommonFilterAdapter(
     selectSingle: Boolean = true,
     vertical: Boolean = false,
     clickItem: (Int) -> Unit = {},
+    onReselected: (() -> Unit)? = null,
+    itemSelectListener: ((Int) -> Unit)? = null,
 ) : BaseRecyclerAdapter<FilterEnumBean, ItemPricefilterBinding>(context) {
     override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemPricefilterBinding.inflate(inflater, parent, false)
@@ -44,6 +46,9 @@ class CommonFilterAdapter(
         // already sees the new state.
         setOnItemClickListener {
             getItemSelectListener()(it)
+            // 选中状态更新后通知：itemSelectListener 处理互斥项，onReselected 同步选择结果
+            itemSelectListener?.invoke(it)
+            onReselected?.invoke()
             clickItem(it)
         }
     }
@@ -168,9 +173,9 @@ class CommonFilterAdapter(
         }
     }
 
-    fun getSelectedItems(): MutableList<FilterEnumBean?> {
+    fun getSelectedItems(): MutableList<FilterEnumBean> {
         return if (selectSingle.not()) {
-            val selectedItems: MutableList<FilterEnumBean?> = ArrayList()
+            val selectedItems: MutableList<FilterEnumBean> = ArrayList()
             mList.forEach {
                 if (it?.selected == true) {
                     selectedItems.add(it)
@@ -178,9 +183,9 @@ class CommonFilterAdapter(
             }
             selectedItems
         } else {
-            // Single mode always returns a one-element list, holding null when nothing is
-            // selected, and marks the chosen item selected as a side effect.
-            mutableListOf(getSelectedItem()?.apply{ selected=true })
+            // Single mode returns the chosen item (empty when nothing is selected), and marks it
+            // selected as a side effect.
+            getSelectedItem()?.apply{ selected=true }?.let { mutableListOf(it) } ?: mutableListOf()
         }
     }
 

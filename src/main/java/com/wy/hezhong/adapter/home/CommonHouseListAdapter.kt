@@ -40,7 +40,7 @@ import com.wy.hezhong.view.home.SearchResultActivity
 class CommonHouseListAdapter @JvmOverloads constructor(
     mContext: Context,
     houseType: SearchResultActivity.HouseType,
-    mList: List<HomeHouseListBean> = mutableListOf(),
+    mList: List<HomeHouseListBean?> = mutableListOf(),
     viewModel: BaseViewModel<*>? = null,
     var forVs: Boolean = false,
     vsSelectListener: ((String?, Boolean) -> Unit)? = null,
@@ -93,7 +93,7 @@ class CommonHouseListAdapter @JvmOverloads constructor(
                 } else if (isNewHouse(currentType)) {
                     targetClazzName = NewHouseDetailsFragment::class.java.canonicalName
                     // 新房
-                    arguments = NewHouseDetailsFragment.getBundle(houseCode = item?.id)
+                    arguments = NewHouseDetailsFragment.getBundle(item?.id)
                 } else if (isLeaseHouse(currentType)) {
                     targetClazzName = LeaseDetailsFragment::class.java.canonicalName
                     arguments = Bundle().apply {
@@ -111,10 +111,10 @@ class CommonHouseListAdapter @JvmOverloads constructor(
                 if (viewModel != null) {
                     viewModel.startContainerActivity(targetClazzName, arguments)
                 } else {
-                    if (mContext is BaseActivity) {
-                        (mContext as BaseActivity).startContainerActivity(targetClazzName, arguments)
-                    } else  if (mContext is com.wy.base.old.habit.base.BaseActivity) {
-                        (mContext as com.wy.base.old.habit.base.BaseActivity).startContainerActivity(targetClazzName, arguments)
+                    if (mContext is BaseActivity<*>) {
+                        (mContext as BaseActivity<*>).startContainerActivity(targetClazzName, arguments)
+                    } else  if (mContext is com.wy.base.old.habit.base.BaseActivity<*, *>) {
+                        (mContext as com.wy.base.old.habit.base.BaseActivity<*, *>).startContainerActivity(targetClazzName, arguments)
                     }
                 }
             }
@@ -344,6 +344,7 @@ class CommonHouseListAdapter @JvmOverloads constructor(
                         binding?.collectIcon?.visibility = View.GONE
                     }
                 }
+                else -> {}
             }
             val emptyHouseImage = if (isNewHouse(houseType)) {
                 com.hyphenate.easeui.R.drawable.empty_commonhouselist_new
@@ -355,8 +356,7 @@ class CommonHouseListAdapter @JvmOverloads constructor(
                 com.hyphenate.easeui.R.drawable.empty_commonhouselist_village
             }
 
-            loadImage(
-                binding.pic,
+            binding.pic.loadImage(
                 mContext,
                 item.photo,
                 emptyHouseImage,

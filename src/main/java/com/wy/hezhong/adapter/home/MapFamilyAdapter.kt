@@ -122,20 +122,20 @@ class MapFamilyAdapter(private val mContext: Context, var onSearchAdd: (position
             binding.timeRecycler.adapter = timeAdapter
 
             publicWayAdapter.setAllData(selectList)
-            publicWayAdapter.setSelectPosition(wayPosition)
+            publicWayAdapter.selectPosition = wayPosition
             timeAdapter.setAllData(durationData)
-            timeAdapter.setSelectPosition(timePosition)
+            timeAdapter.selectPosition = timePosition
 
-            currentItem?.setTripMode(selectList.getOrNull(wayPosition)?.modeCode)
-            currentItem?.setTripModeName(selectList.getOrNull(wayPosition)?.modeName)
+            currentItem?.tripMode = selectList.getOrNull(wayPosition)?.modeCode
+            currentItem?.tripModeName = selectList.getOrNull(wayPosition)?.modeName
             currentItem?.setExpectDuration(
                 durationData?.getOrNull(timePosition)?.durationCode?.toInt()
             )
-            currentItem?.setExpectDurationName(durationData?.getOrNull(timePosition)?.durationName)
-            currentItem?.setSelectedWayIndex(wayPosition)
+            currentItem?.expectDurationName = durationData?.getOrNull(timePosition)?.durationName
+            currentItem?.selectedWayIndex = wayPosition
 
             publicWayAdapter.setOnItemClickListener { pos ->
-                publicWayAdapter.setSelectPosition(pos)
+                publicWayAdapter.selectPosition = pos
                 publicWayAdapter.notifyDataSetChanged()
 
                 val newDurationData = selectList.getOrNull(pos)?.durationList
@@ -144,23 +144,23 @@ class MapFamilyAdapter(private val mContext: Context, var onSearchAdd: (position
                     mContext, newDurationData?.size ?: 0, GridLayoutManager.VERTICAL, false
                 )
                 timeAdapter.setAllData(newDurationData)
-                timeAdapter.setSelectPosition(defaultTimeIndex)
+                timeAdapter.selectPosition = defaultTimeIndex
                 timeAdapter.notifyDataSetChanged()
 
                 val record = mList.getOrNull(position)
-                record?.setTripMode(selectList.getOrNull(pos)?.modeCode)
-                record?.setTripModeName(selectList.getOrNull(pos)?.modeName)
+                record?.tripMode = selectList.getOrNull(pos)?.modeCode
+                record?.tripModeName = selectList.getOrNull(pos)?.modeName
                 record?.setExpectDuration(
                     newDurationData?.getOrNull(defaultTimeIndex)?.durationCode?.toInt()
                 )
                 record?.setExpectDurationName(
                     newDurationData?.getOrNull(defaultTimeIndex)?.durationName
                 )
-                record?.setSelectedWayIndex(pos)
+                record?.selectedWayIndex = pos
             }
 
             timeAdapter.setOnItemClickListener { pos ->
-                timeAdapter.setSelectPosition(pos)
+                timeAdapter.selectPosition = pos
                 val currentWayIndex = publicWayAdapter.selectPosition
                 val currentRecord = mList.getOrNull(position)
                 currentRecord?.setExpectDuration(

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.hyphenate.easeui.R
-import com.hz.im.utils.defaultStr
+import com.wy.base.utils.defaultStr
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.base.old.habit.utils.Utils
 import com.wy.base.old.http.RetrofitClient
 import com.wy.base.old.utils.Tools
@@ -180,7 +180,7 @@ class MapHouseListAdapter(context: Context, var houseType: SearchResultActivity.
                 })
                 h
             }
-        holderTag.picAdapter.setOnPicClick {
+        holderTag.picAdapter.onPicClick = {
             navigateToDetail(item)
         }
         // Jump to page 0 without animation before swapping images, so a recycled view does not

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
-import com.hz.im.utils.dpToPx
+import com.wy.base.utils.dpToPx
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
 import com.wy.hezhong.R

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.hyphenate.easeui.R as EaseR
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
-import com.wy.base.old.entity.CommonEnumBean
+import com.wy.base.entity.CommonEnumBean
 import com.wy.base.utils.defaultStr
 import com.wy.base.utils.resourceToColor
 import com.wy.hezhong.R

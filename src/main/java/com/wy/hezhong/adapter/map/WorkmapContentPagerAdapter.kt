@@ -24,7 +24,7 @@ import com.baidu.mapapi.search.route.WalkingRoutePlanOption
 import com.baidu.mapapi.search.route.WalkingRouteResult
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.wy.base.old.bigImg.tool.common.WeakHandler
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.adapter.home.MapHouseListAdapter
 import com.wy.hezhong.entity.MapHouseListBean
 import com.wy.hezhong.entity.TripDetailVO
@@ -53,7 +53,7 @@ class WorkmapContentPagerAdapter(
     /** 通勤规划页的卡片列表 adapter，卡片请求路线时回调到 requestRoute */
     val planAdapter: WorkmapPlanAdapter by lazy {
         WorkmapPlanAdapter(mContext, onGetNaviLine).apply {
-            setOnRequestRoute { familyIndex, routeType, force ->
+            onRequestRoute = { familyIndex, routeType, force ->
                 requestRoute(familyIndex, routeType, force)
             }
         }

@@ -53,13 +53,13 @@ class WorkmapHouseFragment : Fragment() {
         host?.configureWorkmapHouseFilter(binding.workmapHouseFilter)
 
         // 控制筛选 Sheet 的阴影遮罩显隐
-        binding.workmapHouseFilter.setOnShowListener {
+        binding.workmapHouseFilter.onShowListener = {
             binding.workmapDimBg.apply {
                 removeCallbacks(hideWorkmapDimRunnable)
                 visibility = View.VISIBLE
             }
         }
-        binding.workmapHouseFilter.setOnDismissListener {
+        binding.workmapHouseFilter.onDismissListener = {
             binding.workmapDimBg.apply {
                 removeCallbacks(hideWorkmapDimRunnable)
                 // Hiding the dim background is delayed 150 ms and any earlier pending hide is
@@ -76,7 +76,7 @@ class WorkmapHouseFragment : Fragment() {
         val contentRv = binding.contentRecycler
         contentRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         contentRv.adapter = adapter.houseAdapter
-        adapter.houseAdapter.setShowEmpty { showEmpty ->
+        adapter.houseAdapter.showEmpty = { showEmpty ->
             showEmpty(showEmpty)
         }
         adapter.houseAdapter.addLoadmoreBottomView()

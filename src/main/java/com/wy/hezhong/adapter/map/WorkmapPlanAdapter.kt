@@ -132,7 +132,7 @@ class WorkmapPlanAdapter(mContext: Context,var onGetNaviLine: (Int, MutableList<
             )
         )
         val initIndex = currentWayIndex(item)
-        typeAdapter.setSelectItem(initIndex)
+        typeAdapter.selectItem = initIndex
         typeAdapter.notifyDataSetChanged()
         binding.toMapNav.setOnClickListener {
             item?.let { tripDetailVO ->
@@ -186,7 +186,7 @@ class WorkmapPlanAdapter(mContext: Context,var onGetNaviLine: (Int, MutableList<
         // currentWayIndex.
         typeAdapter.setOnItemClickListener { mode ->
             item?.selectedWayIndex = mode
-            typeAdapter.setSelectItem(mode)
+            typeAdapter.selectItem = mode
             typeAdapter.notifyDataSetChanged()
 
             ensureRouteContainers(binding, mode, position)

@@ -10,14 +10,14 @@ import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.search.route.BikingRouteLine
 import com.baidu.mapapi.search.route.DrivingRouteLine
 import com.baidu.mapapi.search.route.WalkingRouteLine
-import com.hz.im.utils.dpToPx
+import com.wy.base.utils.dpToPx
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
 import com.wy.hezhong.R
 import com.wy.hezhong.databinding.ItemWorkmapplanOtherBinding
 import java.math.BigDecimal
 import java.math.RoundingMode
-import elralor.utils.Utils
+import com.wy.base.old.habit.utils.Utils
 
 /**
  * 驾车/步行/骑行方案列表

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.baidu.mapapi.search.core.TaxiInfo
 import com.baidu.mapapi.search.route.TransitRouteLine
 import com.baidu.mapapi.search.route.TransitRouteLine.TransitStep.TransitRouteStepType
-import com.hz.im.utils.dpToPx
+import com.wy.base.utils.dpToPx
 import com.wy.base.BaseAdapter
 import com.wy.base.BaseRecyclerAdapter
 import com.wy.hezhong.databinding.ItemWorkmapPublicRoadBinding

@@ -4,7 +4,7 @@ import com.hz.im.entity.QAQuestionBean
 import com.wy.base.http.OkhttpClient
 import com.wy.base.http.RequestParams
 import com.wy.base.http.TypeToken
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.base.utils.UrlInitHelper
 import com.wy.hezhong.entity.QAQModuleListBean
 import com.wy.hezhong.entity.QAQPersonBean

@@ -5,7 +5,7 @@ import com.wy.base.entity.HouseVideoSearchReq
 import com.wy.base.http.OkhttpClient
 import com.wy.base.http.RequestParams
 import com.wy.base.http.TypeToken
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.base.old.utils.Tools
 import com.wy.hezhong.entity.BrokerVideoInfo
 import com.wy.hezhong.entity.VideoFocusStatusBean

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +22,7 @@ abstract class BasePopup {
 
     // 是否显示背景
     protected var blackBackground: Boolean
+    private var isShowAsDropDown: Boolean
     private var viewsInitialized = false
 
     constructor(
@@ -29,11 +31,15 @@ abstract class BasePopup {
         contentId: Int,
         outSideIntercept: Boolean = true,
         isCancelable: Boolean = true,
-        blackBackground: Boolean = true
+        blackBackground: Boolean = true,
+        focusable: Boolean = true,
+        isShowAsDropDown: Boolean = true,
+        inputMethodMode: Boolean = true
     ) {
         this.mContext = mContext
         this.baseLineView = baseLineView
         this.blackBackground = blackBackground
+        this.isShowAsDropDown = isShowAsDropDown
 
         // 1. 初始化布局
         contentView = LayoutInflater.from(mContext).inflate(contentId, null)
@@ -44,7 +50,9 @@ abstract class BasePopup {
                 contentView, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true
             )
-        popupWindow.isFocusable = true
+        popupWindow.isFocusable = focusable
+        // 不需要输入法的弹窗不随键盘调整
+        if (!inputMethodMode) popupWindow.inputMethodMode = PopupWindow.INPUT_METHOD_NOT_NEEDED
         popupWindow.isOutsideTouchable = true
         // 设置背景透明（实现点外部消失）
         popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -100,7 +108,14 @@ abstract class BasePopup {
             addOverlay()
         }
         if (!popupWindow.isShowing) {
-            popupWindow.showAsDropDown(baseLineView)
+            if (isShowAsDropDown) {
+                popupWindow.showAsDropDown(baseLineView)
+            } else {
+                // 按筛选栏底部位置显示，弹出键盘时弹窗可随窗口调整
+                val location = IntArray(2)
+                baseLineView.getLocationInWindow(location)
+                popupWindow.showAtLocation(baseLineView, Gravity.TOP or Gravity.START, 0, location[1] + baseLineView.height)
+            }
         }
     }
 

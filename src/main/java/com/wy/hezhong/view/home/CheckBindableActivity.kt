@@ -20,7 +20,7 @@ class CheckBindableActivity : BaseActivity<ActivityCheckBindableBinding>() {
 
     override fun initData() {
         initLoading(viewModel)
-        viewModel.setOnShowDialog { show, levelName, shareId, nickName ->
+        viewModel.onShowDialog = { show, levelName, shareId, nickName ->
             if (show == true) {
                 binding.container.setBackgroundColor("#99000000".toColorInt())
                 binding.dialogFl.visibility = View.VISIBLE
@@ -56,7 +56,7 @@ class CheckBindableActivity : BaseActivity<ActivityCheckBindableBinding>() {
                 finish()
             }
         }
-        viewModel.setActivityFinish {
+        viewModel.activityFinish = {
             finish()
         }
         // The check is started only after both callbacks are registered, so its result is never

@@ -1,6 +1,6 @@
 package com.wy.hezhong.view.home
 
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.entity.MapHouseListBean
 import elralor.http.BaseResponse
 

@@ -12,7 +12,7 @@ internal class CouponClickHandler(
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         // The last argument is passed as true to the launch call.
-        fragment.viewModel_2.launch(
+        fragment.mainViewModel.launch(
             SaveCouponsRequest(resultBean),
             HZHttpCallback(CouponResultCallback(fragment)),
             true

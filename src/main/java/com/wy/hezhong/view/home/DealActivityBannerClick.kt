@@ -12,7 +12,7 @@ internal class DealActivityBannerClick(private val fragment: HomeFragment) : (In
         val commonLinkBean =
             fragment.binding.dealActivityBanner.adapter.mList[position] as CommonLinkBean?
         if (commonLinkBean != null) {
-            jump(commonLinkBean)
+            commonLinkBean.jump()
         }
     }
 }

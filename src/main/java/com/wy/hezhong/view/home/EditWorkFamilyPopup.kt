@@ -67,7 +67,7 @@ class EditWorkFamilyPopup(
             GridLayoutManager(context, tripModes.size, RecyclerView.VERTICAL, false)
         binding.publicWayRecycler.adapter = wayAdapter
         wayAdapter.setAllData(tripModes)
-        wayAdapter.setSelectPosition(wayIndex)
+        wayAdapter.selectPosition = wayIndex
         wayAdapter.notifyDataSetChanged()
 
         // wayIndex is always within tripModes here, since resolveWayIndex returns a saved index
@@ -79,13 +79,13 @@ class EditWorkFamilyPopup(
             GridLayoutManager(context, currentDurations?.size ?: 0, RecyclerView.VERTICAL, false)
         binding.timeRecycler.adapter = timeAdapter
         timeAdapter.setAllData(currentDurations)
-        timeAdapter.setSelectPosition(timeIndex)
+        timeAdapter.selectPosition = timeIndex
         timeAdapter.notifyDataSetChanged()
 
         wayAdapter.setOnItemClickListener { position ->
             // 切换出行方式时：用对应出行方式的 durationList 刷新时长列表
             wayIndex = position
-            wayAdapter.setSelectPosition(position)
+            wayAdapter.selectPosition = position
             wayAdapter.notifyDataSetChanged()
 
             val durations = tripModes[position]?.durationList
@@ -95,13 +95,13 @@ class EditWorkFamilyPopup(
             binding.timeRecycler.layoutManager =
                 GridLayoutManager(context, durations?.size ?: 0, RecyclerView.VERTICAL, false)
             timeAdapter.setAllData(durations)
-            timeAdapter.setSelectPosition(timeIndex)
+            timeAdapter.selectPosition = timeIndex
             timeAdapter.notifyDataSetChanged()
         }
 
         timeAdapter.setOnItemClickListener { position ->
             timeIndex = position
-            timeAdapter.setSelectPosition(position)
+            timeAdapter.selectPosition = position
             timeAdapter.notifyDataSetChanged()
         }
 

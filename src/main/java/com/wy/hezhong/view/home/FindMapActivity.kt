@@ -31,8 +31,8 @@ import com.baidu.mapapi.utils.SpatialRelationUtil
 import com.hyphenate.easeui.R
 import com.wy.base.BaseActivity
 import com.wy.base.interfaces.ClickListenerNoDouble
-import com.wy.base.old.entity.CommonEnumBean
-import com.wy.base.old.entity.MapFindHouseBean
+import com.wy.base.entity.CommonEnumBean
+import com.wy.base.entity.MapFindHouseBean
 import com.wy.base.old.habit.utils.Utils
 import com.wy.base.old.http.RetrofitClient
 import com.wy.base.utils.ZFBToastUtil
@@ -249,7 +249,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
                 changeTopTitle(0)
                 needClear = true
                 viewModel.type = SearchResultActivity.HouseType.HOUSE_TYPE_SECOND
-                houseAdapter.setHouseType(SearchResultActivity.HouseType.HOUSE_TYPE_SECOND)
+                houseAdapter.houseType = SearchResultActivity.HouseType.HOUSE_TYPE_SECOND
                 viewModel.getFilterEnum(viewModel.type)
                 zoomToRegion()
             }
@@ -271,7 +271,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
             if (viewModel.type != SearchResultActivity.HouseType.HOUSE_TYPE_LEASE) {
                 changeTopTitle(2)
                 needClear = true
-                houseAdapter.setHouseType(SearchResultActivity.HouseType.HOUSE_TYPE_LEASE)
+                houseAdapter.houseType = SearchResultActivity.HouseType.HOUSE_TYPE_LEASE
                 viewModel.type = SearchResultActivity.HouseType.HOUSE_TYPE_LEASE
                 viewModel.getFilterEnum(viewModel.type)
                 zoomToRegion()
@@ -808,7 +808,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
                 }
             }
 
-            FindMapHelper.setFilterView(binding.mapFilter)
+            FindMapHelper.filterView = binding.mapFilter
             FindmapResultActivity.start(context, viewModel.type, count, opens, requestBean)
 
         }

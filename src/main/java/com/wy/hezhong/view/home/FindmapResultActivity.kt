@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.wy.base.BaseActivity
-import com.wy.base.old.entity.newHouse.NewHouseListBean
+import com.wy.base.entity.newHouse.NewHouseListBean
 import com.wy.base.old.http.RetrofitClient
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter
 import com.wy.hezhong.databinding.ActivityFindmapresultBinding

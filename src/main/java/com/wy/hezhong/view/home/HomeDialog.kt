@@ -51,11 +51,11 @@ class HomeDialog(var mContext: Context, var linkBean: CommonLinkBean, var onSave
                 GlobalScope.launch(Dispatchers.IO) {
                     // Logged-in users hit the outer endpoint, others the open one, chosen by
                     // whether an access token is present.
-                    OkhttpClient.requestPost<Any>(if (!RetrofitClient.getAccessToken().isNullOrEmpty()) {
+                    OkhttpClient.requestPost(if (!RetrofitClient.getAccessToken().isNullOrEmpty()) {
                         "/api/auth/outer/coupon/recordHomePopup/${linkBean.id}"
                     } else {
                         "/api/auth/open/coupon/recordHomePopup/${linkBean.id}"
-                    }, null, TypeToken.getType<BaseResponse<Any>>(), BaseResponse<Any>(), true)
+                    }, null, object : TypeToken<BaseResponse<Any>>() {}.type, BaseResponse<Any>(), true)
                 }
             }
             dismiss()
@@ -65,7 +65,7 @@ class HomeDialog(var mContext: Context, var linkBean: CommonLinkBean, var onSave
             // onSave runs and the dialog closes only when the login check passes; otherwise the
             // dialog stays open.
             if (Tools.initLoginActivity(mContext) { _, _, _, _ -> }) {
-                onSave(linkBean.id)
+                onSave(linkBean.id.orEmpty())
                 dismiss()
             }
         }

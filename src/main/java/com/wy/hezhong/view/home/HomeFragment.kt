@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     val mainViewModel: MainViewModel by viewModels()
     val titles = arrayOf("推荐", "二手房", "新房", "租赁")
-    override fun getViewModel(): BaseViewModel<*>? {
+    override fun getViewModel(): BaseViewModel? {
         return mainViewModel
     }
 
@@ -116,7 +116,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     override fun initView() {
-        binding.banner.getAdapter().setFromHome(true)
+        binding.banner.adapter.fromHome = true
         binding.diaper.layoutParams.height = ZFBCommonUtils.getStatusBarHeight()
 
         searchView = binding.searchFl
@@ -131,7 +131,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val adapter = binding.viewpager.getAdapter() as HomePagerAdapter
 
         val fragment =
-            adapter.getFragments().get(binding.viewpager.getCurrentItem())
+            adapter.fragments.get(binding.viewpager.getCurrentItem())
         if (fragment is HomeHouseListFragment) {
             fragment.scrollToTop()
         }
@@ -220,7 +220,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 "交易查询"
             ),
             //通勤找房仅在开关打开时显示
-            (if (IMInitHelper.showWorkMap) HomeBtBean(
+            (if (IMInitHelper.showWorkMap == true) HomeBtBean(
                 R.drawable.icon_home_workmap,
                 "通勤找房"
             ) else null),
@@ -414,7 +414,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun initFragments() {
         // Without an attached activity, no pager or indicators are set up.
-        val activity = lifecycleActivity ?: return
+        val activity = activity ?: return
 
         binding.viewpager.setAdapter(
             HomePagerAdapter(
@@ -432,7 +432,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // The first tab title must be replaced before the indicator adapters are built, because
         // both adapters read the titles array. The server's homeText is used, or "精选" if it is
         // absent.
-        titles[0] = UrlInitImpl.getServerJson()?.homeText ?: "精选"
+        titles[0] = UrlInitImpl.serverJson?.homeText ?: "精选"
         val commonNavigator = CommonNavigator(activity)
         commonNavigator.setAdapter(
             HomeIndicatorAdapter(
@@ -513,7 +513,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     val closeTime = MMKV.defaultMMKV()
                         .decodeLong(
                             "home_activity_close_time${UrlInitHelper.getUserIdOrVisitorSign()}",
-                            0l
+                            0L
                         )
 
                     if (closeTime > 0) {
@@ -542,7 +542,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
                     // The notice list is requested only when the server marks notices as visible.
                     // Otherwise the notice view is hidden right away.
-                    if (resultBean != null && resultBean.getNoticeVisible() == true) {
+                    if (resultBean != null && resultBean.noticeVisible == true) {
                         mainViewModel.getNoticeList(resultBean.noticeList)
                     } else {
                         binding.notice.visibility = View.GONE
@@ -708,10 +708,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun initData() {
         ZFBLogUtil.logInfo("zfragment", "fragmentinit====home")
         mainViewModel.getHomeBanner()
-        mainViewModel.launch(bannerRequest,
+        mainViewModel.launch(CommonLinksPage1,
             HZHttpCallback { result: List<CommonLinkBean>?, data: BaseResponse<List<CommonLinkBean>>? ->
                 lifecycleScope.launch(Dispatchers.IO) {
-                    loadBannerData(this@HomeFragment)
+                    this@HomeFragment.delayedInitScroll()
                 }
 
                 // An empty or null banner hides the banner view. The scroll listener then keeps
@@ -725,7 +725,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         )
         mainViewModel.getShowNotice()
 
-        binding.neterror.setRetryListener {
+        binding.neterror.retryListener = {
 
             // This cast assumes the current page is a HomeHouseListFragment. All four pages built
             // in initFragments are.
@@ -764,21 +764,21 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         oldVm.initRxBus()
 
         //交易活动banner
-        mainViewModel.launch(dealActivityBannerRequest, HZHttpCallback { result: List<CommonLinkBean>?, data: BaseResponse<List<CommonLinkBean>>? ->
+        mainViewModel.launch(CommonLinksPage5, HZHttpCallback { result: List<CommonLinkBean>?, data: BaseResponse<List<CommonLinkBean>>? ->
             binding.dealActivityCl.visibility = if (result.isNullOrEmpty()) View.GONE else View.VISIBLE
             if (!result.isNullOrEmpty()) {
                 binding.dealActivityBanner.setBannerData(result)
                 binding.dealActivityBanner.adapter.setOnItemClickListener(
-                    dealBannerItemClick(this@HomeFragment)
+                    DealActivityBannerClick(this@HomeFragment)
                 )
             }
         }, false)
 
         //漂浮活动条
-        mainViewModel.launch(floatBannerRequest, HZHttpCallback { result: List<CommonLinkBean>?, data: BaseResponse<List<CommonLinkBean>>? ->
+        mainViewModel.launch(CommonLinksPage6, HZHttpCallback { result: List<CommonLinkBean>?, data: BaseResponse<List<CommonLinkBean>>? ->
             if (!result.isNullOrEmpty()) {
                 val closeTime = MMKV.defaultMMKV()
-                    .decodeLong("home_activity_close_time${UrlInitHelper.getUserIdOrVisitorSign()}", 0l)
+                    .decodeLong("home_activity_close_time${UrlInitHelper.getUserIdOrVisitorSign()}", 0L)
                 if (closeTime > 0) {
                     val nowDate = Calendar.getInstance()
                     val nowYear = nowDate.get(Calendar.YEAR)
@@ -808,12 +808,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }, false)
 
         //活动首页弹窗
-        mainViewModel.launch(popupRequest, HZHttpCallback { result: CommonLinkBean?, data: BaseResponse<CommonLinkBean>? ->
+        mainViewModel.launch(HomeDialogRequest, HZHttpCallback { result: CommonLinkBean?, data: BaseResponse<CommonLinkBean>? ->
             if (result == null || result.flagShow != true) return@HZHttpCallback
             val popup: HomeDialog = HomeDialog(
                 mContext,
                 result,
-                dialogItemClick(this@HomeFragment,result)
+                CouponClickHandler(this@HomeFragment,result)
             )
             XPopup.Builder(mContext)
                 .isDestroyOnDismiss(true)
@@ -824,8 +824,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }, false)
 
         //首页vip区 跳转卖房委托
-        binding.specialHouseViewNew.getVipAdapter().setOnItemClickListener { position ->
-            val data: HomeSellBean? = binding.specialHouseViewNew.getVipAdapter().getItem(position)
+        binding.specialHouseViewNew.vipAdapter.setOnItemClickListener { position ->
+            val data: HomeSellBean? = binding.specialHouseViewNew.vipAdapter.getItem(position)
             if (Tools.initLoginActivity(mContext, null)) {
                 if (data == null) {
                     startContainerActivity(WebviewFragment::class.java.canonicalName, WebviewFragment.getBundle( "zfb/houseSourceEntrustment/sellEntrustment"))
@@ -853,7 +853,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      */
     private fun refreshSpecialNew() {
         mainViewModel.launch(
-            refreshRequest,
+            SpecialNewRequest,
             HZHttpCallback { rsp: SpecialNewRsp?, _: BaseResponse<SpecialNewRsp>? ->
                 if (rsp?.sellEntry == null) {
                     // 无卖房入口
@@ -872,7 +872,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         // scope, not the fragment's lifecycle scope.
                         mainViewModel.viewModelScope.launch(Dispatchers.IO) {
                             isVipScrollStarted = true
-                            binding.specialHouseViewNew.startVipScroll()
+                            this@HomeFragment.vipAutoScroll()
                         }
                     }
                 }
@@ -882,8 +882,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     fun getDealActivityData(s: String?) {
         mainViewModel.launch(
-            { dealActivityRequest(s) },
-            HZHttpCallback { _: String?, _: BaseResponse<String>? -> },
+            DealActivityDataRequest(s.orEmpty()),
+            HZHttpCallback { _: Any?, _: BaseResponse<Any>? -> },
             true
         )
     }

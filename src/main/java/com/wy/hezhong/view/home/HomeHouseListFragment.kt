@@ -73,13 +73,13 @@ class HomeHouseListFragment : BaseFragment<FragmentHomehouselistBinding>() {
             if (homePosition == 0) 1 else if (homePosition == 1) 3 else if (homePosition == 2) 2 else 4
         binding.recycler.layoutManager = StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL)
         binding.recycler.adapter = houseListAdapter
-        houseListAdapter.setQuestionListener { position, innerPosition ->
+        houseListAdapter.questionListener = { position, innerPosition ->
            val item  = houseListAdapter.getItem(position)
             // A type "20" item is a link card. It opens its target through jump and never changes
             // the list or the request.
             if(item?.type == "20"){
-                jump(CommonLinkBean(item?.id,item?.linkContext,item?.linkId,item?.linkSkipAndroid,item?.linkSkipH5,item?.linkSkipIos,item?.linkSkipPc,item?.linkType,item?.linkUrl,item?.title,item?.url,
-                item?.flagShow,null,null,null,"1"))
+                CommonLinkBean(item?.id,item?.linkContext,item?.linkId,item?.linkSkipAndroid,item?.linkSkipH5,item?.linkSkipIos,item?.linkSkipPc,item?.linkType,item?.linkUrl,item?.title,item?.url,
+                item?.flagShow,null,null,null,"1").jump()
             }else {
                 var listInner = houseListAdapter.mList
                 // This flag tells the success handler to trim the list at clickItemQuestion before

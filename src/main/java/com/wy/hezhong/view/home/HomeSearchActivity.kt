@@ -74,8 +74,8 @@ class HomeSearchActivity : BaseActivity<ActivityHomesearchBinding>() {
             binding.pagetitle.visibility = View.GONE
         } else {
             HomeIndicatorAdapter(
-                titles = titles,
-                context = this,
+                titleList = titles,
+                mContext = this,
                 viewPager = binding.viewpager,
                 textSize = 17,
                 normalColor = com.hyphenate.easeui.R.color.normalBlack,

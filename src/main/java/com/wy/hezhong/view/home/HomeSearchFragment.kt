@@ -85,7 +85,7 @@ class HomeSearchFragment(
     }
 
     override fun initView() {
-        houseViewModel.setType(fromType)
+        houseViewModel.type = fromType
         binding.searchTextCl.visibility = View.GONE
         binding.recycler.layoutManager =
             LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
@@ -104,8 +104,8 @@ class HomeSearchFragment(
                 keyword = binding.input.text.toString(),
                 villageCode = null,
                 areaCode = null,
-                tip = binding.input.text.toString(),
-                tagString = tagString,
+                showTitle = binding.input.text.toString(),
+                tag = tagString,
                 false,
                 requestListUrl = requestListUrl,
                 requestEnumUrl = requestEnumUrl,
@@ -144,7 +144,7 @@ class HomeSearchFragment(
             BaseHttpCallBack<HomeSearchRelationRsp>() {
             override fun onSuccess(
                 resultBean: HomeSearchRelationRsp?,
-                data: BaseResponse<HomeSearchRelationRsp?>?
+                data: BaseResponse<HomeSearchRelationRsp>?
             ) {
                 // A null result leaves the panel exactly as it was.
                 resultBean?.run {
@@ -185,8 +185,8 @@ class HomeSearchFragment(
                 keyword = binding.input.text.toString(),
                 villageCode = null,
                 areaCode = null,
-                tip = binding.input.text.toString(),
-                tagString = tagString,
+                showTitle = binding.input.text.toString(),
+                tag = tagString,
                 false,
                 requestListUrl = requestListUrl,
                 requestEnumUrl = requestEnumUrl,
@@ -221,8 +221,8 @@ class HomeSearchFragment(
                         keyword = null,
                         villageCode = code,
                         areaCode = null,
-                        tip = textWithoutHighlight,
-                        tagString = tagString,
+                        showTitle = textWithoutHighlight,
+                        tag = tagString,
                         false,
                         requestListUrl = requestListUrl,
                         requestEnumUrl = requestEnumUrl,
@@ -235,8 +235,8 @@ class HomeSearchFragment(
                         keyword = null,
                         villageCode = null,
                         areaCode = code,
-                        tip = textWithoutHighlight,
-                        tagString = tagString,
+                        showTitle = textWithoutHighlight,
+                        tag = tagString,
                         false,
                         requestListUrl = requestListUrl,
                         requestEnumUrl = requestEnumUrl,
@@ -247,7 +247,7 @@ class HomeSearchFragment(
         }
         // Cancel closes the hosting activity rather than only this fragment.
         binding.cancel.setOnClickListener(ClickListenerNoDouble {
-            lifecycleActivity?.finish()
+            activity?.finish()
         })
 
     }
@@ -260,7 +260,7 @@ class HomeSearchFragment(
 
     fun initSearchHistory() {
         val historyAdapter = SearchHistoryAdapter(mContext, getSearchHistory())
-        binding.searchHistory.setAdapter(historyAdapter)
+        binding.searchHistory.adapter = historyAdapter
         historyAdapter.setOnItemClickListener {
             // Setting the text fires the TextWatcher, so picking a history entry also loads
             // suggestions for it.

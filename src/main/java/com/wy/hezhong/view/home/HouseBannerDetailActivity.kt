@@ -241,7 +241,7 @@ class HouseBannerDetailActivity : BaseActivity<ActivityHousebannerDetailBinding>
                }
                 swipePosition -= data.count.toInt()
             }
-            tagAdapter.setSelectedPosition(num)
+            tagAdapter.selectedPosition = num
         }else{
 
             item?.run {

@@ -5,7 +5,7 @@ import com.wy.hezhong.widget.MapHouseFilterView
 /**
  * 恢复筛选控件的“区域”选择（静默设置）
  */
-private class HouseTypeSnapshotAreaRestorer(
+internal class HouseTypeSnapshotAreaRestorer(
     private val snapshot: FindMapNewActivity.HouseTypeSnapshot
 ) : (com.wy.hezhong.widget.MapHouseFilterView) -> Unit {
     override fun invoke(it: com.wy.hezhong.widget.MapHouseFilterView) {

@@ -43,7 +43,7 @@ class HouseVideoDetailActivity : HZBaseActivity<ActivityHouseVideoDetailBinding>
     val videoUrls: List<HouseDetailBannerBean> by lazy {
         Gson().fromJson(
             intent.getStringExtra("videoUrls"),
-            object : TypeToken<List<HouseDetailBannerBean>>() {}.getType()
+            object : TypeToken<List<HouseDetailBannerBean>>() {}.type
         )
     }
     /**
@@ -129,7 +129,7 @@ class HouseVideoDetailActivity : HZBaseActivity<ActivityHouseVideoDetailBinding>
             OkhttpClient.requestGet(
                 "/api/data-house/open/one/hand/detail/optimize/information/$houseId",
                 null,
-                object : TypeToken<BaseResponse<NewHouseDetails>>() {}.getType(),
+                object : TypeToken<BaseResponse<NewHouseDetails>>() {}.type,
                 BaseResponse<NewHouseDetails>()
             )
         }, HZHttpCallback { result: NewHouseDetails?, _: BaseResponse<NewHouseDetails>? ->
@@ -139,7 +139,7 @@ class HouseVideoDetailActivity : HZBaseActivity<ActivityHouseVideoDetailBinding>
             OkhttpClient.requestGet(
                 "/api/data-house/open/one/hand/detail/optimize/images/$houseId",
                 null,
-                object : TypeToken<BaseResponse<NewhouseBannerRsp>>() {}.getType(),
+                object : TypeToken<BaseResponse<NewhouseBannerRsp>>() {}.type,
                 BaseResponse<NewhouseBannerRsp>()
             )
         }, HZHttpCallback { result: NewhouseBannerRsp?, _: BaseResponse<NewhouseBannerRsp>? ->

@@ -13,7 +13,7 @@ import com.hyphenate.easeui.utils.IMInitHelper
 import com.hz.im.base.HZBaseActivity
 import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.adapter.home.MapHouseListAdapter
 import com.wy.hezhong.databinding.ActivityMapDrawResultBinding
 import com.wy.hezhong.entity.MapFilterOptionsRsp
@@ -126,19 +126,19 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
         // 按“区域范围”筛选语义回标 currentAreaType
         viewModel.currentAreaType = mapFindType
 
-        viewModel.commuteFindHouse = isCommuteResult
-        binding.drawFilter.setHideAreaTab(true)
-        binding.drawFilter.setSortTabEnabled(true)
-        binding.drawFilter.setExpandFilter(true)
-        binding.drawFilter.setPopupSideMarginPx(0)
+        viewModel.isCommuteFindHouse = isCommuteResult
+        binding.drawFilter.hideAreaTab = true
+        binding.drawFilter.sortTabEnabled = true
+        binding.drawFilter.isExpandFilter = true
+        binding.drawFilter.popupSideMarginPx = 0
         binding.pageTitle.setTitle(title)
 
         binding.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        adapter.setHideToLocation(true)
+        adapter.hideToLocation = true
         adapter.setCommuniteFindHouse(isCommuteResult)
         adapter.addLoadmoreBottomView()
         if (isCommuteResult) {
-            adapter.setOnToLocationClick { house ->
+            adapter.onToLocationClick = { house ->
                 // 通勤结果页点“去定位”：点击的就是最终定位目标，直接回传给调用方完成定位
                 setResult(Activity.RESULT_OK, Intent().putExtra(RESULT_KEY_HOUSE, Gson().toJson(house)))
                 finish()
@@ -169,17 +169,17 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
             requestList(false)
         }
 
-        binding.drawFilter.setOnFilterResult { req ->
+        binding.drawFilter.onFilterResult = { req ->
             currentFilter = req
             refreshList()
         }
-        binding.drawFilter.setOnShowListener {
+        binding.drawFilter.onShowListener = {
             // Cancels a pending hide from a recent dismiss, otherwise the background would vanish
             // 150 ms after this popup opened.
             binding.popupBg.removeCallbacks(hidePopupBgRunnable)
             binding.popupBg.visibility = View.VISIBLE
         }
-        binding.drawFilter.setOnDismissListener {
+        binding.drawFilter.onDismissListener = {
             binding.popupBg.removeCallbacks(hidePopupBgRunnable)
             // Hiding the dim layer is delayed 150 ms; removing any pending runnable first stops an
             // earlier dismiss from hiding the background under a popup that has just reopened.

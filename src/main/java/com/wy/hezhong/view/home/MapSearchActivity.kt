@@ -18,7 +18,7 @@ import com.hz.im.base.HZBaseActivity
 import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
 import com.hyphenate.easeui.utils.IMInitHelper
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.base.old.entity.search.MapFindSearchBean
 import com.wy.base.widget.FlowLayout
 import com.wy.base.widget.TagAdapter
@@ -79,7 +79,7 @@ class MapSearchActivity : HZBaseActivity<ActivityMapSearchBinding>() {
 
             override fun afterTextChanged(s: Editable?) {
                 val text = s?.toString()?.trim() ?: ""
-                resultAdapter.setSearchContent(text)
+                resultAdapter.searchContent = text
 
                 if (text.isEmpty()) {
                     cancelDebounce()
@@ -113,7 +113,7 @@ class MapSearchActivity : HZBaseActivity<ActivityMapSearchBinding>() {
             } else false
         }
 
-        resultAdapter.setOnItemClick { position ->
+        resultAdapter.onItemClick = { position ->
             val item = resultAdapter.mList.getOrNull(position) ?: return@setOnItemClick
             saveHistory(item.name)
             val resultIntent = Intent()

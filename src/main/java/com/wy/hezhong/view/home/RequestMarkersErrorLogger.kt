@@ -5,7 +5,7 @@ import com.hyphenate.easeui.utils.IMInitHelper
 /**
  * 请求 markers 异常时的错误回调
  */
-private object RequestMarkersErrorLogger : (Throwable?) -> Unit {
+internal object RequestMarkersErrorLogger : (Throwable?) -> Unit {
     /**
      * Only logs; a null throwable logs "null" as the message.
      */

@@ -1,6 +1,6 @@
 package com.wy.hezhong.view.home
 
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.entity.MapHouseListBean
 import kotlin.jvm.internal.Ref
 import elralor.http.BaseResponse
@@ -8,7 +8,7 @@ import elralor.http.BaseResponse
 /**
  * 可视范围内房源列表回调；showedNow 用于回写本次是否已显示通勤房源总数。
  */
-private class ScreenHousesCallback(
+internal class ScreenHousesCallback(
     private val requestGeneration: Int,
     private val activity: FindMapNewActivity,
     private val showedNow: Ref.BooleanRef

@@ -1,6 +1,7 @@
 package com.wy.hezhong.view.home
 
 import android.content.Context
+import com.wy.base.entity.SpecialHouseRs
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -20,7 +21,7 @@ import com.wy.base.http.OkhttpClient
 import com.wy.base.http.TypeToken
 import com.wy.base.http.ZFBHttpCallback
 import com.wy.base.interfaces.ClickListenerNoDouble
-import com.wy.base.old.entity.CollectBody
+import com.wy.base.entity.CollectBody
 import com.wy.base.old.habit.utils.Utils
 import com.wy.base.old.http.RetrofitClient
 import com.wy.base.old.utils.Tools
@@ -117,7 +118,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
 
         }
         if ("商铺写字楼" == tag) {
-            binding.filterview.setShop(true)
+            binding.filterview.isShop = true
         }
         if (!tag.isNullOrEmpty() && tag != "商铺写字楼") {
             binding.filterview.binding.moreTitle.text = tag
@@ -126,17 +127,17 @@ class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
         binding.input.setText(showTitle.defaultStrEpmty())
         viewModel.listParams.keyword = (keyword)
         if (!villageCode.isNullOrEmpty()) {
-            viewModel.listParams.villageCodeList = (mutableListOf(villageCode))
+            viewModel.listParams.villageCodeList = (mutableListOf(villageCode!!))
         }
         if (!areaCode.isNullOrEmpty()) {
-            viewModel.listParams.areaCodeList = (mutableListOf(areaCode))
+            viewModel.listParams.areaCodeList = (mutableListOf(areaCode!!))
             binding.filterview.selectedAreaCode = areaCode
         }
         binding.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.mapIcon.setOnClickListener {
             FindMapNewActivity.start(context, if (isNewHouse(houseType)) 1 else if (isSecondHouse(houseType)) 2 else 3, false)
         }
-        houseAdapter.setCollectListener { position ->
+        houseAdapter.collectListener = { position ->
             val info = houseAdapter.getItem(position)
             // izCollected is "0" when not collected; any other value, including null, is treated
             // as collected and triggers a cancel.
@@ -391,7 +392,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
                             binding.specialView.visibility = View.VISIBLE
                             viewModel.launch({
                                 HomeApi.getHomeSpecialHouse(false)
-                            }, HZHttpCallback { resultBean, data ->
+                            }, HZHttpCallback<List<SpecialHouseRs>> { resultBean, data ->
                                 binding.specialView.setData(resultBean)
                             }.faild {
                                 binding.specialView.visibility = View.GONE
@@ -431,7 +432,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
                             // New-house queries take features as a list of codes; every other type
                             // takes a single feature code.
                             if (isNewHouse(houseType)) {
-                                viewModel.listParams.featureCodeList = (mutableListOf(selectedItem.code))
+                                viewModel.listParams.featureCodeList = (listOfNotNull(selectedItem.code))
                             } else {
                                 viewModel.listParams.feature = (selectedItem.code)
                             }
@@ -528,10 +529,10 @@ class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
         // again at page one.
         binding.filterview.whenFilterSelect({ regionCode, resultList, resultStrings ->
             viewModel.listParams.resetPage()
-            viewModel.listParams.areaCodeList = (if (resultStrings.isEmpty()) null else resultStrings)
+            viewModel.listParams.areaCodeList = (if (resultStrings.isNullOrEmpty()) null else resultStrings)
             viewModel.listParams.regionCode = (regionCode)
             viewModel.getHouseList(houseType, true, requestListUrl, lastId, specialId)
-        }, { position: Int, budgetBo: FilterEnumBean? ->
+        }, { position: Int?, budgetBo: FilterEnumBean? ->
             viewModel.listParams.resetPage()
             // Position 0 is the total-price tab; other positions set unit or average price. Each
             // branch clears the opposite pair so only one price range is sent. Lease always uses
@@ -630,7 +631,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
             viewModel.getHouseList(houseType, true, requestListUrl, lastId, specialId)
         })
         if (showBanner) {
-            binding.filterview.setOnClickFilterListener {
+            binding.filterview.onClickFilterListener = {
                 binding.appbarLayout.setExpanded(false, true)
             }
         }
@@ -655,7 +656,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
         binding.input.setOnClickListener {
             HomeSearchActivity.start(context, houseType, requestListUrl, requestEnumUrl, tag, specialId)
         }
-        binding.neterror.setRetryListener {
+        binding.neterror.retryListener = {
             // Retry repeats the initial load, starting again from the filter enums, which then
             // load the list.
             initData()

@@ -37,9 +37,9 @@ import com.wy.base.BaseActivity
 import com.wy.base.interfaces.ClickListenerNoDouble
 import com.wy.base.interfaces.OnItemClickListener
 import com.wy.base.old.adapter.CommonMapPoiAdapter
-import com.wy.base.old.entity.CommonEnumBean
+import com.wy.base.entity.CommonEnumBean
 import com.wy.base.old.entity.HouseLoanBean
-import com.wy.base.old.entity.MapEnumBean
+import com.wy.base.entity.MapEnumBean
 import com.wy.base.old.utils.Tools
 import com.wy.base.utils.defaultStr_
 import com.wy.hezhong.R

@@ -71,16 +71,16 @@ class SelectHouseTypePopup(context: Context, baseLineView: View,
         this.houseageData = houseageData
     }
     fun getBedroomDatas(): List<FilterEnumBean> {
-        return bedroomView.getSelectedItems()
+        return bedroomView.selectedItems
     }
     fun getLivingroomDatas(): List<FilterEnumBean> {
-        return livingroomView.getSelectedItems()
+        return livingroomView.selectedItems
     }
     fun getToiletDatas(): List<FilterEnumBean> {
-        return toiletView.getSelectedItems()
+        return toiletView.selectedItems
     }
     fun getNewHouseDatas(): List<FilterEnumBean> {
-        return newhouseView.getSelectedItems()
+        return newhouseView.selectedItems
     }
 
 
@@ -91,7 +91,7 @@ class SelectHouseTypePopup(context: Context, baseLineView: View,
         viewClick({
             // Hidden views are read too, so the callback gets selections from all groups, with
             // house age as a single item.
-            listener(bedroomView.getSelectedItems(), livingroomView.getSelectedItems(), toiletView.getSelectedItems(),getNewHouseDatas(),houseageView.getSelectedItem())
+            listener(bedroomView.selectedItems, livingroomView.selectedItems, toiletView.selectedItems,getNewHouseDatas(),houseageView.selectedItem)
             dismiss()
         },R.id.makesure)
         viewClick({

@@ -153,7 +153,7 @@ open class SelectMorePopup constructor(
             directionView.visibility = if (isNewHouse(houseType)) View.GONE else View.VISIBLE
             floorView.visibility = if (isNewHouse(houseType)) View.GONE else View.VISIBLE
             // New houses allow a single renovation choice. Other types allow several.
-            renovationView.setSelectSingle(isNewHouse(houseType))
+            renovationView.selectSingle = isNewHouse(houseType)
 
             // This runs after the house-type rules above and overrides them. An empty list always
             // hides the floor or direction view, and a non-empty one shows it, even for new

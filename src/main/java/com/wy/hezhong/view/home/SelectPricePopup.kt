@@ -67,7 +67,7 @@ class SelectPricePopup(
                 if (!totalAdapter.hasSelectedItem()) {
                     // The custom name shows the range in units of ten thousand, e.g. min 100 and
                     // max 200 give "100万-200万".
-                    var filterBean = FilterEnumBean(name = "$min万-$max万", min = min, max = max)
+                    var filterBean = FilterEnumBean(name = "${min}万-${max}万", min = min, max = max)
                     listener.invoke(currentPosition, filterBean)
                 } else {
                     // A selected preset is returned as is, so its own name and bounds are used
@@ -77,7 +77,7 @@ class SelectPricePopup(
             } else {
                 if (!singleAdapter.hasSelectedItem()) {
                     var filterBean = FilterEnumBean(
-                        name = if (isLeaseHouse(houseType)) "$min元/月-$max元/月" else "$min元/㎡-$max元/㎡",
+                        name = if (isLeaseHouse(houseType)) "${min}元/月-${max}元/月" else "${min}元/㎡-${max}元/㎡",
                         min = min.toString(),
                         max = max.toString()
                     )
@@ -278,8 +278,8 @@ class SelectPricePopup(
         this.singleData = singleData
         // Clearing the previous selection first means that, if no bean is marked selected, nothing
         // stays highlighted from earlier data.
-        totalAdapter.setSelectPosition(-1)
-        singleAdapter.setSelectPosition(-1)
+        totalAdapter.selectPosition = -1
+        singleAdapter.selectPosition = -1
         totalAdapter.setAllData(this.totalData)
         singleAdapter.setAllData(this.singleData)
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.hyphenate.easeui.R;
-import com.wy.base.old.entity.PageCommonOB;
+import com.wy.base.entity.PageCommonOB;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.OnNetResultListener;
 import com.wy.base.old.http.RetrofitClient;

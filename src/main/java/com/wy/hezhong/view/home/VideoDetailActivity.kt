@@ -123,16 +123,16 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
     }
 
     override fun initListener() {
-        focusAdapter.setOnClickCollect { position ->
+        focusAdapter.onClickCollect = { position ->
             val dataBean = focusAdapter.getItem(position)
             viewModel.changeCollect(dataBean,HZHttpCallback { t, baseResponse ->
                 if (dataBean?.flagCollect == 0){
-                    dataBean.setFlagCollect(1)
+                    dataBean.flagCollect = 1
                     dataBean.setFocus(true)
                     focusAdapter.notifyItemChanged(position)
                 }else{
                     dataBean?.setFocus(false)
-                    dataBean?.setFlagCollect(0)
+                    dataBean?.flagCollect = 0
                     focusAdapter.notifyItemChanged(position)
                 }
                 // This broadcasts the new state keyed by videoId, with the value "0" or "1". A

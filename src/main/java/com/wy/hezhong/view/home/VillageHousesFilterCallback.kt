@@ -1,11 +1,11 @@
 package com.wy.hezhong.view.home
 
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.entity.MapHouseListBean
 import elralor.http.BaseResponse
 
 /** 小区房源回调 */
-private class VillageHousesFilterCallback(
+internal class VillageHousesFilterCallback(
     private val requestGeneration: Int,
     private val activity: FindMapNewActivity
 ) : (PageCommonOB<MapHouseListBean>?, BaseResponse<PageCommonOB<MapHouseListBean>>?) -> Unit {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 // Advances the VIP pager every five seconds while it holds more than one page.
 internal suspend fun HomeFragment.vipAutoScroll() {
     // The flag is set before the first delay, so it is already true during the first five seconds.
-    vipScrollStarted = true
+    isVipScrollStarted = true
     delay(5000)
     while (true) {
         // With one page or none the pager stays still, but the loop keeps polling.

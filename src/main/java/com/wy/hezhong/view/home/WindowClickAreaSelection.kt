@@ -4,7 +4,7 @@ import com.wy.hezhong.entity.FindMapResult
 import com.wy.hezhong.widget.MapHouseFilterView
 
 /** 点击选区窗口以后，静默对齐筛选控件。 */
-private class WindowClickAreaSelection(
+internal class WindowClickAreaSelection(
     private val data: FindMapResult
 ) : (com.wy.hezhong.widget.MapHouseFilterView) -> Unit {
     /**

@@ -59,7 +59,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     override fun initListener() {
-        loginVm.versionEvent.observe(this, object : BaseHttpCallBack<ServerVersionBean>() {
+        loginVm.getVersionEvent().observe(this, object : BaseHttpCallBack<ServerVersionBean>() {
             override fun onSuccess(
                 resultBean: ServerVersionBean?,
                 data: BaseResponse<ServerVersionBean>?
@@ -109,6 +109,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             if(privacyDialog.isShowing) {
                 privacyDialog.dismiss()
             }
+            loginVm.checkVersion() //版本检测
             lifecycleScope.launch(Dispatchers.IO) {
                 // Waits until the request coroutine below sets adBean. Every failure path there
                 // calls toMain itself, so this loop is only one of two routes out of the splash.
@@ -166,9 +167,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                                     val path = PrivateFileUtils.checkOrDownloadFile(this@SplashActivity, privateDir, fileName, linkUrl) //下载
                                     if(!path.isNullOrEmpty()) {
                                         IMInitHelper.logInfo("开屏广告下载成功1")
-                                        // Only the path is recorded here; SPLASHVERSION is not
-                                        // written in this class.
                                         MMKV.defaultMMKV().encode("SPLASHAD", path) //广告文件下载成功之后，就记录下路径
+                                        MMKV.defaultMMKV().encode("SPLASHVERSION", adBean?.version)
                                         downloadFinish = true
                                     } else {
                                         IMInitHelper.logInfo("开屏广告下载失败")

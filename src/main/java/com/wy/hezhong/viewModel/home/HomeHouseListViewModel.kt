@@ -7,7 +7,7 @@ import com.wy.hezhong.entity.HomeHouseListRsp
 import com.wy.hezhong.model.home.HomeApi
 
 class HomeHouseListViewModel : BaseViewModel() {
-    private val houseListEvent = NormalLiveData<HomeHouseListRsp>()
+    val houseListEvent = NormalLiveData<HomeHouseListRsp>()
     val homeHouseListRequest = HomeHouseListRequest()
     /**
      * Keeps the request's houseType in step as a string, so type = 2 sets houseType to "2".

@@ -96,7 +96,7 @@ class HouseViewModel : BaseViewModel() {
         listParams.featureConfigId = featureConfigId
         // All branches share the one listParams object, so page and lastId carry over between
         // calls and between house types.
-        launch(callback = {
+        launch(request = {
             when (houseType) {
                 SearchResultActivity.HouseType.HOUSE_TYPE_NEW -> NewHouseApi.getHouseList(listParams,requestUrl)
                 SearchResultActivity.HouseType.HOUSE_TYPE_SECOND -> SecondHouseApi.getHouseList(listParams,requestUrl)
@@ -104,13 +104,13 @@ class HouseViewModel : BaseViewModel() {
                 SearchResultActivity.HouseType.HOUSE_TYPE_VILLAGE -> VillageApi.getHouseList(listParams,requestUrl)
                 else -> null
             }
-        }, liveData = houseListEvent, isShowLoading = true)
+        }, callback = houseListEvent, showLoading = true)
     }
 
     fun getSearchRelation(content: String?, houseType: SearchResultActivity.HouseType) {
         // Null or empty input sends no request and posts nothing to searchRelationEvent.
         if (content.isNullOrEmpty()) return
-        launch(callback = {
+        launch(request = {
             when (houseType) {
                 SearchResultActivity.HouseType.HOUSE_TYPE_SECOND -> SecondHouseApi.getSearchRelation(content)
                 SearchResultActivity.HouseType.HOUSE_TYPE_NEW -> NewHouseApi.getSearchRelation(content)
@@ -118,11 +118,11 @@ class HouseViewModel : BaseViewModel() {
                 SearchResultActivity.HouseType.HOUSE_TYPE_VILLAGE -> VillageApi.getSearchRelation(content)
                 else -> null
             }
-        }, liveData = searchRelationEvent, isShowLoading = false)
+        }, callback = searchRelationEvent, showLoading = false)
     }
 
     fun getFilterEnum(houseType: SearchResultActivity.HouseType, requestEnumUrl:String?=null) {
-        launch(callback = {
+        launch(request = {
             val filterDatas = when (houseType) {
                 SearchResultActivity.HouseType.HOUSE_TYPE_NEW -> NewHouseApi.getFilterDatas(requestEnumUrl)
                 SearchResultActivity.HouseType.HOUSE_TYPE_SECOND -> SecondHouseApi.getFilterDatas(requestEnumUrl)
@@ -132,20 +132,20 @@ class HouseViewModel : BaseViewModel() {
             }
             filterEnums = filterDatas?.data
             filterDatas
-        }, liveData = filterEnumEvent, isShowLoading = false)
+        }, callback = filterEnumEvent, showLoading = false)
     }
 
     fun getSecondBanner() {
-        launch(callback = {
+        launch(request = {
             HomeApi.getCommonLinks(2)
-        }, liveData = bannerEvent, isShowLoading = false)
+        }, callback = bannerEvent, showLoading = false)
 
     }
 
     fun getNewhouseBanner() {
-        launch(callback = {
+        launch(request = {
             HomeApi.getCommonLinks(3)
-        }, liveData = bannerEvent, isShowLoading = false)
+        }, callback = bannerEvent, showLoading = false)
 
     }
 

@@ -5,7 +5,8 @@ import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
 import com.wy.base.http.OkhttpClient
 import com.wy.base.http.RequestParams
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.http.TypeToken
+import com.wy.base.entity.PageCommonOB
 import com.wy.base.utils.UrlInitHelper
 import com.wy.hezhong.entity.BoundaryRsp
 import com.wy.hezhong.entity.FindMapMarkersReq
@@ -21,6 +22,7 @@ import com.wy.hezhong.entity.TripBean
 import com.wy.hezhong.entity.TripDetailVO
 import com.wy.hezhong.entity.VillageDetailBean
 import com.wy.hezhong.old.viewmodels.home.entity.NewHousedetailBean
+import elralor.http.BaseResponse
 import kotlinx.coroutines.Job
 
 class MapViewModel : HZBaseViewModel() {
@@ -201,7 +203,7 @@ class MapViewModel : HZBaseViewModel() {
         screenHousesJob?.cancel()
         OkhttpClient.cancelRequestsByTag(TAG_SCREEN_HOUSES)
         screenHousesJob = requestHouses(
-            houseReq.copy(page = page, size = size,scopeType = currentScopeType, findType = currentAreaType, viewportPoints = currentViewportPoints()),
+            houseReq.copy(page = page, size = size,searchScopeType = currentScopeType, mapFindType = currentAreaType, viewportPoints = currentViewportPoints()),
             callback,
             TAG_SCREEN_HOUSES
         )
@@ -227,7 +229,7 @@ class MapViewModel : HZBaseViewModel() {
         villageHousesJob?.cancel()
         OkhttpClient.cancelRequestsByTag(TAG_VILLAGE_HOUSES)
         villageHousesJob = requestHouses(
-            houseReq.copy(page = page, size = size,villageCodeList = mutableListOf(villageCode), findType = currentAreaType, viewportPoints = currentViewportPoints()),
+            houseReq.copy(page = page, size = size,villageCodeList = mutableListOf(villageCode), mapFindType = currentAreaType, viewportPoints = currentViewportPoints()),
             callback,
             TAG_VILLAGE_HOUSES,
             false
@@ -240,7 +242,7 @@ class MapViewModel : HZBaseViewModel() {
      * */
     fun requestDrawTotal(villageCodeList:List<String>?,callback: HZHttpCallback<PageCommonOB<MapHouseListBean>>){
         requestHouses(
-            houseReq.copy(page = 1, size = size,villageCodeList = villageCodeList, scopeType = currentScopeType, findType = FINDTYPE_VILLAGE, viewportPoints = currentViewportPoints()),
+            houseReq.copy(page = 1, size = size,villageCodeList = villageCodeList, searchScopeType = currentScopeType, mapFindType = FINDTYPE_VILLAGE, viewportPoints = currentViewportPoints()),
             callback,
             applyCommuteCodes = false
         )
@@ -376,7 +378,7 @@ class MapViewModel : HZBaseViewModel() {
     val userParams: RequestParams
         get() {
             val params = RequestParams()
-                .add("visitorSign", OkhttpClient.getVisitorSign())
+                .add("visitorSign", OkhttpClient.visitorSign)
             val customerId = UrlInitHelper.mUserInfo?.id
             // customerId is sent only when a logged-in user has a non-empty id. Otherwise only
             // visitorSign identifies the caller.
@@ -480,3 +482,10 @@ class MapViewModel : HZBaseViewModel() {
         private const val TAG_SEARCH_ASSOCIATE = "map_search_associate_request"
     }
 }
+
+/** 按返回数据类型 T 请求，返回体的 Type 由类型参数生成 */
+private inline fun <reified T> OkhttpClient.requestPost(url: String, body: Any? = null, tag: Any? = null): BaseResponse<T> =
+    requestPost(url, body, object : TypeToken<BaseResponse<T>>() {}.type, BaseResponse<T>(), tag = tag)
+
+private inline fun <reified T> OkhttpClient.requestGet(url: String): BaseResponse<T> =
+    requestGet(url, null, object : TypeToken<BaseResponse<T>>() {}.type, BaseResponse<T>())

@@ -17,13 +17,13 @@ import com.wy.hezhong.view.home.SearchResultActivity
  */
 class SecondHouseViewModel: BaseViewModel() {
 
-    fun getBaseInfo(id: String?, callback: ZFBHttpCallback<SecondHouseDetailBean?>) {
+    fun getBaseInfo(id: String?, callback: ZFBHttpCallback<SecondHouseDetailBean>) {
         launch({
             SecondHouseApi.getBaseInfo(id)
         }, callback)
     }
 
-    fun getLoanInfo(callback: ZFBHttpCallback<HouseLoanBean?>) {
+    fun getLoanInfo(callback: ZFBHttpCallback<HouseLoanBean>) {
         launch({
             SecondHouseApi.getLoanInfo()
         }, callback)
@@ -35,7 +35,7 @@ class SecondHouseViewModel: BaseViewModel() {
     fun calculatorLoan(
         loansAmount: String?,
         loansInterestRate: String?,
-        callback: ZFBHttpCallback<LoanRsp?>
+        callback: ZFBHttpCallback<LoanRsp>
     ) {
         launch({
             SecondHouseApi.calculatorLoan(loansAmount, loansInterestRate)
@@ -50,7 +50,7 @@ class SecondHouseViewModel: BaseViewModel() {
         villageCode: String?,
         page: Int = 1,
         size: Int = 10,
-        callback: ZFBHttpCallback<MutableList<VillageHistoryListBean>?>
+        callback: ZFBHttpCallback<List<VillageHistoryListBean>>
     ) {
         launch({
             SecondHouseApi.getHistoryDeail(villageCode, page, size)
@@ -61,7 +61,7 @@ class SecondHouseViewModel: BaseViewModel() {
     fun getBrokerList(
         houseId: String?,
         type: Int,
-        callback: ZFBHttpCallback<HouseBrokerListBean?>
+        callback: ZFBHttpCallback<HouseBrokerListBean>
     ) {
         launch({
             SecondHouseApi.getBrokerList(houseId, type)

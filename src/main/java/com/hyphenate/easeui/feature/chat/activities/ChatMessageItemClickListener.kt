@@ -41,7 +41,7 @@ class ChatMessageItemClickListener(
                         activity.fragment?.binding?.layoutChat?.chatDialogController?.showResendDialog(
                             activity,
                             message?.getIntAttribute("unsendTag", 0) != 1,
-                            ResendImageCallback(message, activity, path)
+                            activity.resendImageAction(message, path)
                         )
                     }
                     // Return true even when the file is missing, so no default resend is attempted
@@ -58,7 +58,7 @@ class ChatMessageItemClickListener(
                         activity.fragment?.binding?.layoutChat?.chatDialogController?.showResendDialog(
                             activity,
                             message?.getIntAttribute("unsendTag", 0) != 1,
-                            ResendFileCallback(message, activity, path)
+                            activity.resendFileAction(message, path)
                         )
                     }
                     return true
@@ -73,11 +73,7 @@ class ChatMessageItemClickListener(
                         activity.fragment?.binding?.layoutChat?.chatDialogController?.showResendDialog(
                             activity,
                             message?.getIntAttribute("unsendTag", 0) != 1,
-                            ResendAudioCallback(
-                                message,
-                                activity,
-                                path,
-                            )
+                            activity.resendVoiceAction(message, path)
                         )
                     }
                     return true
@@ -93,7 +89,7 @@ class ChatMessageItemClickListener(
                         activity.fragment?.binding?.layoutChat?.chatDialogController?.showResendDialog(
                             activity,
                             message?.getIntAttribute("unsendTag", 0) != 1,
-                            ResendVideoCallback(activity, message, path)
+                            activity.resendVideoAction(message, path)
                         )
                     }
                     return true

@@ -23,7 +23,7 @@ internal class ShareHouseSendAction(
         ) {
             // Type 3 is looked up by houseId; every other type is looked up by houseCode.
             val param = if (houseType == 3) chatActivity.shareMessage!!.houseId else chatActivity.shareMessage!!.houseCode
-            chatActivity.sendHouseMessage(houseType, param!!, chatActivity.shareMessage!!.houseId, ShareHouseMessageCallback(chatActivity, fragment))
+            chatActivity.sendHouseMessage(houseType, param!!, chatActivity.shareMessage!!.houseId, HouseMessageSendHandler(chatActivity, fragment))
         } else {
             // A null or empty ask text sends nothing.
             if (!chatActivity.shareMessage?.askContent.isNullOrEmpty()) {

@@ -18,7 +18,7 @@ class ChatHzHouseViewHolder(itemView: View) : ChatUIKitRowViewHolder(itemView) {
                 if (houseType == "new") {
                     1
                 } else if (houseType == "second") 2 else 3,
-                ChatHouseBean(houseId = houseBean["id"]?.toString(), takeLookCode = houseBean["codeDeal"]?.toString(), propertyUsageCode = houseBean["purpose"]?.toString(), followBrokerId = houseBean["zfbId"]?.toString())
+                ChatHouseBean(id = houseBean["id"]?.toString(), codeDeal = houseBean["codeDeal"]?.toString(), purpose = houseBean["purpose"]?.toString(), zfbId = houseBean["zfbId"]?.toString())
             )
         }
     }

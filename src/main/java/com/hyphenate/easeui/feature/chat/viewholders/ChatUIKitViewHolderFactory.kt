@@ -178,7 +178,7 @@ object ChatUIKitViewHolderFactory {
             ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_REQUESTPHONE_NEW_ME, ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_REQUESTPHONE_NEW_OTHER ->
                 holder = ChatHZRequestPhoneNewHolder(
                     ChatHZRowRequestPhoneNew(
-                        parent.context,
+                        parent.context, null, 0,
                         isSender = viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_REQUESTPHONE_NEW_ME
                     )
                 )

@@ -1,5 +1,7 @@
 package com.wy.base.old.entity.agent;
 
+import com.wy.base.entity.agent.AgentEvaluateBean;
+
 import java.io.Serializable;
 import java.util.List;
 

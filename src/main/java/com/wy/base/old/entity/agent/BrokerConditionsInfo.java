@@ -1,7 +1,7 @@
 package com.wy.base.old.entity.agent;
 
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.conditions.DbAreaBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.conditions.DbAreaBean;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.wy.base.old.entity.conditions;
 
+import com.wy.base.entity.conditions.DbAreaBean;
+
 import java.io.Serializable;
 import java.util.List;
 

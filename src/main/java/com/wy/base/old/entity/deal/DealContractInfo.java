@@ -1,5 +1,7 @@
 package com.wy.base.old.entity.deal;
 
+import com.wy.base.entity.deal.DealSignStatusBean;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package com.wy.base.old.entity.deal;
 
+import com.wy.base.entity.deal.DealDetailContactInfo;
+import com.wy.base.entity.deal.HandleDetailVOListBean;
+
 import java.util.ArrayList;
 import java.util.List;
 

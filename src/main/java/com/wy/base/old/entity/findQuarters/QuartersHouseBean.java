@@ -1,6 +1,6 @@
 package com.wy.base.old.entity.findQuarters;
 
-import com.wy.base.old.entity.RankBean;
+import com.wy.base.entity.RankBean;
 
 import java.io.Serializable;
 import java.util.List;

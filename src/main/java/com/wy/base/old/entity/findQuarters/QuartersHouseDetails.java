@@ -1,9 +1,9 @@
 package com.wy.base.old.entity.findQuarters;
 
-import com.wy.base.old.bigImg.bean.VideoListBean;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.LotBean;
-import com.wy.base.old.entity.RankBean;
+import com.wy.base.bigImg.bean.VideoListBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.LotBean;
+import com.wy.base.entity.RankBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;

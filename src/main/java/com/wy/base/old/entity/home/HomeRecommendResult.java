@@ -1,5 +1,7 @@
 package com.wy.base.old.entity.home;
 
+import com.wy.base.entity.home.RecommendListBean;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.wy.base.old.entity.lease;
 
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.LotBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.LotBean;
 
 import java.io.Serializable;
 import java.util.List;

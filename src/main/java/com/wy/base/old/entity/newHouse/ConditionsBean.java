@@ -1,6 +1,6 @@
 package com.wy.base.old.entity.newHouse;
 
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 
 import java.io.Serializable;
 import java.util.List;

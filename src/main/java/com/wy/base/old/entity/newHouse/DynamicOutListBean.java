@@ -1,5 +1,7 @@
 package com.wy.base.old.entity.newHouse;
 
+import com.wy.base.entity.newHouse.DynamicListBean;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,9 @@
 package com.wy.base.old.entity.newHouse;
 
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.LabelBean;
-import com.wy.base.old.entity.LatBean;
-import com.wy.base.old.entity.RankBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.LabelBean;
+import com.wy.base.entity.LatBean;
+import com.wy.base.entity.RankBean;
 
 import java.io.Serializable;
 import java.util.List;

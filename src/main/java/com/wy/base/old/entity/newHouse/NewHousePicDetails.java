@@ -1,6 +1,6 @@
 package com.wy.base.old.entity.newHouse;
 
-import com.wy.base.old.entity.LabelBean;
+import com.wy.base.entity.LabelBean;
 import com.wy.base.old.entity.VRDetailsInfo;
 
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package com.wy.base.old.entity.secondHouse;
 
-import com.wy.base.old.entity.LotBean;
-import com.wy.base.old.entity.RankBean;
+import com.wy.base.entity.LotBean;
+import com.wy.base.entity.RankBean;
 
 import java.io.Serializable;
 import java.util.List;

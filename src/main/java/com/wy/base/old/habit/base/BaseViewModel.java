@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.wy.base.old.entity.BindInviteReq;
 import com.wy.base.old.habit.binding.command.BindingCommand;
-import com.wy.base.old.habit.bus.event.SingleLiveEvent;
+import com.wy.base.utils.SingleLiveEvent;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.ToastUtils;
 import com.wy.base.old.habit.utils.Utils;
@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 import elralor.base.IBaseViewModel;
 import elralor.http.BaseResponse;
 

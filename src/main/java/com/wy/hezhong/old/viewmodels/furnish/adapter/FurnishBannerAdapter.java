@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.hyphenate.easeui.R;
 import com.tencent.mmkv.MMKV;
-import com.wy.base.old.bigImg.bean.VideoAndImageInfo;
+import com.wy.base.bigImg.bean.VideoAndImageInfo;
 import com.wy.base.old.bigImg.view.VideoAndImagePreviewActivity;
 import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.old.habit.utils.Utils;

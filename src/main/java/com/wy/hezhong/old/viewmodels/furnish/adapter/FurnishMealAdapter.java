@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 套餐 adapter
  */
-public class FurnishMealAdapter<T> extends BannerAdapter<T, FurnishMealAdapter.MealHolder> {
+public class FurnishMealAdapter<T> extends BannerAdapter<T, FurnishMealAdapter<T>.MealHolder> {
 
     public FurnishMealAdapter(List<T> mDatas) {
         super(mDatas);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wy.base.old.bigImg.bean.VideoAndImageInfo;
+import com.wy.base.bigImg.bean.VideoAndImageInfo;
 import com.wy.base.old.bigImg.view.VideoAndImagePreviewActivity;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.hezhong.R;

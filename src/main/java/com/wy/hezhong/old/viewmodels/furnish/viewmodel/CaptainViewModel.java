@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
-import com.wy.base.old.habit.http.ResponseThrowable;
+import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.hezhong.R;

@@ -1,6 +1,6 @@
 package com.wy.hezhong.old.viewmodels.msg.http;
 
-import com.wy.base.old.entity.NotifyListBean;
+import com.wy.base.entity.NotifyListBean;
 import com.wy.base.old.entity.NotifyTypeBean;
 import com.wy.base.old.entity.login.UserInfo;
 

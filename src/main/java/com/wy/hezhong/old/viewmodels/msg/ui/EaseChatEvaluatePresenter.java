@@ -12,7 +12,7 @@ import com.hyphenate.easeui.widget.EaseChatMessageList;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
 import com.hyphenate.easeui.widget.chatrow.EaseChatRowEvaluate;
 import com.hyphenate.easeui.widget.presenter.EaseChatRowPresenter;
-import com.wy.base.old.entity.agent.AgentListInfo;
+import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.EvaluateAgentFragment;
 

@@ -7,7 +7,7 @@ import com.hz.im.base.HZBaseFragment
 import com.hz.im.base.HZBaseViewModel
 import com.hz.im.base.http.HZHttpCallback
 import com.hz.im.utils.viewModels
-import com.wy.base.old.entity.PageCommonOB
+import com.wy.base.entity.PageCommonOB
 import com.wy.hezhong.adapter.QAPersonAdapter
 import com.wy.hezhong.databinding.FragmentQapersonlistBinding
 import com.wy.hezhong.entity.QAQPersonBean

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.hezhong.R;
@@ -63,7 +63,7 @@ public class ServicePublishCommentFragment extends BaseFragment<ServiceFragmentP
         // added before any picked images.
         bean.setClicked(true);
         ItemServiceAddPicViewModel itemViewModel = new ItemServiceAddPicViewModel(viewModel, bean);
-        itemViewModel.multiItemType(viewModel.ITEM_serviceItem_ADD);
+        itemViewModel.multiItemType(viewModel.MultiRecycleType_Item);
         viewModel.observableImgList.add(itemViewModel);
         viewModel.mSaveEvaluateBody.get().setShopId(mId);
         viewModel.getShopHome();

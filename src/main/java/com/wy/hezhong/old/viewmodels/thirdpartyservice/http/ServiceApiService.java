@@ -1,6 +1,6 @@
 package com.wy.hezhong.old.viewmodels.thirdpartyservice.http;
 
-import com.wy.base.old.entity.ImgUrlBackBean;
+import com.wy.base.entity.ImgUrlBackBean;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.CompanyBody;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.DiscountBody;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.EvaluateBody;

@@ -1,6 +1,6 @@
 package com.wy.hezhong.old.viewmodels.thirdpartyservice.http;
 
-import com.wy.base.old.entity.ImgUrlBackBean;
+import com.wy.base.entity.ImgUrlBackBean;
 import com.wy.base.old.habit.base.BaseModel;
 import com.wy.base.old.http.LocalDataSource;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.CompanyBody;

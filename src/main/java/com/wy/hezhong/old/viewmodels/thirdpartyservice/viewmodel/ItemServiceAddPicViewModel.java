@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;
@@ -31,7 +31,7 @@ public class ItemServiceAddPicViewModel extends MultiItemViewModel<ServicePublis
             for (LocalMedia media : list) {
                 CommonEnumBean bean = new CommonEnumBean(Tools.getPath(media), Tools.getPath(media), false);
                 ItemServiceAddPicViewModel picViewModel = new ItemServiceAddPicViewModel(viewModel, bean);
-                picViewModel.multiItemType(viewModel.ITEM);
+                picViewModel.multiItemType(viewModel.MultiRecycleType_Item);
                 // Inserting at index 0 keeps the add tile at the end of the list.
                 viewModel.observableImgList.add(0, picViewModel);
             }

@@ -8,12 +8,12 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.wy.base.old.entity.conditions.DbAreaBean;
+import com.wy.base.entity.conditions.DbAreaBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
-import com.wy.base.old.habit.bus.event.SingleLiveEvent;
-import com.wy.base.old.habit.http.ResponseThrowable;
+import com.wy.base.utils.SingleLiveEvent;
+import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.hezhong.R;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.code.QRCodeBean;
+import com.wy.base.entity.code.QRCodeBean;
 import com.wy.base.old.entity.code.TakingSeeBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.BaseViewModel;

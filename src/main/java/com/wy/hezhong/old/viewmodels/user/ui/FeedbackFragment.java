@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.luck.picture.lib.entity.LocalMedia;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
 import com.wy.hezhong.R;

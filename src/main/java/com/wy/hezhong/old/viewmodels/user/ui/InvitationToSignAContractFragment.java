@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.code.QRCodeBean;
+import com.wy.base.entity.code.QRCodeBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentConfirmContractBinding;

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.agent.AgentListInfo;
-import com.wy.base.old.entity.home.BuyAndSellHouseBody;
+import com.wy.base.entity.agent.AgentListInfo;
+import com.wy.base.entity.home.BuyAndSellHouseBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;

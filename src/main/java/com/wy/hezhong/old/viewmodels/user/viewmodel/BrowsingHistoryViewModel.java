@@ -9,7 +9,7 @@ import androidx.databinding.ObservableList;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.entity.BrowsingHistoryBean;
-import com.wy.base.old.entity.SimpleCommonBody;
+import com.wy.base.entity.SimpleCommonBody;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;

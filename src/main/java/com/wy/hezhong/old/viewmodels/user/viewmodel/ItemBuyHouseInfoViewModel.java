@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.wy.base.old.entity.home.BuyAndSellHouseBody;
-import com.wy.base.old.entity.home.BuyAreaBean;
-import com.wy.base.old.entity.home.HallBean;
+import com.wy.base.entity.home.BuyAndSellHouseBody;
+import com.wy.base.entity.home.BuyAreaBean;
+import com.wy.base.entity.home.HallBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.hyphenate.easeui.R;
-import com.wy.base.old.entity.deal.DealListBean;
+import com.wy.base.entity.deal.DealListBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;

@@ -5,8 +5,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.wy.base.old.entity.deal.DealFileInnerBean;
-import com.wy.base.old.entity.deal.DealFileListBean;
-import com.wy.base.old.entity.deal.DealUpFileBody;
+import com.wy.base.entity.deal.DealFileListBean;
+import com.wy.base.entity.deal.DealUpFileBody;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;
@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

@@ -8,7 +8,7 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 /**
  * One uploaded file inside an ItemDealUpFileModel; supports preview and deletion.

@@ -10,10 +10,10 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.hyphenate.easeui.R;
-import com.wy.base.old.entity.deal.DealDetailContactInfo;
+import com.wy.base.entity.deal.DealDetailContactInfo;
 import com.wy.base.old.entity.deal.DealDetailsBean;
 import com.wy.base.old.entity.deal.DealSparePartListBean;
-import com.wy.base.old.entity.deal.HandleDetailVOListBean;
+import com.wy.base.entity.deal.HandleDetailVOListBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;

@@ -11,7 +11,7 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 /**
  * One image row; the URL passed in is run through getImgUrl before display, and a tap opens it

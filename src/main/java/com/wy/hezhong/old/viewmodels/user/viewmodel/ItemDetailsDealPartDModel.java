@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.hyphenate.easeui.R;
-import com.wy.base.old.entity.deal.HandleDetailVOListBean;
+import com.wy.base.entity.deal.HandleDetailVOListBean;
 import com.wy.base.old.entity.home.DealProgressBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;

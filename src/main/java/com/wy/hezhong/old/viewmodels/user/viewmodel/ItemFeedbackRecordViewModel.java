@@ -2,7 +2,7 @@ package com.wy.hezhong.old.viewmodels.user.viewmodel;
 
 import androidx.databinding.ObservableField;
 
-import com.wy.base.old.entity.FeedbackBean;
+import com.wy.base.entity.FeedbackBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;

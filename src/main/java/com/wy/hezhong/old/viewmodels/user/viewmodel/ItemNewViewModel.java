@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.wy.base.old.entity.BrowsingHistoryBean;
-import com.wy.base.old.entity.RankBean;
+import com.wy.base.entity.RankBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.RouterUtils;

@@ -3,7 +3,7 @@ package com.wy.hezhong.old.viewmodels.user.viewmodel;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
-import com.wy.base.old.entity.home.BuyAndSellHouseBody;
+import com.wy.base.entity.home.BuyAndSellHouseBody;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 

@@ -30,26 +30,26 @@ import com.tencent.mmkv.MMKV;
 import com.wy.base.WebviewFragment;
 import com.wy.base.entity.KeyValue;
 import com.wy.base.entity.SaveInstallTimeReq;
-import com.wy.base.old.entity.BindBroker;
-import com.wy.base.old.entity.ImgUrlBackBean;
-import com.wy.base.old.entity.LoginBean;
+import com.wy.base.entity.BindBroker;
+import com.wy.base.entity.ImgUrlBackBean;
+import com.wy.base.entity.LoginBean;
 import com.wy.base.old.entity.LoginBody;
-import com.wy.base.old.entity.NotifyInfo;
-import com.wy.base.old.entity.NotifyListBean;
-import com.wy.base.old.entity.ProfileRecordBean;
+import com.wy.base.entity.NotifyInfo;
+import com.wy.base.entity.NotifyListBean;
+import com.wy.base.entity.ProfileRecordBean;
 import com.wy.base.old.entity.SMSBody;
-import com.wy.base.old.entity.StringBody;
-import com.wy.base.old.entity.agent.AgentListInfo;
+import com.wy.base.entity.StringBody;
+import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.entity.deal.DealContractButton;
-import com.wy.base.old.entity.home.BuyAndSellHouseBody;
+import com.wy.base.entity.home.BuyAndSellHouseBody;
 import com.wy.base.old.entity.login.UserInfo;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingAction;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.bus.RxBus;
-import com.wy.base.old.habit.bus.event.SingleLiveEvent;
-import com.wy.base.old.habit.http.ResponseThrowable;
+import com.wy.base.utils.SingleLiveEvent;
+import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
@@ -91,7 +91,7 @@ import kotlin.jvm.functions.Function1;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 import elralor.http.BaseResponse;
 
 import okhttp3.MultipartBody;
@@ -939,7 +939,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         // is asked to reload. Failures are only logged.
         UrlInitHelper.INSTANCE.imLogin(id, password, () -> {
             UrlInitImpl.INSTANCE.initNickAndAvatar();
-            elralor.bus.RxBus.getDefault().post("refresh_conversation_list");
+            com.wy.base.old.habit.bus.RxBus.getDefault().post("refresh_conversation_list");
             ZFBLogUtil.INSTANCE.logInfo("hznetwork_log","登录成功"+id);
             return null;
         }, (integer, s) -> {
@@ -1575,7 +1575,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
     public void getVersionInfoFromOss() {
         // The "oss" domain is registered before either version request, because the requests
         // depend on that domain key.
-        RetrofitUrlManager.getInstance().putDomain("oss", "https://static.housing-app.example");
+        RetrofitUrlManager.getInstance().putDomain("oss", System.getProperty("hezhong.server", "https://static.housing-app.example"));
         Observable<ServerVersionBean> observable;
         // Practice builds read the test version file. All other builds read the production file.
         if (UrlInitHelper.INSTANCE.isPractice()) {

@@ -1,15 +1,15 @@
 package com.wy.hezhong.old.viewmodels.work.http;
 
 import com.wy.base.old.entity.BooleanBean;
-import com.wy.base.old.entity.CollectBody;
-import com.wy.base.old.entity.PageCommonOB;
-import com.wy.base.old.entity.SimpleCommonBody;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.entity.PageCommonOB;
+import com.wy.base.entity.SimpleCommonBody;
 import com.wy.base.old.entity.findQuarters.QuartersHouseBean;
-import com.wy.base.old.entity.lease.LeaseListBean;
+import com.wy.base.entity.lease.LeaseListBean;
 import com.wy.base.old.entity.newHouse.NewHouseCommonBody;
-import com.wy.base.old.entity.newHouse.NewHouseListBean;
+import com.wy.base.entity.newHouse.NewHouseListBean;
 import com.wy.base.old.entity.secondHouse.SecondCommonBody;
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
 
 import io.reactivex.Observable;
 

@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.wy.base.BaseAdapter;
 import com.wy.base.BaseRecyclerViewTypeAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.ListCommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.ListCommonEnumBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wy.base.old.entity.home.RecommendListBean;
+import com.wy.base.entity.home.RecommendListBean;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.hezhong.R;

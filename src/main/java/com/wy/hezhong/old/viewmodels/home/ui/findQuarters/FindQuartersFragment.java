@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.adapter.CommonSelectAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.FindQuartersBody;
-import com.wy.base.old.entity.ListCommonEnumBean;
-import com.wy.base.old.entity.conditions.DbAreaBean;
+import com.wy.base.entity.ListCommonEnumBean;
+import com.wy.base.entity.conditions.DbAreaBean;
 import com.wy.base.old.entity.conditions.DbAreaBeanBack;
 import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.StringBody;
+import com.wy.base.entity.StringBody;
 import com.wy.base.old.entity.search.FindQuartersSearchBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

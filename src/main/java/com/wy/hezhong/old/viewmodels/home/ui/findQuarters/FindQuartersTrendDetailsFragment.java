@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.chartCoreLib.aAChartCreator.AAChartModel;
 import com.wy.base.old.chartCoreLib.aAChartCreator.AAChartView;
 import com.wy.base.old.chartCoreLib.aAChartCreator.AASeriesElement;
-import com.wy.base.old.entity.BrokenPointBean;
+import com.wy.base.entity.BrokenPointBean;
 import com.wy.base.old.entity.secondHouse.SecondCommonBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

@@ -47,7 +47,7 @@ import com.baidu.mapapi.search.poi.PoiSearch;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.R;
 import com.lxj.xpopup.XPopup;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.bus.RxBus;
 import com.wy.base.old.habit.bus.RxSubscriptions;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.adapter.CommonBtEnumAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
@@ -99,10 +99,10 @@ public class DynamicAllFragment extends BaseFragment<FragmentDynamicAllBinding, 
     }
 
     private void initDynamicList(int position) {
-        List<com.wy.base.old.entity.newHouse.DynamicListBean> details = allData.get(position).getDynamics();
+        List<com.wy.base.entity.newHouse.DynamicListBean> details = allData.get(position).getDynamics();
 
         viewModel.observableDynamicList.clear();
-        for (com.wy.base.old.entity.newHouse.DynamicListBean detail : details) {
+        for (com.wy.base.entity.newHouse.DynamicListBean detail : details) {
             ItemNewHouseDynamicViewModel item = new ItemNewHouseDynamicViewModel(viewModel, detail);
             item.multiItemType("item");
             viewModel.observableDynamicList.add(item);

@@ -89,7 +89,7 @@ public class DynamicBatchFragment extends BaseFragment<FragmentDynamicBatchBindi
         // not duplicate the rows.
         viewModel.observableDynamicList.clear();
         if (bean != null) {
-            List<com.wy.base.old.entity.newHouse.DynamicListBean> datas = bean.getDynamics();
+            List<com.wy.base.entity.newHouse.DynamicListBean> datas = bean.getDynamics();
             // New-house mode shows at most three entries. subList returns a view of the bean's
             // list, not a copy.
             if (mIsNewHouse && datas.size() >= 3) {
@@ -113,7 +113,7 @@ public class DynamicBatchFragment extends BaseFragment<FragmentDynamicBatchBindi
             // The header row is always added. The empty placeholder is added only outside
             // new-house mode, so a new-house batch with no entries shows just its header.
             if (datas.size() > 0) {
-                for (com.wy.base.old.entity.newHouse.DynamicListBean bean : datas) {
+                for (com.wy.base.entity.newHouse.DynamicListBean bean : datas) {
                     ItemNewHouseDynamicViewModel<NewHouseViewModel> board = new ItemNewHouseDynamicViewModel<>(viewModel, bean);
                     board.multiItemType("item");
                     viewModel.observableDynamicList.add(board);

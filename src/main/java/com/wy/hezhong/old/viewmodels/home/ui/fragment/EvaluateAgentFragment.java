@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.wy.base.old.entity.StringBody;
-import com.wy.base.old.entity.agent.AgentListInfo;
+import com.wy.base.entity.StringBody;
+import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
 import com.wy.hezhong.R;

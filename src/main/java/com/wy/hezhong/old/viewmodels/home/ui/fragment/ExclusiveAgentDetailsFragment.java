@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.bigImg.bean.ImageInfo;
-import com.wy.base.old.entity.StringBody;
-import com.wy.base.old.entity.agent.AgentCertificateBean;
+import com.wy.base.bigImg.bean.ImageInfo;
+import com.wy.base.entity.StringBody;
+import com.wy.base.entity.agent.AgentCertificateBean;
 import com.wy.base.old.entity.agent.AgentEvaluateBody;
-import com.wy.base.old.entity.agent.AgentListInfo;
+import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;

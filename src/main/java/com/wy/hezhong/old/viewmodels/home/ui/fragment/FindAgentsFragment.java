@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.adapter.CommonAgentAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.agent.AgentBody;
-import com.wy.base.old.entity.agent.AgentListInfo;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.agent.AgentBody;
+import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.entity.agent.BrokerConditionsInfo;
-import com.wy.base.old.entity.conditions.DbAreaBean;
+import com.wy.base.entity.conditions.DbAreaBean;
 import com.wy.base.old.entity.conditions.DbAreaBeanBack;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

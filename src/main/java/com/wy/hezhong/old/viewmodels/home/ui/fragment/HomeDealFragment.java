@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.StringBody;
+import com.wy.base.entity.StringBody;
 import com.wy.base.old.entity.home.TransactionContractDetailsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.adapter.OnBottomConditionsListener;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.home.LoanBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.conditions.DbAreaBean;
-import com.wy.base.old.entity.home.BuyAndSellHouseBody;
-import com.wy.base.old.entity.home.BuyAreaBean;
-import com.wy.base.old.entity.home.HallBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.conditions.DbAreaBean;
+import com.wy.base.entity.home.BuyAndSellHouseBody;
+import com.wy.base.entity.home.BuyAreaBean;
+import com.wy.base.entity.home.HallBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;

@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.adapter.CommonBottomAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.findQuarters.QuartersHouseBean;
-import com.wy.base.old.entity.home.BuyAndSellHouseBody;
+import com.wy.base.entity.home.BuyAndSellHouseBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;

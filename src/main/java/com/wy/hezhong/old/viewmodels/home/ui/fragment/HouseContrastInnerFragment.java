@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.wy.base.old.entity.CollectBody;
+import com.wy.base.entity.CollectBody;
 import com.wy.base.old.entity.VSBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.MultiItemViewModel;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.CommonNestingBean;
 import com.wy.base.old.entity.newHouse.HouseTypeDiagramBean;
 import com.wy.base.old.entity.newHouse.NewHSellPoints;

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.adapter.CommonBtEnumAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.newHouse.DynamicTagBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.newHouse.DynamicTagBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
 import com.wy.hezhong.R;

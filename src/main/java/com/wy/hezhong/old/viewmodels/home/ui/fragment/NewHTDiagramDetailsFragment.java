@@ -27,7 +27,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hz.im.entity.ShareHouseMessageBean;
 import com.wy.base.old.adapter.DetailsBannerAdapter;
 import com.wy.base.old.bigImg.ImagePreview;
-import com.wy.base.old.bigImg.bean.ImageInfo;
+import com.wy.base.bigImg.bean.ImageInfo;
 import com.wy.base.old.entity.BrokerBean;
 import com.wy.base.old.entity.banner.BannerData;
 import com.wy.base.old.habit.base.BaseFragment;

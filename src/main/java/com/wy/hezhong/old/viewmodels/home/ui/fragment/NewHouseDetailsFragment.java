@@ -53,10 +53,10 @@ import com.hz.im.entity.ShareHouseMessageBean;
 import com.wy.base.WebviewFragment;
 import com.wy.base.entity.HouseVideoListBean;
 import com.wy.base.old.bigImg.ImagePreview;
-import com.wy.base.old.bigImg.bean.ImageInfo;
+import com.wy.base.bigImg.bean.ImageInfo;
 import com.wy.base.old.entity.BrokerBean;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.MapEnumBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.MapEnumBean;
 import com.wy.base.old.entity.RecommendBrokerBean;
 import com.wy.base.old.entity.banner.BannerData;
 import com.wy.base.old.entity.newHouse.HouseVideoDetailListBean;
@@ -371,7 +371,7 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
             // At most three dynamic entries are shown; for example a batch of 5 shows entries 0 to
             // 2. subList is a view backed by the batch's own list.
             if (data.getDynamics().size() > 3) {
-                List<com.wy.base.old.entity.newHouse.DynamicListBean> listBeans = data.getDynamics().subList(0, 3);
+                List<com.wy.base.entity.newHouse.DynamicListBean> listBeans = data.getDynamics().subList(0, 3);
                 dynamicContentAdapter.setAllData(listBeans);
             } else {
                 dynamicContentAdapter.setAllData(data.getDynamics());

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.adapter.OnBottomConditionsListener;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.LabelBean;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.entity.LabelBean;
 import com.wy.base.old.entity.newHouse.NewHouseDetails;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

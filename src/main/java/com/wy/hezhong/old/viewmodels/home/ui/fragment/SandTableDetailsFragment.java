@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.MarkBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

@@ -46,12 +46,13 @@ import com.hz.im.entity.ShareHouseMessageBean;
 import com.wy.base.WebviewFragment;
 import com.wy.base.old.adapter.OnCommonListener;
 import com.wy.base.old.bigImg.ImagePreview;
-import com.wy.base.old.bigImg.bean.ImageInfo;
+import com.wy.base.bigImg.bean.ImageInfo;
 import com.wy.base.old.entity.BrokerBean;
-import com.wy.base.old.entity.CollectBody;
-import com.wy.base.old.entity.CommonEnumBean;
-import com.wy.base.old.entity.LabelBean;
-import com.wy.base.old.entity.MapEnumBean;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.entity.CommonEnumBean;
+import com.wy.base.old.entity.VRDetailsInfo;
+import com.wy.base.entity.LabelBean;
+import com.wy.base.entity.MapEnumBean;
 import com.wy.base.old.entity.RecommendBrokerBean;
 import com.wy.base.old.entity.ReportHouseBody;
 import com.wy.base.old.entity.ShareBody;
@@ -376,7 +377,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
                     brokerBean = RecommendBrokerBean.toBrokerBean(ImagePreview.getInstance().diamondBrokerBean);
                 }
                 List<SecondHouseDetailBean.VrUrlBean> vrIds = entity.getVrUrl();
-                List<SecondHouseDetailBean.VrDataBean> vrImgs = entity.getVrData();
+                List<VRDetailsInfo> vrImgs = entity.getVrData();
                 if (vrIds != null && vrIds.size() > 0) {
                     SecondHouseDetailBean.VrUrlBean bean = vrIds.get(0);
                     if (bean.getVrId().startsWith("http")) {

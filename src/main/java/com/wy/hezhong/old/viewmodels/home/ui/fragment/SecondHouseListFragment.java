@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.adapter.CommonTagAdapter;
-import com.wy.base.old.entity.CommonEnumBean;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
-import com.wy.base.old.entity.secondHouse.SecondRecommendBody;
+import com.wy.base.entity.secondHouse.SecondRecommendBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;

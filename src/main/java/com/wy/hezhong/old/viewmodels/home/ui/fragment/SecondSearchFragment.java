@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
-import com.wy.base.old.entity.StringBody;
+import com.wy.base.entity.StringBody;
 import com.wy.base.old.entity.search.SecondSearchBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;

@@ -2,7 +2,7 @@ package com.wy.hezhong.old.viewmodels.home.ui.viewmodel;
 
 import androidx.databinding.ObservableField;
 
-import com.wy.base.old.entity.agent.AgentEvaluateBean;
+import com.wy.base.entity.agent.AgentEvaluateBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;

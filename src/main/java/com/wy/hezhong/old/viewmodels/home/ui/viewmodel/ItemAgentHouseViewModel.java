@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.wy.base.old.entity.RankBean;
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.RankBean;
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;

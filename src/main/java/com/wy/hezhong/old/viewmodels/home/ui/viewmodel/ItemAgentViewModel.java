@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.entity.BrokerBody;
 import com.wy.base.old.entity.BrokerHiddenBody;
-import com.wy.base.old.entity.agent.AgentListInfo;
+import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;

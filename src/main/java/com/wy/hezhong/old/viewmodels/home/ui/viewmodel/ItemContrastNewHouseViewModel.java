@@ -8,8 +8,8 @@ import androidx.databinding.ObservableField;
 
 import com.hyphenate.easeui.R;
 import com.wy.base.old.entity.ContrastSelectBean;
-import com.wy.base.old.entity.RankBean;
-import com.wy.base.old.entity.newHouse.NewHouseListBean;
+import com.wy.base.entity.RankBean;
+import com.wy.base.entity.newHouse.NewHouseListBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.bus.Messenger;

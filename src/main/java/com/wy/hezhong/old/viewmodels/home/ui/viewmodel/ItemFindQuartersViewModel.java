@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.hyphenate.easeui.R;
-import com.wy.base.old.entity.RankBean;
+import com.wy.base.entity.RankBean;
 import com.wy.base.old.entity.findQuarters.QuartersHouseBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;

@@ -7,7 +7,7 @@ import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 /**
  * Image item; clicking opens the stored URL in the big-image viewer on the current foreground

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.tencent.mmkv.MMKV;
-import com.wy.base.old.entity.home.RecommendListBean;
+import com.wy.base.entity.home.RecommendListBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.hyphenate.easeui.R;
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;

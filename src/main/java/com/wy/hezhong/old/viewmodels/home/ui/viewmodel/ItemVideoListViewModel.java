@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.wy.base.old.bigImg.MultipleTypesVideoAndImagePreview;
-import com.wy.base.old.bigImg.bean.VideoListBean;
+import com.wy.base.bigImg.bean.VideoListBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;

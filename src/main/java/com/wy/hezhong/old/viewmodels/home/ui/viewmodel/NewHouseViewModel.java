@@ -18,24 +18,24 @@ import com.wy.base.entity.QuestionListBean;
 import com.wy.base.entity.QuestionListReq;
 import com.wy.base.old.base.BaseDetailViewModel;
 import com.wy.base.old.bigImg.ImagePreview;
-import com.wy.base.old.bigImg.bean.HouseImageBean;
-import com.wy.base.old.bigImg.bean.ImageInfo;
+import com.wy.base.bigImg.bean.HouseImageBean;
+import com.wy.base.bigImg.bean.ImageInfo;
 import com.wy.base.old.entity.BooleanBean;
 import com.wy.base.old.entity.BrokerBean;
-import com.wy.base.old.entity.CollectBody;
-import com.wy.base.old.entity.PageCommonOB;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.entity.PageCommonOB;
 import com.wy.base.old.entity.RecommendBrokerBean;
-import com.wy.base.old.entity.SearchInnerBean;
+import com.wy.base.entity.SearchInnerBean;
 import com.wy.base.old.entity.SecondHSearchBean;
 import com.wy.base.old.entity.ShareBody;
-import com.wy.base.old.entity.StringBody;
+import com.wy.base.entity.StringBody;
 import com.wy.base.old.entity.UiUpdate;
 import com.wy.base.old.entity.VSBody;
 import com.wy.base.old.entity.home.LoanBody;
 import com.wy.base.old.entity.newHouse.HouseTypeDiagramBean;
 import com.wy.base.old.entity.newHouse.NewHouseCommonBody;
 import com.wy.base.old.entity.newHouse.NewHouseDetails;
-import com.wy.base.old.entity.newHouse.NewHouseListBean;
+import com.wy.base.entity.newHouse.NewHouseListBean;
 import com.wy.base.old.entity.newHouse.NewHouseTypeBody;
 import com.wy.base.old.habit.base.ItemViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
@@ -44,8 +44,8 @@ import com.wy.base.old.habit.base.OnViewCommonClickListener;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.binding.command.BindingConsumer;
 import com.wy.base.old.habit.bus.RxBus;
-import com.wy.base.old.habit.bus.event.SingleLiveEvent;
-import com.wy.base.old.habit.http.ResponseThrowable;
+import com.wy.base.utils.SingleLiveEvent;
+import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function1;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
     public ObservableBoolean showUnsell = new ObservableBoolean(false);
@@ -2148,7 +2148,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 .getDynamicList(houseId, type), false, responseBean -> {
             observableDynamicList.clear();
             if (responseBean != null && responseBean.size() > 0) {
-                for (com.wy.base.old.entity.newHouse.DynamicListBean datum : responseBean) {
+                for (com.wy.base.entity.newHouse.DynamicListBean datum : responseBean) {
                     ItemNewHouseDynamicViewModel itemNewHouseViewModel =
                             new ItemNewHouseDynamicViewModel(this, datum);
                     itemNewHouseViewModel.multiItemType("item");
@@ -2169,7 +2169,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             observableDynamicList.clear();
             // A null response shows only the placeholder, with no header.
             if (responseBean != null) {
-                List<com.wy.base.old.entity.newHouse.DynamicListBean> list = responseBean.getDynamicVOList();
+                List<com.wy.base.entity.newHouse.DynamicListBean> list = responseBean.getDynamicVOList();
                 // In the detail view at most three items are kept.
                 if (isDetail){
                     if (list.size() >=3){
@@ -2193,7 +2193,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 observableDynamicList.add(itemNewHouseViewModel);
                 if (list.size() > 0) {
 
-                    for (com.wy.base.old.entity.newHouse.DynamicListBean datum : list) {
+                    for (com.wy.base.entity.newHouse.DynamicListBean datum : list) {
                         ItemNewHouseDynamicViewModel itemNewHouseViewModel2 =
                                 new ItemNewHouseDynamicViewModel(this, datum);
                         itemNewHouseViewModel2.multiItemType("item");

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList;
 import com.wy.base.old.entity.RecommendBrokerBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
-import com.wy.base.old.habit.bus.event.SingleLiveEvent;
+import com.wy.base.utils.SingleLiveEvent;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.entity.BoothBrokerRequestBody;

@@ -21,21 +21,21 @@ import com.wy.base.old.base.BaseDetailViewModel;
 import com.wy.base.old.bigImg.ImagePreview;
 import com.wy.base.old.entity.BooleanBean;
 import com.wy.base.old.entity.BrokerBean;
-import com.wy.base.old.entity.CollectBody;
-import com.wy.base.old.entity.PageCommonOB;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.entity.PageCommonOB;
 import com.wy.base.old.entity.RecommendBrokerBean;
 import com.wy.base.old.entity.ReportHouseBody;
-import com.wy.base.old.entity.SearchInnerBean;
+import com.wy.base.entity.SearchInnerBean;
 import com.wy.base.old.entity.SecondHSearchBean;
 import com.wy.base.old.entity.ShareBody;
-import com.wy.base.old.entity.StringBody;
+import com.wy.base.entity.StringBody;
 import com.wy.base.old.entity.VRDetailsInfo;
 import com.wy.base.old.entity.VRDetailsInnerInfo;
 import com.wy.base.old.entity.VSBody;
 import com.wy.base.old.entity.home.LoanBody;
 import com.wy.base.old.entity.secondHouse.SDetailsFeature;
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
-import com.wy.base.old.entity.secondHouse.SecondRecommendBody;
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.secondHouse.SecondRecommendBody;
 import com.wy.base.old.habit.base.ItemViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.base.OnNetResultListener;
@@ -43,8 +43,8 @@ import com.wy.base.old.habit.base.OnViewCommonClickListener;
 import com.wy.base.old.habit.binding.command.BindingAction;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.binding.command.BindingConsumer;
-import com.wy.base.old.habit.bus.event.SingleLiveEvent;
-import com.wy.base.old.habit.http.ResponseThrowable;
+import com.wy.base.utils.SingleLiveEvent;
+import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
@@ -98,7 +98,7 @@ import kotlin.jvm.functions.Function1;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import elralor.base.AppManager;
+import com.wy.base.utils.AppManager;
 
 public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ObservableBoolean showUnsell = new ObservableBoolean(false);//二手房收藏

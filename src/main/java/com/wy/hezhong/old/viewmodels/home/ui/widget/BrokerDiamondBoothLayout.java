@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.tencent.mmkv.MMKV;
-import com.wy.base.old.entity.BindBroker;
+import com.wy.base.entity.BindBroker;
 import com.wy.base.old.entity.RecommendBrokerBean;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.LayoutBrokerDiamondBoothBinding;

@@ -55,7 +55,7 @@ class SpecialHouseViewNew : ConstraintLayout {
             // default background, ahead of the feedback items.
             if (data.sellEntry?.flagShowDefaultImage != null && data.sellEntry?.flagShowDefaultImage == 1) { // 拼入banner item url
                 // The adapter must know the first background before the null slot is bound.
-                vipAdapter.setFirstBackground(data.sellEntry?.defaultImageUrl)
+                vipAdapter.firstBackground = data.sellEntry?.defaultImageUrl
                 // This changes the list held by data, so calling setData twice with the same data
                 // adds a second null.
                 feedbackList.add(0, null)
@@ -63,10 +63,10 @@ class SpecialHouseViewNew : ConstraintLayout {
         } else {
             // With no feedback a lone null slot shows only the default image; if feedbackList is
             // null nothing is added and setAllData gets null.
-            vipAdapter.setFirstBackground(data.sellEntry?.defaultImageUrl)
+            vipAdapter.firstBackground = data.sellEntry?.defaultImageUrl
             feedbackList?.add(null)
         }
-        vipAdapter.setBackgrounds(feedbackBackgroundUrls)
+        vipAdapter.backgrounds = feedbackBackgroundUrls
 
         vipAdapter.setAllData(feedbackList)
         // Resets the pager to the first page, which is the default-image slot when one was added.

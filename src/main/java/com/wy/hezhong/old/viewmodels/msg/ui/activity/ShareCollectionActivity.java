@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.wy.base.old.entity.lease.LeaseListBean;
-import com.wy.base.old.entity.newHouse.NewHouseListBean;
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.lease.LeaseListBean;
+import com.wy.base.entity.newHouse.NewHouseListBean;
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
 import com.wy.base.old.habit.base.BaseActivity;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.bus.RxBus;

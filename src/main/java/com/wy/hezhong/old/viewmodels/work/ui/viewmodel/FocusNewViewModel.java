@@ -9,14 +9,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.wy.base.old.entity.CollectBody;
-import com.wy.base.old.entity.PageCommonOB;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.entity.PageCommonOB;
 import com.wy.base.old.entity.newHouse.NewHouseCommonBody;
-import com.wy.base.old.entity.newHouse.NewHouseListBean;
+import com.wy.base.entity.newHouse.NewHouseListBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
-import com.wy.base.old.habit.http.ResponseThrowable;
+import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.hezhong.R;

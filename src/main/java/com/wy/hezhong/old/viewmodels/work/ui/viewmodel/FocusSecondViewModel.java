@@ -8,14 +8,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.wy.base.old.entity.CollectBody;
-import com.wy.base.old.entity.PageCommonOB;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.entity.PageCommonOB;
 import com.wy.base.old.entity.secondHouse.SecondCommonBody;
-import com.wy.base.old.entity.secondHouse.SecondHouseListBean;
+import com.wy.base.entity.secondHouse.SecondHouseListBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
-import com.wy.base.old.habit.http.ResponseThrowable;
+import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.hezhong.R;
@@ -161,7 +161,7 @@ public class FocusSecondViewModel extends BaseViewModel<WorkRepository> {
                 .compose( RxUtils.schedulersTransformer() )
                 .compose( RxUtils.exceptionTransformer() )
                 .doOnSubscribe( (Disposable disposable) -> {} )
-                .subscribe((BaseResponse<PageCommonOB> response) -> {
+                .subscribe((BaseResponse<PageCommonOB<SecondHouseListBean>> response) -> {
                     // This has the same flow as the collected list, but it uses placeholder
                     // variant 4 for an empty page 1 or a failed response.
                     if (hasResponseOk( response )) {

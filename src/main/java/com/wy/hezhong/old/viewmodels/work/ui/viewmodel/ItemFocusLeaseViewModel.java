@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import com.wy.base.old.entity.CollectBody;
-import com.wy.base.old.entity.RankBean;
-import com.wy.base.old.entity.lease.LeaseListBean;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.entity.RankBean;
+import com.wy.base.entity.lease.LeaseListBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.bus.RxBus;

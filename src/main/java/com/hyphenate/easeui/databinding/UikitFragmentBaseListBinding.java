@@ -1,0 +1,49 @@
+package com.hyphenate.easeui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.hyphenate.easeui.R;
+
+public abstract class UikitFragmentBaseListBinding extends ViewDataBinding {
+  protected UikitFragmentBaseListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UikitFragmentBaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UikitFragmentBaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UikitFragmentBaseListBinding>inflateInternal(inflater, R.layout.uikit_fragment_base_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UikitFragmentBaseListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UikitFragmentBaseListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UikitFragmentBaseListBinding>inflateInternal(inflater, R.layout.uikit_fragment_base_list, null, false, component);
+  }
+
+  public static UikitFragmentBaseListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UikitFragmentBaseListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UikitFragmentBaseListBinding)bind(component, view, R.layout.uikit_fragment_base_list);
+  }
+}

@@ -1,0 +1,27 @@
+package com.wy.base.entity;
+
+import java.io.Serializable;
+
+/**
+ * 房源位置，经纬度为字符串
+ */
+public class LotBean implements Serializable {
+    private String lat;
+    private String lon;
+
+    public String getLat() {
+        return lat;
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+    }
+
+    public String getLon() {
+        return lon;
+    }
+
+    public void setLon(String lon) {
+        this.lon = lon;
+    }
+}

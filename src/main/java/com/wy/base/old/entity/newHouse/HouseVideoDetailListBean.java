@@ -1,0 +1,45 @@
+package com.wy.base.old.entity.newHouse;
+
+import java.io.Serializable;
+
+/**
+ * 楼盘详情里的一条视频
+ */
+public class HouseVideoDetailListBean implements Serializable {
+    private String coverUrl;
+    private String playUrl;
+    private String videoIntro;
+    private String videoType;
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    public void setCoverUrl(String coverUrl) {
+        this.coverUrl = coverUrl;
+    }
+
+    public String getPlayUrl() {
+        return playUrl;
+    }
+
+    public void setPlayUrl(String playUrl) {
+        this.playUrl = playUrl;
+    }
+
+    public String getVideoIntro() {
+        return videoIntro;
+    }
+
+    public void setVideoIntro(String videoIntro) {
+        this.videoIntro = videoIntro;
+    }
+
+    public String getVideoType() {
+        return videoType;
+    }
+
+    public void setVideoType(String videoType) {
+        this.videoType = videoType;
+    }
+}

@@ -1,0 +1,38 @@
+package com.wy.base.old.habit.utils;
+
+import android.util.Log;
+
+/**
+ * 日志打印，调试包才输出
+ */
+public final class KLog {
+    private static final String DEFAULT_TAG = "KLog";
+    private static boolean IS_SHOW_LOG = true;
+
+    private KLog() {
+    }
+
+    public static void init(boolean isShowLog) {
+        IS_SHOW_LOG = isShowLog;
+    }
+
+    public static void d(Object msg) {
+        d(DEFAULT_TAG, msg);
+    }
+
+    public static void d(String tag, Object msg) {
+        if (IS_SHOW_LOG) {
+            Log.d(tag, String.valueOf(msg));
+        }
+    }
+
+    public static void e(Object msg) {
+        e(DEFAULT_TAG, msg);
+    }
+
+    public static void e(String tag, Object msg) {
+        if (IS_SHOW_LOG) {
+            Log.e(tag, String.valueOf(msg));
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.wy.base.old.http;
+
+import com.tencent.mmkv.MMKV;
+
+/**
+ * 本地保存的登录名与密码（MMKV）
+ */
+public class LocalDataSourceImpl implements LocalDataSource {
+    private volatile static LocalDataSourceImpl INSTANCE = null;
+
+    public static LocalDataSourceImpl getInstance() {
+        if (INSTANCE == null) {
+            synchronized (LocalDataSourceImpl.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new LocalDataSourceImpl();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    private LocalDataSourceImpl() {
+    }
+
+    @Override
+    public void saveUserName(String userName) {
+        MMKV.defaultMMKV().encode("UserName", userName);
+    }
+
+    @Override
+    public void savePassword(String password) {
+        MMKV.defaultMMKV().encode("password", password);
+    }
+
+    @Override
+    public String getUserName() {
+        return MMKV.defaultMMKV().decodeString("UserName", "");
+    }
+
+    @Override
+    public String getPassword() {
+        return MMKV.defaultMMKV().decodeString("password", "");
+    }
+}

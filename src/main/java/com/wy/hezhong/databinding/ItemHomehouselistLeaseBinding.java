@@ -1,0 +1,96 @@
+package com.wy.hezhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wy.hezhong.R;
+
+public abstract class ItemHomehouselistLeaseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView addr;
+
+  @NonNull
+  public final ImageView goodHouse;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView price;
+
+  @NonNull
+  public final TextView priceUnit;
+
+  @NonNull
+  public final TextView roomInfo;
+
+  @NonNull
+  public final TextView singlePrice;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView vrimage;
+
+  protected ItemHomehouselistLeaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView addr,
+      ImageView goodHouse,
+      ImageView image,
+      TextView price,
+      TextView priceUnit,
+      TextView roomInfo,
+      TextView singlePrice,
+      TextView title,
+      ImageView vrimage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addr = addr;
+    this.goodHouse = goodHouse;
+    this.image = image;
+    this.price = price;
+    this.priceUnit = priceUnit;
+    this.roomInfo = roomInfo;
+    this.singlePrice = singlePrice;
+    this.title = title;
+    this.vrimage = vrimage;
+  }
+
+  @NonNull
+  public static ItemHomehouselistLeaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomehouselistLeaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomehouselistLeaseBinding>inflateInternal(inflater, R.layout.item_homehouselist_lease, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomehouselistLeaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomehouselistLeaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomehouselistLeaseBinding>inflateInternal(inflater, R.layout.item_homehouselist_lease, null, false, component);
+  }
+
+  public static ItemHomehouselistLeaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomehouselistLeaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomehouselistLeaseBinding)bind(component, view, R.layout.item_homehouselist_lease);
+  }
+}

@@ -1,0 +1,61 @@
+package com.wy.hezhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wy.hezhong.R;
+
+public abstract class ItemVilalgecommentTextBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final ImageView icon;
+
+  protected ItemVilalgecommentTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView content,
+      ImageView icon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.icon = icon;
+  }
+
+  @NonNull
+  public static ItemVilalgecommentTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVilalgecommentTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVilalgecommentTextBinding>inflateInternal(inflater, R.layout.item_vilalgecomment_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVilalgecommentTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVilalgecommentTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemVilalgecommentTextBinding>inflateInternal(inflater, R.layout.item_vilalgecomment_text, null, false, component);
+  }
+
+  public static ItemVilalgecommentTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVilalgecommentTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVilalgecommentTextBinding)bind(component, view, R.layout.item_vilalgecomment_text);
+  }
+}

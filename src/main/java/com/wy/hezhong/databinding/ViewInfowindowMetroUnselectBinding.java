@@ -1,0 +1,49 @@
+package com.wy.hezhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wy.hezhong.R;
+
+public abstract class ViewInfowindowMetroUnselectBinding extends ViewDataBinding {
+  protected ViewInfowindowMetroUnselectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewInfowindowMetroUnselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewInfowindowMetroUnselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewInfowindowMetroUnselectBinding>inflateInternal(inflater, R.layout.view_infowindow_metro_unselect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewInfowindowMetroUnselectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewInfowindowMetroUnselectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewInfowindowMetroUnselectBinding>inflateInternal(inflater, R.layout.view_infowindow_metro_unselect, null, false, component);
+  }
+
+  public static ViewInfowindowMetroUnselectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewInfowindowMetroUnselectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewInfowindowMetroUnselectBinding)bind(component, view, R.layout.view_infowindow_metro_unselect);
+  }
+}

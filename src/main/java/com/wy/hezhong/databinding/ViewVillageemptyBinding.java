@@ -1,0 +1,49 @@
+package com.wy.hezhong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.wy.hezhong.R;
+
+public abstract class ViewVillageemptyBinding extends ViewDataBinding {
+  protected ViewVillageemptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewVillageemptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewVillageemptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewVillageemptyBinding>inflateInternal(inflater, R.layout.view_villageempty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewVillageemptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewVillageemptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewVillageemptyBinding>inflateInternal(inflater, R.layout.view_villageempty, null, false, component);
+  }
+
+  public static ViewVillageemptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewVillageemptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewVillageemptyBinding)bind(component, view, R.layout.view_villageempty);
+  }
+}

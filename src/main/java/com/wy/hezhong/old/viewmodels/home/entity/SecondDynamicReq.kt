@@ -1,0 +1,10 @@
+package com.wy.hezhong.old.viewmodels.home.entity
+
+/**
+ * 二手房房源动态请求
+ */
+data class SecondDynamicReq(
+    var houseId: String? = null,
+    var page: Int = 1,
+    var size: Int = 100
+)

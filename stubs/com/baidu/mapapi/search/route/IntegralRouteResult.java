@@ -1,0 +1,7 @@
+// Stand-in for the Baidu map SDK's IntegralRouteResult (the SDK is served by no registry).
+package com.baidu.mapapi.search.route;
+
+import com.baidu.mapapi.search.core.SearchResult;
+
+public class IntegralRouteResult extends SearchResult {
+}

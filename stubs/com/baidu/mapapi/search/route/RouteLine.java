@@ -1,0 +1,16 @@
+// Stand-in for the Baidu map SDK's RouteLine (the SDK is served by no registry): one found route,
+// its length (m) and time (s); each kind of route line holds its own steps.
+package com.baidu.mapapi.search.route;
+
+public class RouteLine {
+    private int distance;
+    private int duration;
+
+    public int getDistance() {
+        return distance;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+}

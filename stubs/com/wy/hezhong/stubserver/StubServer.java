@@ -1,0 +1,721 @@
+/*
+ * Stands in for the app's back-end server, which cannot be reached here. A small HTTP server on
+ * this machine (the JDK's com.sun.net.httpserver) answers the app's API paths in the server's
+ * envelope {code, message, data}, computed from the request and from data.json beside this file
+ * (records, and the routes that say which path reads or writes which records). What the app posts
+ * (sign-in, follows, feedback, bookings, profile edits, comments) is kept in memory for later
+ * calls. Paths without a route get an empty success envelope.
+ *
+ * StubServer.start() starts it once per class loader and sets the system property
+ * "hezhong.server" to its base URL; UrlInitImpl reads that property in place of the hosts the code
+ * names. The data file is read from the class path, else from the system property
+ * "hezhong.server.data", else from stubs/com/wy/hezhong/stubserver/data.json under the working
+ * directory.
+ */
+package com.wy.hezhong.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+public final class StubServer implements HttpHandler {
+    public static final String PROPERTY = "hezhong.server";
+    static final int OK = 2000000;
+    static final int LOGIN_EXPIRED = 5001002;
+    static final int FAILED = 5000000;
+    /** Version segments that the app's interceptor puts in front of every path. */
+    private static final Set<String> VERSIONS = Set.of("v1", "v2", "zfbDev");
+    /** Fields by which "one" finds a record from the keys of the request. */
+    private static final String[] KEY_FIELDS = {"id", "code", "houseCode", "housingCode", "villageCode",
+            "houseId", "brokerId", "brokerUserId", "dealCode", "caseId", "companyId", "shopId"};
+    private static StubServer running;
+
+    private final HttpServer http;
+    private final String base;
+    private final JsonObject data;
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> refreshTokens = new ConcurrentHashMap<>();
+    private final Set<String> codes = ConcurrentHashMap.newKeySet();
+    private final Map<String, JsonArray> stores = new ConcurrentHashMap<>();
+    private final Set<String> marks = ConcurrentHashMap.newKeySet();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final AtomicLong ids = new AtomicLong(1000);
+    private final Random random = new Random();
+    private volatile String lastCode;
+
+    private StubServer() throws Exception {
+        data = JsonParser.parseString(readData()).getAsJsonObject();
+        for (JsonElement r : data.getAsJsonArray("routes")) routes.add(new Route(r.getAsJsonObject()));
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        base = "http://127.0.0.1:" + http.getAddress().getPort();
+        // Started from a daemon thread, so that the server's own thread does not keep the JVM alive.
+        Thread starter = new Thread(http::start);
+        starter.setDaemon(true);
+        starter.start();
+        starter.join();
+    }
+
+    /** Starts the server (once per class loader), points the setting at it and returns its base URL. */
+    public static synchronized String start() {
+        try {
+            if (running == null) running = new StubServer();
+        } catch (Exception e) {
+            throw new IllegalStateException("stand-in server did not start", e);
+        }
+        System.setProperty(PROPERTY, running.base + "/");
+        return running.base + "/";
+    }
+
+    public static synchronized StubServer get() {
+        start();
+        return running;
+    }
+
+    /** Method and path (without version segment) of every request so far, e.g. "GET /api/x?a=1". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    /** The sign-in code that the send-code path issued last (it would go out by text message). */
+    public String lastCode() {
+        return lastCode;
+    }
+
+    private static String readData() throws Exception {
+        String name = "com/wy/hezhong/stubserver/data.json";
+        try (InputStream in = StubServer.class.getClassLoader().getResourceAsStream(name)) {
+            if (in != null) return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String path = System.getProperty(PROPERTY + ".data", "stubs/" + name);
+        return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public void handle(HttpExchange ex) {
+        try {
+            String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
+            while (true) {
+                int next = path.indexOf('/', 1);
+                if (next < 0 || !VERSIONS.contains(path.substring(1, next))) break;
+                path = path.substring(next);
+            }
+            String query = ex.getRequestURI().getRawQuery();
+            requests.add(ex.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Req req = new Req(ex, path, query, body);
+            byte[] out;
+            String type = "application/json; charset=utf-8";
+            Route route = null;
+            for (Route r : routes) {
+                if (r.match(req)) {
+                    route = r;
+                    break;
+                }
+            }
+            if (path.contains("/outer/") && req.user == null) {
+                out = envelope(LOGIN_EXPIRED, "登录已过期，请重新登录", JsonNull.INSTANCE);
+            } else if (route != null) {
+                out = answer(route.spec, req);
+            } else if (!path.startsWith("/api/") && ex.getRequestMethod().equals("GET")) {
+                out = uploads.containsKey(path) ? uploads.get(path) : image(path);
+                type = "image/png";
+            } else {
+                out = envelope(OK, "success", JsonNull.INSTANCE);
+            }
+            ex.getResponseHeaders().set("Content-Type", type);
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        } catch (Exception e) {
+            try {
+                byte[] out = envelope(FAILED, String.valueOf(e), JsonNull.INSTANCE);
+                ex.sendResponseHeaders(200, out.length);
+                ex.getResponseBody().write(out);
+            } catch (Exception ignored) {
+            }
+        } finally {
+            ex.close();
+        }
+    }
+
+    private byte[] answer(JsonObject spec, Req req) {
+        Result r = eval(spec, req);
+        if (spec.has("raw")) return bytes(r.data);
+        int code = r.code != OK ? r.code : spec.has("code") ? spec.get("code").getAsInt() : OK;
+        return envelope(code, r.message, r.data);
+    }
+
+    private byte[] envelope(int code, String message, JsonElement payload) {
+        JsonObject env = new JsonObject();
+        env.addProperty("code", code);
+        env.addProperty("message", message);
+        env.add("data", payload);
+        return bytes(env);
+    }
+
+    private byte[] bytes(JsonElement e) {
+        return new Gson().toJson(e).replace("{server}", base).getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** A small solid image whose colour follows the path, for the art and uploads the data names. */
+    private static byte[] image(String path) throws Exception {
+        BufferedImage img = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (path.hashCode() & 0xBFBFBF);
+        for (int x = 0; x < 8; x++) for (int y = 0; y < 8; y++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    private static final class Result {
+        final int code;
+        final String message;
+        final JsonElement data;
+
+        Result(int code, String message, JsonElement data) {
+            this.code = code;
+            this.message = message;
+            this.data = data == null ? JsonNull.INSTANCE : data;
+        }
+    }
+
+    private static Result ok(JsonElement data) {
+        return new Result(OK, "success", data);
+    }
+
+    /*
+     * A route in data.json: "path" (with {name} variables), optional "method", and "op":
+     *   value     data[of] (or "data"), its field "part" when given
+     *   object    an object whose "fields" are routes of their own
+     *   list/page the records of "of" (one collection, a list of them, or "cases" picked by the
+     *             parameter "switch") and of the posted "store", kept by "where", the data "filters"
+     *             (unless "noFilters") and the route's "filters"; "marked" keeps the followed kind;
+     *             page gives {records, total, key, pit}, list an array ("first", "count", "map")
+     *   one       the record whose key field ("match") equals a path variable or key parameter,
+     *             with its "_detail" laid over; "part" gives one of its fields, "item" a record in it
+     *   collect / uncollect / collectStatus   follows ("set" collect), comparisons, reads
+     *   add / update / remove                 posts kept in the store "of"
+     *   sendCode / login / me / user / updateMe / logout / upload / mortgage
+     * "code" answers with another success code, "raw" without the envelope. Fields starting with
+     * "_" are parts of a record that lists do not show.
+     */
+    private Result eval(JsonObject spec, Req req) {
+        String op = str(spec, "op", "value");
+        switch (op) {
+            case "value": {
+                JsonElement v = spec.has("data") ? spec.get("data") : data.get(str(spec, "of", ""));
+                return ok(spec.has("part") && v != null ? v.getAsJsonObject().get(spec.get("part").getAsString()) : v);
+            }
+            case "object": {
+                JsonObject o = new JsonObject();
+                for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) {
+                    o.add(f.getKey(), eval(f.getValue().getAsJsonObject(), req).data);
+                }
+                return ok(o);
+            }
+            case "page":
+            case "list":
+                return ok(shape(spec, req, select(spec, req, rows(spec, req))));
+            case "one": {
+                JsonObject row = find(rows(spec, req), keys(spec, req), fields(spec));
+                if (row == null) return new Result(FAILED, "数据不存在", null);
+                if (spec.has("log") && req.user != null) {
+                    JsonArray log = store(spec.get("log").getAsString(), req);
+                    synchronized (log) {
+                        log.remove(row);
+                        log.add(row);
+                    }
+                }
+                if (!spec.has("part")) return ok(view(row, "_detail"));
+                JsonElement part = row.get(spec.get("part").getAsString());
+                if (part == null || !part.isJsonArray()) return ok(part);
+                List<JsonObject> list = new ArrayList<>();
+                for (JsonElement e : part.getAsJsonArray()) list.add(e.getAsJsonObject());
+                if (spec.has("item")) {
+                    JsonObject item = find(list, List.of(req.vars.get(spec.get("item").getAsString()).getAsString()), KEY_FIELDS);
+                    return item == null ? new Result(FAILED, "数据不存在", null) : ok(view(item, "_detail"));
+                }
+                return ok(shape(spec, req, select(spec, req, list)));
+            }
+            case "collect":
+            case "uncollect": {
+                List<String> keys = marks(spec, req, str(spec, "set", "collect"));
+                if (op.equals("collect")) marks.addAll(keys);
+                else marks.removeAll(keys);
+                return ok(null);
+            }
+            case "collectStatus": {
+                if (!spec.has("fields")) return ok(new JsonPrimitive(marked(marks(spec, req, str(spec, "set", "collect")))));
+                JsonObject o = new JsonObject();
+                for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) {
+                    boolean on = marked(marks(spec, req, f.getValue().getAsString()));
+                    if (spec.has("asText")) o.addProperty(f.getKey(), on ? "1" : "0");
+                    else o.addProperty(f.getKey(), on);
+                }
+                return ok(o);
+            }
+            case "add": {
+                JsonObject item = rename(spec, req.bodyObject());
+                for (Map.Entry<String, JsonElement> v : req.vars.entrySet()) item.addProperty(v.getKey(), v.getValue().getAsString());
+                String id = String.valueOf(ids.incrementAndGet());
+                item.addProperty("id", id);
+                item.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                if (req.user != null) {
+                    item.addProperty("userId", text(req.user.get("id")));
+                    item.addProperty("userName", text(req.user.get("nick")));
+                }
+                if (spec.has("defaults")) for (Map.Entry<String, JsonElement> d : spec.getAsJsonObject("defaults").entrySet()) item.add(d.getKey(), d.getValue());
+                JsonArray store = store(spec.get("of").getAsString(), req);
+                synchronized (store) {
+                    store.add(item);
+                }
+                return ok(spec.has("reply") ? spec.get("reply") : spec.has("returnsId") ? new JsonPrimitive(id) : null);
+            }
+            case "remove":
+            case "update": {
+                JsonArray store = store(spec.get("of").getAsString(), req);
+                synchronized (store) {
+                    JsonObject row = find(rowsOf(store), keys(spec, req), KEY_FIELDS);
+                    if (row == null) return new Result(FAILED, "数据不存在", null);
+                    if (op.equals("remove")) store.remove(row);
+                    else for (Map.Entry<String, JsonElement> e : rename(spec, req.bodyObject()).entrySet()) row.add(e.getKey(), e.getValue());
+                }
+                return ok(null);
+            }
+            case "mortgage": {
+                // Equal monthly instalments: amount * r / (1 - (1 + r)^-n), r the monthly rate, n the months.
+                double amount = Double.parseDouble(req.str("loansAmount"));
+                double rate = Double.parseDouble(req.str("loansInterestRate")) / 100 / 12;
+                int months = Integer.parseInt(req.str("loansYears")) * 12;
+                double monthly = rate == 0 ? amount / months : amount * rate / (1 - Math.pow(1 + rate, -months));
+                JsonObject o = new JsonObject();
+                o.addProperty("preLoan", String.format(java.util.Locale.ROOT, "%.2f", monthly));
+                return ok(o);
+            }
+            case "sendCode": {
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.add(code);
+                lastCode = code;
+                System.out.println("stand-in server: sign-in code " + code);
+                return ok(null);
+            }
+            case "login":
+                return login(req);
+            case "me": {
+                JsonObject info = data.getAsJsonObject("userInfo").deepCopy();
+                info.add("customerUser", req.user);
+                return ok(info);
+            }
+            case "user":
+                return ok(req.user);
+            case "updateMe": {
+                for (Map.Entry<String, JsonElement> e : rename(spec, req.bodyObject()).entrySet()) {
+                    if (!e.getValue().isJsonNull() && !e.getKey().equals("id")) req.user.add(e.getKey(), e.getValue());
+                }
+                return ok(null);
+            }
+            case "logout":
+                tokens.values().remove(req.user);
+                return ok(null);
+            case "upload": {
+                JsonObject o = new JsonObject();
+                JsonArray uris = new JsonArray();
+                for (byte[] file : req.files()) {
+                    String path = "/static/upload/" + ids.incrementAndGet() + ".png";
+                    uploads.put(path, file);
+                    uris.add(base + path);
+                }
+                o.add("uris", uris);
+                o.addProperty("domainName", base + "/");
+                return ok(o);
+            }
+            default:
+                return ok(null);
+        }
+    }
+
+    /** Phone-code sign-in: a code that the send-code path issued is taken once; a refresh token that sign-in gave out renews the session. */
+    private Result login(Req req) {
+        JsonObject user;
+        if ("refresh_token".equals(req.str("grant_type"))) {
+            user = refreshTokens.remove(req.str("refreshToken"));
+            if (user == null) return new Result(LOGIN_EXPIRED, "登录已过期，请重新登录", null);
+        } else {
+            String phone = req.str("phoneNumber") != null ? req.str("phoneNumber") : req.str("phone");
+            if (phone == null || !codes.remove(String.valueOf(req.str("messageCode")))) {
+                return new Result(FAILED, "验证码错误", null);
+            }
+            user = users.computeIfAbsent(phone, p -> {
+                JsonObject u = data.getAsJsonObject("user").deepCopy();
+                u.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                u.addProperty("phoneNumber", p);
+                u.addProperty("imUsername", p + "im");
+                u.addProperty("imPassword", UUID.randomUUID().toString());
+                return u;
+            });
+        }
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        tokens.put(access, user);
+        refreshTokens.put(refresh, user);
+        JsonObject bean = new JsonObject();
+        bean.addProperty("access_token", access);
+        bean.addProperty("refresh_token", refresh);
+        bean.addProperty("token_type", "bearer");
+        bean.addProperty("expires_in", "86400");
+        bean.addProperty("scope", "all");
+        for (String f : new String[]{"phoneNumber", "imUsername", "imPassword"}) bean.add(f, user.get(f));
+        bean.add("userId", user.get("id"));
+        return ok(bean);
+    }
+
+    /** The marks (follows, comparisons, reads) that a request names: one per identifier it sends, under the user, the set and the kind. */
+    private List<String> marks(JsonObject spec, Req req, String set) {
+        String kind = spec.has("type") ? spec.get("type").getAsString() : req.str(str(spec, "typeParam", "collectType"));
+        String prefix = owner(req) + "/" + set + "/" + kind + "/";
+        List<String> out = new ArrayList<>();
+        for (JsonElement v : req.vars.values()) out.add(prefix + v.getAsString());
+        String[] params = spec.has("idParams") ? new Gson().fromJson(spec.get("idParams"), String[].class) : new String[]{"dataCode", "dataId"};
+        if (out.isEmpty()) for (String p : params) if (req.str(p) != null && !req.str(p).isEmpty()) out.add(prefix + req.str(p));
+        return out;
+    }
+
+    private boolean marked(List<String> keys) {
+        for (String k : keys) if (marks.contains(k)) return true;
+        return false;
+    }
+
+    private static String owner(Req req) {
+        return req.user == null ? "visitor" : text(req.user.get("id"));
+    }
+
+    private JsonArray store(String name, Req req) {
+        return stores.computeIfAbsent(owner(req) + "/" + name, k -> new JsonArray());
+    }
+
+    /** The records a route reads: a data collection, one picked by a request parameter, the posts in a store, or the marked ones. */
+    private List<JsonObject> rows(JsonObject spec, Req req) {
+        List<JsonObject> out = new ArrayList<>();
+        if (spec.has("store")) out.addAll(rowsOf(store(spec.get("store").getAsString(), req)));
+        JsonElement of = spec.get("of");
+        if (spec.has("switch")) {
+            JsonObject cases = spec.getAsJsonObject("cases");
+            String v = req.str(spec.get("switch").getAsString());
+            of = cases.has(String.valueOf(v)) ? cases.get(String.valueOf(v)) : cases.get("default");
+        }
+        if (of == null) return out;
+        JsonArray names = of.isJsonArray() ? of.getAsJsonArray() : new JsonArray();
+        if (!of.isJsonArray()) names.add(of);
+        for (JsonElement n : names) out.addAll(rowsOf(data.getAsJsonArray(n.getAsString())));
+        if (spec.has("marked")) {
+            String prefix = owner(req) + "/" + str(spec, "set", "collect") + "/" + spec.get("marked").getAsString() + "/";
+            out.removeIf(r -> {
+                for (String f : KEY_FIELDS) if (r.has(f) && marks.contains(prefix + text(r.get(f)))) return false;
+                return true;
+            });
+        }
+        return out;
+    }
+
+    private static List<JsonObject> rowsOf(JsonArray array) {
+        List<JsonObject> out = new ArrayList<>();
+        if (array != null) synchronized (array) {
+            for (JsonElement e : array) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** Keeps the rows that every filter the request sets selects (data "filters" plus the route's own). */
+    private List<JsonObject> select(JsonObject spec, Req req, List<JsonObject> rows) {
+        Map<String, String> filters = new LinkedHashMap<>();
+        if (!spec.has("noFilters")) for (Map.Entry<String, JsonElement> f : data.getAsJsonObject("filters").entrySet()) filters.put(f.getKey(), f.getValue().getAsString());
+        if (spec.has("filters")) for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("filters").entrySet()) filters.put(f.getKey(), f.getValue().getAsString());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            boolean keep = true;
+            if (spec.has("where")) {
+                for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) keep &= text(w.getValue()).equals(text(row.get(w.getKey())));
+            }
+            for (Map.Entry<String, String> f : keep ? filters.entrySet() : Collections.<Map.Entry<String, String>>emptySet()) {
+                JsonElement want = req.param(f.getKey());
+                if (want == null || want.isJsonNull() || text(want).isEmpty() || (want.isJsonArray() && want.getAsJsonArray().isEmpty())) continue;
+                if (!matches(row, f.getValue(), want)) {
+                    keep = false;
+                    break;
+                }
+            }
+            if (keep) out.add(row);
+        }
+        return out;
+    }
+
+    private static boolean matches(JsonObject row, String how, JsonElement want) {
+        if (how.startsWith("~")) {
+            for (String field : how.substring(1).split(",")) {
+                if (text(row.get(field)).contains(text(want))) return true;
+            }
+            return false;
+        }
+        if (how.startsWith(">=") || how.startsWith("<=")) {
+            try {
+                double have = Double.parseDouble(text(row.get(how.substring(2))));
+                double limit = Double.parseDouble(text(want));
+                return how.startsWith(">=") ? have >= limit : have <= limit;
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        List<String> wanted = new ArrayList<>();
+        if (want.isJsonArray()) for (JsonElement w : want.getAsJsonArray()) wanted.add(text(w));
+        else wanted.add(text(want));
+        JsonElement have = row.get(how);
+        if (have != null && have.isJsonArray()) {
+            for (JsonElement h : have.getAsJsonArray()) if (wanted.contains(text(h))) return true;
+            return false;
+        }
+        return wanted.contains(text(have));
+    }
+
+    /** A page {records, total, key, pit} for "page", else the list (cut to "size" when sent); "map" renames the fields. */
+    private JsonElement shape(JsonObject spec, Req req, List<JsonObject> rows) {
+        if (spec.has("count")) return new JsonPrimitive(String.valueOf(rows.size()));
+        JsonArray out = new JsonArray();
+        boolean paged = str(spec, "op", "").equals("page") || spec.has("paged");
+        int from = 0;
+        int size = req.integer(paged ? Integer.parseInt(str(spec, "size", "10")) : rows.size(), "size", "pageSize", "limit");
+        if (paged) {
+            String key = req.str("key");
+            from = key != null && key.matches("\\d+") ? Integer.parseInt(key) : (req.integer(1, "page", "pageNo", "current", "pageNum") - 1) * size;
+        }
+        int to = Math.min(rows.size(), from + Math.max(size, 0));
+        for (int i = Math.max(from, 0); i < to; i++) out.add(project(spec, view(rows.get(i), null)));
+        if (spec.has("first")) return out.isEmpty() ? JsonNull.INSTANCE : out.get(0);
+        if (!paged) return out;
+        JsonObject page = new JsonObject();
+        page.add("records", out);
+        page.addProperty("total", rows.size());
+        page.addProperty("key", String.valueOf(to));
+        page.addProperty("pit", String.valueOf(to));
+        int second = 0;
+        for (JsonObject r : rows) if ("2".equals(text(r.get("type")))) second++;
+        page.addProperty("secondHandTotal", String.valueOf(second));
+        return page;
+    }
+
+    private static JsonObject project(JsonObject spec, JsonObject row) {
+        if (!spec.has("map")) return row;
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> m : spec.getAsJsonObject("map").entrySet()) {
+            JsonElement v = row.get(m.getValue().getAsString());
+            if (v != null) out.add(m.getKey(), v);
+        }
+        return out;
+    }
+
+    /** The record without its "_" parts, with the named part (the detail fields) laid over it. */
+    private static JsonObject view(JsonObject row, String part) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : row.entrySet()) if (!e.getKey().startsWith("_")) out.add(e.getKey(), e.getValue());
+        if (part != null && row.has(part)) for (Map.Entry<String, JsonElement> e : row.getAsJsonObject(part).entrySet()) out.add(e.getKey(), e.getValue());
+        return out;
+    }
+
+    private static List<String> keys(JsonObject spec, Req req) {
+        List<String> keys = new ArrayList<>();
+        for (JsonElement v : req.vars.values()) keys.add(v.getAsString());
+        String[] params = spec.has("by") ? new Gson().fromJson(spec.get("by"), String[].class) : KEY_FIELDS;
+        for (String p : params) if (req.str(p) != null) keys.add(req.str(p));
+        return keys;
+    }
+
+    private static String[] fields(JsonObject spec) {
+        return spec.has("match") ? new Gson().fromJson(spec.get("match"), String[].class) : KEY_FIELDS;
+    }
+
+    private static JsonObject find(List<JsonObject> rows, List<String> keys, String[] fields) {
+        for (JsonObject row : rows) {
+            for (String f : fields) {
+                if (row.has(f) && keys.contains(text(row.get(f)))) return row;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject rename(JsonObject spec, JsonObject body) {
+        JsonObject out = body.deepCopy();
+        if (spec.has("rename")) {
+            for (Map.Entry<String, JsonElement> r : spec.getAsJsonObject("rename").entrySet()) {
+                if (out.has(r.getKey())) out.add(r.getValue().getAsString(), out.remove(r.getKey()));
+            }
+        }
+        return out;
+    }
+
+    private static String str(JsonObject o, String key, String fallback) {
+        return o.has(key) ? o.get(key).getAsString() : fallback;
+    }
+
+    private static String text(JsonElement e) {
+        if (e == null || e.isJsonNull()) return "";
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private final class Route {
+        final String method;
+        final Pattern pattern;
+        final List<String> names = new ArrayList<>();
+        final JsonObject spec;
+
+        Route(JsonObject spec) {
+            this.spec = spec;
+            this.method = str(spec, "method", null);
+            Matcher m = Pattern.compile("\\{(\\w+)}").matcher(spec.get("path").getAsString());
+            StringBuilder regex = new StringBuilder();
+            int last = 0;
+            while (m.find()) {
+                regex.append(Pattern.quote(spec.get("path").getAsString().substring(last, m.start()))).append("([^/]+)");
+                names.add(m.group(1));
+                last = m.end();
+            }
+            regex.append(Pattern.quote(spec.get("path").getAsString().substring(last))).append("/?");
+            pattern = Pattern.compile(regex.toString());
+        }
+
+        boolean match(Req req) {
+            if (method != null && !method.equals(req.method)) return false;
+            Matcher m = pattern.matcher(req.path);
+            if (!m.matches()) return false;
+            for (int i = 0; i < names.size(); i++) req.vars.put(names.get(i), new JsonPrimitive(decode(m.group(i + 1))));
+            return true;
+        }
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** One request: its path variables, query and JSON body as parameters, and the signed-in user. */
+    private final class Req {
+        final String method;
+        final String path;
+        final Map<String, JsonElement> vars = new LinkedHashMap<>();
+        final JsonObject query = new JsonObject();
+        final JsonElement body;
+        final byte[] raw;
+        final String contentType;
+        final JsonObject user;
+
+        Req(HttpExchange ex, String path, String rawQuery, byte[] raw) {
+            this.method = ex.getRequestMethod();
+            this.path = path;
+            this.raw = raw;
+            this.contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (rawQuery != null) {
+                for (String pair : rawQuery.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) query.addProperty(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                }
+            }
+            JsonElement parsed = JsonNull.INSTANCE;
+            if (!contentType.startsWith("multipart") && raw.length > 0) {
+                try {
+                    parsed = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+                } catch (RuntimeException ignored) {
+                }
+            }
+            body = parsed;
+            String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).trim();
+            user = tokens.get(auth.substring(auth.lastIndexOf(' ') + 1));
+        }
+
+        JsonObject bodyObject() {
+            JsonObject o = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+            for (Map.Entry<String, JsonElement> q : query.entrySet()) if (!o.has(q.getKey())) o.add(q.getKey(), q.getValue());
+            return o;
+        }
+
+        JsonElement param(String name) {
+            if (vars.containsKey(name)) return vars.get(name);
+            if (body.isJsonObject() && body.getAsJsonObject().has(name)) return body.getAsJsonObject().get(name);
+            return query.get(name);
+        }
+
+        String str(String name) {
+            JsonElement e = param(name);
+            return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? null : e.getAsString();
+        }
+
+        int integer(int fallback, String... names) {
+            for (String n : names) {
+                String v = str(n);
+                if (v != null && v.matches("\\d+")) return Integer.parseInt(v);
+            }
+            return fallback;
+        }
+
+        /** The files of a multipart body. */
+        List<byte[]> files() {
+            List<byte[]> out = new ArrayList<>();
+            int b = contentType.indexOf("boundary=");
+            if (b < 0) return out;
+            byte[] boundary = ("--" + contentType.substring(b + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+            String all = new String(raw, StandardCharsets.ISO_8859_1);
+            String sep = new String(boundary, StandardCharsets.ISO_8859_1);
+            for (String part : all.split(Pattern.quote(sep))) {
+                int head = part.indexOf("\r\n\r\n");
+                if (head < 0 || !part.substring(0, head).contains("filename=")) continue;
+                String content = part.substring(head + 4);
+                if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+                out.add(content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+            return out;
+        }
+    }
+}
