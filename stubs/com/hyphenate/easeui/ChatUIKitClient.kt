@@ -31,6 +31,7 @@ object ChatUIKitClient {
     private var userProvider: ChatUIKitUserProfileProvider? = null
     var groupProfileProvider: ChatUIKitGroupProfileProvider? = null
         private set
+    @get:JvmName("cacheValue")
     val cache = ChatUIKitCache()
     val contactListeners = CopyOnWriteArrayList<ChatUIKitContactListener>()
     val groupListeners = CopyOnWriteArrayList<ChatUIKitGroupListener>()

@@ -1,5 +1,7 @@
 package elralor.entity;
 
+import com.wy.base.entity.conditions.DbAreaBean;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

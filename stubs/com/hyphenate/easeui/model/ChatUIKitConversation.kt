@@ -9,13 +9,13 @@ import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType
 data class ChatUIKitConversation(
     val conversationId: String,
     val conversationType: EMConversation.EMConversationType,
-    val unreadMsgCount: Int = 0,
+    @get:JvmName("unreadMsgCountValue") val unreadMsgCount: Int = 0,
     val lastMessage: EMMessage? = null,
-    val timestamp: Long = 0L,
-    val isPinned: Boolean = false,
+    @get:JvmName("timestampValue") val timestamp: Long = 0L,
+    @get:JvmName("isPinnedValue") val isPinned: Boolean = false,
     val pinnedTime: Long = 0L,
     var extra: String? = null,
-    var isSilent: Boolean = false,
+    @get:JvmName("isSilentValue") var isSilent: Boolean = false,
     var isDelete: Boolean = false,
 ) {
     fun getUnreadMsgCount(): Int = unreadMsgCount

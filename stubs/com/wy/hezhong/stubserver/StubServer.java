@@ -242,7 +242,7 @@ public final class StubServer implements HttpHandler {
      *             with its "_detail" laid over; "part" gives one of its fields, "item" a record in it
      *   collect / uncollect / collectStatus   follows ("set" collect), comparisons, reads
      *   add / update / remove                 posts kept in the store "of"
-     *   sendCode / login / me / user / updateMe / logout / upload / mortgage
+     *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup
      * "code" answers with another success code, "raw" without the envelope. Fields starting with
      * "_" are parts of a record that lists do not show.
      */
@@ -364,6 +364,15 @@ public final class StubServer implements HttpHandler {
             case "logout":
                 tokens.values().remove(req.user);
                 return ok(null);
+            case "imGroup": {
+                // A service group on the chat server with the user and the broker (esdid), named after the broker.
+                JsonElement broker = req.bodyObject().get("esdid");
+                String name = text(broker);
+                for (JsonObject b : rowsOf(data.getAsJsonArray("brokers"))) if (text(b.get("imUsername")).equals(text(broker))) name = text(b.get("name"));
+                String id = "fr" + ids.incrementAndGet();
+                com.hyphenate.chat.LocalChatServer.get().createGroup(id, name, text(broker), text(req.user.get("imUsername")));
+                return ok(new JsonPrimitive(id));
+            }
             case "upload": {
                 JsonObject o = new JsonObject();
                 JsonArray uris = new JsonArray();

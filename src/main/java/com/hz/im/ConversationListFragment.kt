@@ -71,7 +71,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
         // The stored tab setting defaults to 1 when no value has been saved, which makes changeTab
         // omit pinned conversations.
         selectTabPosition = MMKV.defaultMMKV().decodeInt("im_tab_setting",1)
-        converListAdapter.setOnItemClick {
+        converListAdapter.setOnItemClickListener {
             // getItem(it)!! throws if the clicked position no longer maps to an item, for example
             // after the list changed under the click.
             val conversationId = converListAdapter.getItem(it)!!.conversationId
@@ -186,7 +186,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                 override fun onUserRemoved(groupId: String, groupName: String) {
                     // A refresh is requested only when the removed group is currently shown.
                     // Duplicates of the id each trigger a call, but the debounce collapses them.
-                    converListAdapter.getMList()?.let {
+                    converListAdapter.mList?.let {
 
                         it.forEach {
                             if(it?.conversationId == groupId){
@@ -275,7 +275,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
      */
     private fun checkDeleteEvent(conversationId:String?){
         IMInitHelper.logInfo("检查一下")
-        converListAdapter.getMList()?.let {
+        converListAdapter.mList?.let {
             it.forEach {
                 if(it?.conversationId == conversationId){
                     IMInitHelper.logInfo("检查到了，刷一下")
@@ -469,7 +469,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
      */
     private fun updateUnread() {
 
-        converListAdapter.getMList()?.let {
+        converListAdapter.mList?.let {
             if (it.isNullOrEmpty()) return
             var unreadMsgCount = 0
             for (con: ChatUIKitConversation? in it) {

@@ -9,8 +9,8 @@ import com.hyphenate.easeui.databinding.BottomRecyclerLoadmoreBinding
 import com.wy.base.interfaces.ClickListenerNoDouble
 
 abstract class BaseRecyclerAdapter<T : Any, Binding : ViewBinding> @JvmOverloads constructor(
-    mContext: Context, mList: List<T>? = null
-) : BaseAdapter<T>(mContext, mList) {
+    mContext: Context, mList: List<T?>? = null
+) : BaseAdapter<T?>(mContext, mList) {
     val loadMoreBottomView: BottomRecyclerLoadmoreBinding by lazy {
         BottomRecyclerLoadmoreBinding.inflate(
             LayoutInflater.from(mContext), null, false

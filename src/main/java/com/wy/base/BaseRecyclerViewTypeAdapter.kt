@@ -65,7 +65,7 @@ abstract class BaseRecyclerViewTypeAdapter<T : Any> @JvmOverloads constructor(
      * @param item T
      * @return Int
      */
-    abstract fun getContentItemViewType(position: Int, item: T): Int
+    abstract fun getContentItemViewType(position: Int, item: T?): Int
 
     /**
      * 获取条目类型（与RecyclerView的ItemViewType相同）

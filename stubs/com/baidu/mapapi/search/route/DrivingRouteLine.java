@@ -11,4 +11,10 @@ public class DrivingRouteLine extends RouteLine {
     public List<RouteStep> getAllStep() {
         return allStep;
     }
+
+    private int lightNum;
+
+    public int getLightNum() {
+        return lightNum;
+    }
 }

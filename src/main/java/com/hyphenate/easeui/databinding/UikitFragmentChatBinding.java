@@ -16,12 +16,21 @@ public abstract class UikitFragmentChatBinding extends ViewDataBinding {
   public final ChatUIKitLayout layoutChat;
 
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView noticeRecycler;
+
+  @NonNull
+  public final android.widget.TextView publishNotice;
+
+  @NonNull
   public final ChatUIKitTitleBar titleBar;
 
   protected UikitFragmentChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ChatUIKitLayout layoutChat, ChatUIKitTitleBar titleBar) {
+      ChatUIKitLayout layoutChat, androidx.recyclerview.widget.RecyclerView noticeRecycler,
+      android.widget.TextView publishNotice, ChatUIKitTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutChat = layoutChat;
+    this.noticeRecycler = noticeRecycler;
+    this.publishNotice = publishNotice;
     this.titleBar = titleBar;
   }
 

@@ -16,6 +16,8 @@ public class UikitFragmentChatBindingImpl extends UikitFragmentChatBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.layout_chat, 2);
+        sViewsWithIds.put(R.id.notice_recycler, 3);
+        sViewsWithIds.put(R.id.publish_notice, 4);
     }
     // views
     @NonNull
@@ -26,11 +28,13 @@ public class UikitFragmentChatBindingImpl extends UikitFragmentChatBinding  {
     // Inverse Binding Event Handlers
 
     public UikitFragmentChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UikitFragmentChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hyphenate.easeui.feature.chat.widgets.ChatUIKitLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (com.hyphenate.easeui.widget.ChatUIKitTitleBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

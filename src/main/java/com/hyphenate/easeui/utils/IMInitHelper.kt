@@ -239,8 +239,8 @@ object IMInitHelper {
         }
     }
 
-    /** Runs request off the main thread and hands the response to callback on the main thread. */
-    fun <T> launchTask(request: () -> BaseResponse<T>, callback: HZHttpCallback<T>, showLoading: Boolean = false) {
+    /** Runs request off the main thread and hands the response (an id) to callback on the main thread. */
+    fun launchTask(request: () -> BaseResponse<String>, callback: HZHttpCallback<String>, showLoading: Boolean = false) {
         val loading = Ref.ObjectRef<LoadingPopupView?>()
         GlobalScope.launch(Dispatchers.IO) { launchTask(request, callback, showLoading, loading) }
     }

@@ -7,6 +7,8 @@ import android.os.Parcel;
  */
 public class ShareHouseMessageBean extends com.wy.base.entity.msg.ShareHouseMessageBean {
     private String boothType;
+    private String villageName;
+    private String areaCode;
 
     public ShareHouseMessageBean() {
     }
@@ -14,12 +16,16 @@ public class ShareHouseMessageBean extends com.wy.base.entity.msg.ShareHouseMess
     protected ShareHouseMessageBean(Parcel in) {
         super(in);
         boothType = in.readString();
+        villageName = in.readString();
+        areaCode = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
         parcel.writeString(boothType);
+        parcel.writeString(villageName);
+        parcel.writeString(areaCode);
     }
 
     public static final Creator<ShareHouseMessageBean> CREATOR = new Creator<ShareHouseMessageBean>() {
@@ -40,5 +46,21 @@ public class ShareHouseMessageBean extends com.wy.base.entity.msg.ShareHouseMess
 
     public void setBoothType(String boothType) {
         this.boothType = boothType;
+    }
+
+    public String getVillageName() {
+        return villageName;
+    }
+
+    public void setVillageName(String villageName) {
+        this.villageName = villageName;
+    }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
     }
 }

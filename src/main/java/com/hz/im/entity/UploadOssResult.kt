@@ -16,7 +16,7 @@ data class UploadOssResult(
     var baseUrl: String?,
     var endPoint: String?,
     var bucketName: String?,
-    var urlPath: String?,
+    var urlPath: String,
     var substring: String?,
     var mimeType: String?
 )

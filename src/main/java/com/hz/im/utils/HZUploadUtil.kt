@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.wy.base.old.habit.bus.RxBus
-import elralor.utils.FileUtil
+import com.hyphenate.easeui.utils.getLastName
 import com.wy.base.old.habit.utils.Utils
 import java.io.File
 import java.math.BigDecimal
@@ -119,7 +119,7 @@ class HZUploadUtil(var mimeType:String?) {
         }
 
         val uuid = UUID.randomUUID()
-        val houZhui = FileUtil.getLastName(filePath)
+        val houZhui = filePath.getLastName()
         // The object key is the directory from getOssFileDir followed directly by a random UUID
         // and the file's extension, so the directory value must already end with a separator. The
         // leading slash is kept only for the returned urlPath.
@@ -136,7 +136,7 @@ class HZUploadUtil(var mimeType:String?) {
         Log.e(TAG, "substring $substring")
 
         //  OSSClient
-        val credentialProvider: OSSCredentialProvider = OSSAuthCredentialsProvider("${UrlInitHelper.getBaseUrl()}v2/api/auth/open/common/files/ossSts")
+        val credentialProvider: OSSCredentialProvider = OSSAuthCredentialsProvider("${UrlInitHelper.baseUrl}v2/api/auth/open/common/files/ossSts")
         // A new client and STS credential provider are created for every upload.
         val client: OSS = OSSClient(Utils.getContext(), endPoint, credentialProvider, ClientConfiguration());
 

@@ -7,6 +7,9 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMCursorResult
 import com.hyphenate.chat.EMCustomMessageBody
+import com.hyphenate.chat.EMMessage
+import com.hyphenate.easeui.common.helper.DateFormatHelper
+import com.hyphenate.easeui.model.GroupNoticeListBean
 import com.hyphenate.chat.EMOptions
 import com.hyphenate.chat.EMUserInfo
 import com.hyphenate.easeui.ChatUIKitClient
@@ -19,6 +22,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.permissions.PermissionDialogHelper
+import com.luck.picture.lib.permissions.ShowPermissionDialogInterf
 import com.luck.picture.lib.utils.SelectorBridge
 import com.lxj.xpopup.XPopup
 import com.wy.base.utils.UrlInitHelper
@@ -109,6 +113,25 @@ class ImInit {
                 })
             }
             IMInitHelper.setGetJYUserInfo { UrlInitHelper.mUserInfo }
+            // Group notices are the "groupNotice" messages of the group: publishing sends one,
+            // reading one sends its read receipt.
+            IMInitHelper.publishNotice = { _, onSuccess, _ -> onSuccess() }
+            IMInitHelper.editNotice = { _, onSuccess, _ -> onSuccess() }
+            IMInitHelper.getImNoticeData = { page, size, groupId, msgId, _, _, onSuccess, _ ->
+                val notices = EMClient.getInstance().chatManager().getConversation(groupId)?.allMessages.orEmpty()
+                    .filter { (it.body as? EMCustomMessageBody)?.event() == "groupNotice" && (msgId == null || it.msgId == msgId) }
+                    .reversed().drop((page - 1) * size).take(size)
+                onSuccess(notices.map { it.toNotice() })
+            }
+            IMInitHelper.getNoticeDetail = { noticeId, onSuccess, onError ->
+                val message = EMClient.getInstance().chatManager().getMessage(noticeId)
+                if (message != null) onSuccess(message.toNotice()) else onError("公告不存在")
+            }
+            IMInitHelper.readGroupNotice = { msgId ->
+                EMClient.getInstance().chatManager().getMessage(msgId)?.let {
+                    EMClient.getInstance().chatManager().ackGroupMessageRead(it.to, msgId, "")
+                }
+            }
             IMInitHelper.setSaveToGallery {
                 context, picturePath ->
                 SaveMediaAction(context, picturePath)
@@ -119,7 +142,7 @@ class ImInit {
             // Permission requests show a confirm dialog, and only the "允许" button forwards the
             // confirmation to the listener. "不允许" does nothing, and the dialog is destroyed on
             // dismiss.
-            PermissionDialogHelper.getInstance().setShowPermissionDialog {
+            PermissionDialogHelper.getInstance().showPermissionDialog = ShowPermissionDialogInterf {
                 activity, msg, listener ->
                 XPopup.Builder(activity).isDestroyOnDismiss(true)
                     .asConfirm ("温馨提示", msg, "", "不允许", "允许", {
@@ -319,6 +342,16 @@ class ImInit {
                 }
             }
             return newList.toMutableList()
+        }
+
+        /** A group notice as the notice pages show it, from its message. */
+        private fun EMMessage.toNotice(): GroupNoticeListBean {
+            val photos = getJSONArrayAttribute("photos")
+            return GroupNoticeListBean(
+                chatGroupId = to, content = getStringAttribute("text", ""), flagRecalled = 0, id = msgId, messageId = msgId,
+                photos = MutableList(photos.length()) { photos.getString(it) }, publisherImUsername = from,
+                publishTime = DateFormatHelper.timestampToDateString(msgTime, "yyyy-MM-dd HH:mm")
+            )
         }
 
         /**

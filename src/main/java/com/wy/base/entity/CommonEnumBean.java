@@ -68,6 +68,17 @@ public class CommonEnumBean implements Serializable {
         this.isClicked = isClicked;
     }
 
+    /**
+     * name, value and isClicked as above, plus a width (a search radius in metres for the map's
+     * POI tabs).
+     */
+    public CommonEnumBean(String name, String value, boolean isClicked, int width) {
+        this.name = name;
+        this.value = value;
+        this.isClicked = isClicked;
+        this.width = width;
+    }
+
     public CommonEnumBean(String name, String value, boolean isClicked, boolean hideItem) {
         this.name = name;
         this.value = value;

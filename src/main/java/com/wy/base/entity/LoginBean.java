@@ -19,6 +19,8 @@ public class LoginBean implements Serializable {
     private String scope;
     private String status;
     private String token_type;
+    private String imUsername;
+    private String imPassword;
     /**
      * userId is a String here and a long in LoginOutBean.DataBean.
      */
@@ -110,5 +112,13 @@ public class LoginBean implements Serializable {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getImUsername() {
+        return imUsername;
+    }
+
+    public String getImPassword() {
+        return imPassword;
     }
 }

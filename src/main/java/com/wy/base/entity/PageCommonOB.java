@@ -11,6 +11,7 @@ public class PageCommonOB<T> implements Serializable {
     private List<T> records;
     private int total;
     private String pit;
+    private List<String> sorts;
 
     public String getPit() {
         return pit;
@@ -34,5 +35,13 @@ public class PageCommonOB<T> implements Serializable {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public List<String> getSorts() {
+        return sorts;
+    }
+
+    public void setSorts(List<String> sorts) {
+        this.sorts = sorts;
     }
 }

@@ -12,6 +12,7 @@ public class ProfileRecordBean implements Serializable {
     private int callPhoneTimes;
     private int collectCount;
     private int shareCount;
+    private int dealCount;
 
     public int getBrowsingCount() {
         return browseCount;
@@ -27,6 +28,10 @@ public class ProfileRecordBean implements Serializable {
 
     public int getShareCount() {
         return shareCount;
+    }
+
+    public int getDealCount() {
+        return dealCount;
     }
 
     public void setBrowsingCount(int browsingCount) {

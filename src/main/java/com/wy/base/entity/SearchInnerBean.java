@@ -7,6 +7,7 @@ import java.io.Serializable;
  * the plain forms.
  */
 public class SearchInnerBean implements Serializable {
+    private String storeName;
     private int houseId;
     private String code;
     private String text;
@@ -60,5 +61,13 @@ public class SearchInnerBean implements Serializable {
 
     public void setTextWithoutHighlight(String textWithoutHighlight) {
         this.textWithoutHighlight = textWithoutHighlight;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
     }
 }

@@ -13,5 +13,5 @@ data class SellEntry(
     var defaultImageUrl: String? = null,
     /** 背景图 */
     var feedbackBackgroundUrls: List<String>? = null,
-    var feedbackList: List<HomeSellBean>? = null,
+    var feedbackList: MutableList<HomeSellBean?>? = null,
 )

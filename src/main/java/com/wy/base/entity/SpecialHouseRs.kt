@@ -7,7 +7,7 @@ data class SpecialHouseRs(
 
     var tagUrl: String? = null,
 
-    var featureHouseVOList: List<SpecialHouseBean>? = null
+    var featureHouseVOList: MutableList<SpecialHouseBean>? = null
 ){
     // Copies the header fields only; the house list is left empty (null).
     fun copy(): SpecialHouseRs {

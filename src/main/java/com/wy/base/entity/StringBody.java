@@ -16,6 +16,7 @@ public class StringBody {
     private String messageCode;
     private String context;
     private String photo;
+    private String nick;
 
     /**
      * Every field starts null, and no getter here replaces null.
@@ -124,5 +125,9 @@ public class StringBody {
 
     public void setVillageCode(String villageCode) {
         this.villageCode = villageCode;
+    }
+
+    public void setNick(String nick) {
+        this.nick = nick;
     }
 }

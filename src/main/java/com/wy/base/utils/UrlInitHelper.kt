@@ -57,11 +57,11 @@ object UrlInitHelper {
         Intent()
     }
 
-    var getSplashClazz: () -> Any? = { null }
+    var getSplashClazz: () -> Class<*>? = { null }
 
-    var getFurnishHomeClazz: () -> Any? = { null }
+    var getFurnishHomeClazz: () -> Class<*>? = { null }
 
-    var getChatActivityClazz: () -> Any? = { null }
+    var getChatActivityClazz: () -> Class<*>? = { null }
 
 
     /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 abstract class BaseFlowAdapter<T>(var mContext: Context,
-                                  var mList: MutableList<T> = arrayListOf()) :
+                                  var mList: List<T> = arrayListOf()) :
         FlowLayout.Adapter<BaseFlowAdapter.FlowViewHolder>() {
 
     var onItemClick: (Int) -> Unit = { i: Int -> }
@@ -16,7 +16,7 @@ abstract class BaseFlowAdapter<T>(var mContext: Context,
 
     abstract fun getLayout(): Int
 
-    abstract fun onBindViewHolder(holder: FlowViewHolder, position: Int, item: T)
+    abstract fun onBindViewHolder(holder: FlowViewHolder, position: Int, item: T?)
 
     override fun onCreateViewHolder(parent: ViewGroup?): FlowViewHolder {
         val view = LayoutInflater.from(mContext).inflate(getLayout(), parent, false)

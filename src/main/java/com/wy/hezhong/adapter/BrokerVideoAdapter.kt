@@ -17,7 +17,7 @@ class BrokerVideoAdapter (
     mList: MutableList<HouseVideoListBean> = mutableListOf()
 ) : BaseRecyclerAdapter<HouseVideoListBean, ItemHousevideoBrokerBinding>(mContext, mList) {
 
-    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding? {
+    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemHousevideoBrokerBinding.inflate(inflater, parent, false)
     }
 

@@ -15,7 +15,7 @@ class DynamicAllAdapter (
     mList: MutableList<DynamicListBean> = mutableListOf(),
 ) : BaseRecyclerAdapter<DynamicListBean, ItemHouseDynamicLayoutBinding>(mContext, mList) {
 
-    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding? {
+    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemHouseDynamicLayoutBinding.inflate(inflater, parent, false)
     }
 

@@ -25,7 +25,7 @@ class DynamicContentAdapter (
     var viewModel: NewHouseViewModel,
 ) : BaseRecyclerAdapter<DynamicListBean, ItemDynamicContentBinding>(mContext, mList) {
 
-    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding? {
+    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemDynamicContentBinding.inflate(inflater, parent, false)
     }
 
@@ -67,7 +67,7 @@ class DynamicContentAdapter (
             // per row.
             binding.imgRecyclerView.layoutManager = GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false)
             val adapter = DynamicImageAdapter(mContext, item.dynamicUrl).apply {
-                onItemClickListener = {
+                onItemClick = {
                     Tools.showBigImg(false, this@DynamicContentAdapter.mContext as Activity, item.dynamicUrl?.get(it))
                 }
             }

@@ -31,7 +31,7 @@ class HouseVideoHorizontalVillageAdapter (
         return Pair(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding? {
+    override fun getBinding(inflater: LayoutInflater, parent: ViewGroup): ViewDataBinding {
         return ItemHousevideoVillageBinding.inflate(inflater, parent, false)
     }
 

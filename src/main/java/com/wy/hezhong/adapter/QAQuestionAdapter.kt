@@ -30,7 +30,7 @@ class QAQuestionAdapter(mContext: Context, mList: MutableList<QAQModuleListBean>
         // the loader.
         binding.icon.loadImage(
             mContext,
-            item?.icon, isRound = true, roundingRadius = 10, isCenterCrop = true
+            item?.icon, needRound = true, roundDp = 10, centerCrop = true
         )
     }
 }

@@ -37,8 +37,8 @@ class VideoFocusAdapter(
         binding.pic.loadImage(
             mContext,
             item.videoCoverUrl,
-            placeholder = R.drawable.empty_homehouselist,
-            placeholderError = R.drawable.empty_homehouselist
+            loadingResource = R.drawable.empty_homehouselist,
+            errorResource = R.drawable.empty_homehouselist
             )
         // The tag shows only when flagDown is exactly "1"; any other value, including null, hides
         // it.

@@ -118,8 +118,8 @@ class VideoVerticalAdapter(
         binding.avatar.loadImage(
             mContext,
             infoItem?.brokerPhoto,
-            placeholder = R.drawable.empty_agentavatar,
-            error = R.drawable.empty_agentavatar, isCircle = true, 25
+            loadingResource = R.drawable.empty_agentavatar,
+            errorResource = R.drawable.empty_agentavatar, needRound = true, roundDp = 25
         )
 
         binding.avatar.setOnClickListener {
@@ -143,8 +143,8 @@ class VideoVerticalAdapter(
             }
 
         }
-        binding.housepic.loadImage(mContext,infoItem?.coverUrl,placeholder = R.drawable.empty_homehouselist_pic,
-            error = R.drawable.empty_homehouselist_pic)
+        binding.housepic.loadImage(mContext,infoItem?.coverUrl,loadingResource = R.drawable.empty_homehouselist_pic,
+            errorResource = R.drawable.empty_homehouselist_pic)
 
         binding.houseTitle.text = infoItem?.title
         binding.houseName.text = infoItem?.villageName
@@ -367,11 +367,11 @@ class VideoVerticalAdapter(
             binding.player?.isReleaseWhenLossAudio = false
 
             //自定义封面显示
-            val imageView = ImageView(context)
+            val imageView = ImageView(mContext)
             // -1 is MATCH_PARENT for both width and height.
             imageView.layoutParams = ViewGroup.LayoutParams(-1, -1)
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-            imageView.loadImage(context, infoItem?.videoCoverUrl)
+            imageView.loadImage(mContext, infoItem?.videoCoverUrl)
             binding.player?.thumbImageView = imageView
             // Only the ALL and SEARCH_LIST modes show the horizontal row of the broker's other
             // videos; a new horizontal adapter is built on each bind.

@@ -188,7 +188,7 @@ public class FragmentMealBindingImpl extends FragmentMealBinding {
     com.wy.base.old.habit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
     com.wy.base.old.habit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
     com.wy.base.old.habit.binding.command.BindingCommand viewModelOnToolBarBackClick = null;
-    androidx.recyclerview.widget.RecyclerView.LayoutManager viewModelMealRVLayoutManager = null;
+    com.wy.base.old.habit.binding.viewadapter.recyclerview.LayoutManagers.LayoutManagerFactory viewModelMealRVLayoutManager = null;
 
     // 0x19 is the list, the view model or all. 0x14 is bv or all.
     long dirtyFlagsAnd19 = dirtyFlags & 0x19L;

@@ -6,23 +6,41 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.wy.hezhong.R;
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.BrokerServiceViewModel;
 
 public abstract class LayoutBrokerServiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView more;
 
   @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
   public final TextView title;
+
+  @Bindable
+  protected BrokerServiceViewModel mViewModel;
 
   protected LayoutBrokerServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView more,
+      RecyclerView recycler,
       TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.more = more;
+    this.recycler = recycler;
     this.title = title;
+  }
+
+  public abstract void setViewModel(@Nullable BrokerServiceViewModel viewModel);
+
+  @Nullable
+  public BrokerServiceViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

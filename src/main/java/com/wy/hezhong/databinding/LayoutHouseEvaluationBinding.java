@@ -6,18 +6,36 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.wy.hezhong.R;
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.HouseEvaluationViewModel;
 
 public abstract class LayoutHouseEvaluationBinding extends ViewDataBinding {
   @NonNull
   public final TextView more;
 
+  @NonNull
+  public final RecyclerView recycler;
+
+  @Bindable
+  protected HouseEvaluationViewModel mViewModel;
+
   protected LayoutHouseEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView more) {
+      TextView more,
+      RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.more = more;
+    this.recycler = recycler;
+  }
+
+  public abstract void setViewModel(@Nullable HouseEvaluationViewModel viewModel);
+
+  @Nullable
+  public HouseEvaluationViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -5,17 +5,12 @@ package com.wy.hezhong.entity
 /**
  * Each check is plain equality, so exactly one of these is true for any value.
  */
-val DetailBannerType.isVr
-    get() = this == DetailBannerType.VR
+fun DetailBannerType?.isVr() = this == DetailBannerType.VR
 
-val DetailBannerType.isImage
-    get() = this == DetailBannerType.IMAGE
+fun DetailBannerType?.isImage() = this == DetailBannerType.IMAGE
 
-val DetailBannerType.isVideo
-    get() = this == DetailBannerType.VIDEO
+fun DetailBannerType?.isVideo() = this == DetailBannerType.VIDEO
 
-val DetailBannerType.isHouseType
-    get() = this == DetailBannerType.HOUSETYPE
+fun DetailBannerType?.isHouseType() = this == DetailBannerType.HOUSETYPE
 
-val DetailBannerType.isVillage
-    get() = this == DetailBannerType.VILLAGE
+fun DetailBannerType?.isVillage() = this == DetailBannerType.VILLAGE

@@ -9,7 +9,7 @@ object BindingAdapters {
     @BindingAdapter("onClickNoDouble")
     fun setOnClickNoDouble(view: View, listener: () -> Unit) {
         view.setOnClickListener(
-            ClickListenerNoDouble(listener)
+            ClickListenerNoDouble { listener() }
         )
     }
 }

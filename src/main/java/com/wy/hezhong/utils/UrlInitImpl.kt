@@ -24,7 +24,7 @@ import com.wy.base.entity.SpecialHouseBean
 import com.wy.base.entity.SpecialHouseRs
 import com.wy.base.entity.LoginBean
 import com.wy.base.old.entity.LoginBody
-import com.wy.base.old.entity.deal.DealContractButton
+import com.wy.base.entity.deal.DealContractButton
 import com.wy.base.old.habit.bus.RxBus
 import com.wy.base.old.habit.utils.SPUtils
 import com.wy.base.old.habit.utils.Utils
@@ -180,9 +180,9 @@ object UrlInitImpl {
 
         UrlInitHelper.bindVisitor = { customerId ,userPhone->
             val observable = RetrofitClient.retrofit
-                .create(MineApiService::class.java).bindVisitor(BindVisitorReq(visitorySign = com.wy.base.old.http.RetrofitClient.getVisitorSign(),
-                    customerId = customerId,
-                    phoneNumber = userPhone))
+                .create(MineApiService::class.java).bindVisitor(BindVisitorReq(com.wy.base.old.http.RetrofitClient.getVisitorSign(),
+                    customerId,
+                    userPhone))
                 .subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread())
@@ -239,8 +239,7 @@ object UrlInitImpl {
             }
 
             SearchResultActivity.start(
-                mContext, houseType,
-                hasVideo = true
+                mContext, houseType
             )
         }
 
@@ -257,7 +256,7 @@ object UrlInitImpl {
                         SecondDetailsFragment::class.java.canonicalName,
                         SecondDetailsFragment.getBundle(
                             false,
-                            canJumpBack = false,
+                            false,
                             houseId
                         )
                     )
@@ -397,7 +396,7 @@ object UrlInitImpl {
                 MMKV.defaultMMKV().encode("imUserId", userInfo?.imUsername)
                 MMKV.defaultMMKV().encode("imPassword", userInfo?.imPassword)
                 IMInitHelper.setUserPhone(userInfo?.phoneNumber)
-                UrlInitHelper.bindVisitor(userInfo?.id,userInfo?.phoneNumber)
+                UrlInitHelper.bindVisitor(userInfo?.id.orEmpty(),userInfo?.phoneNumber.orEmpty())
                 // The nick-update event is posted when a nick or a phone exists. An empty nick
                 // falls back to the phone number. A null nick with a phone still posts the null
                 // nick.
@@ -572,7 +571,7 @@ object UrlInitImpl {
     }
 
     fun initSpecialHouseDataDouble(binding:LayoutSpeicalDoublehouseBinding,bean: SpecialHouseRs?) {
-        binding.speBgPic.loadImage(binding.root.context,bean?.backdropUrl,isRound = true)
+        binding.speBgPic.loadImage(binding.root.context,bean?.backdropUrl,needRound = true)
         // Indexes 0 and 1 are read without a size check. A null list gives a null bean and an
         // empty tile, but a non-null list with fewer than two entries throws
         // IndexOutOfBoundsException.
@@ -580,7 +579,7 @@ object UrlInitImpl {
         initSpecialHouseDataSingle(binding.speSingleb,bean?.featureHouseVOList?.get(1),bean?.tagUrl)
     }
     fun initSpecialHouseDataSingle(binding:LayoutSpecialSinglehouseBinding,bean: SpecialHouseBean?, tagBgImage: String?) {
-        binding.spePic.loadImage(binding.root.context,bean?.coverUrl,isCenterCrop = true,roundSize = 2,isRound = true)
+        binding.spePic.loadImage(binding.root.context,bean?.coverUrl,centerCrop = true,roundDp = 2,needRound = true)
         // The font is loaded from assets on every bind, so each call creates a new Typeface.
         binding.speHousePrice.typeface= Typeface.createFromAsset(binding.root.context.assets, "fonts/special_house.ttf")
         binding.speHouseName.text=bean?.villageName
@@ -593,7 +592,7 @@ object UrlInitImpl {
         if(isHide){
             return
         }
-        binding.speTagBg.loadImage(binding.root.context,tagBgImage,isRound = true)
+        binding.speTagBg.loadImage(binding.root.context,tagBgImage,needRound = true)
 
         // A price cut wins over below-average when both are set. Values are shown in units of 万,
         // so "12" displays as "12万".

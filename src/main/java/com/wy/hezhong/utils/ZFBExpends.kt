@@ -260,6 +260,7 @@ fun List<LabelBean>?.copyToNewLabel(): List<Label> {
         val name = it.label
         val bean = Label(
             code = code,
+            color = null,
             label = label,
             name = name
         )
@@ -305,7 +306,7 @@ fun CommonLinkBean?.jump() {
             Utils.startContainerActivity(
                 WebviewFragment::class.java.canonicalName,
                 WebviewFragment.getBundle(
-                    "https://static.example/static/web/h5/zfbAD.html?id=${this.linkId}&env=${if (UrlInitHelper.isPractice()) "test" else "prod"}",
+                    "https://static.example/static/web/h5/zfbAD.html?id=${this.linkId}&env=${if (UrlInitHelper.isPractice) "test" else "prod"}",
                     null,
                     true,
                     20250429,
@@ -320,7 +321,7 @@ fun CommonLinkBean?.jump() {
             Utils.startContainerActivity(
                 WebviewFragment::class.java.canonicalName,
                 WebviewFragment.getBundle(
-                    this.linkContext,
+                    this.linkContext.orEmpty(),
                     null,
                     true,
                     20250429,

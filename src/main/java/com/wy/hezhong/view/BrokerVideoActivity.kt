@@ -79,7 +79,7 @@ class BrokerVideoActivity:BaseActivity<ActivityBrokerVideoBinding>() {
         viewModel.launch({
             VideoPlayApi.getBrokerInfo(brokerId)
         },HZHttpCallback<BrokerVideoInfo> { info, _ ->
-                binding.avatar.loadImage(context,info?.brokerPhoto,defaultRes = com.hyphenate.easeui.R.drawable.empty_agentavatar, error = com.hyphenate.easeui.R.drawable.empty_agentavatar,round = true)
+                binding.avatar.loadImage(context,info?.brokerPhoto,loadingResource = com.hyphenate.easeui.R.drawable.empty_agentavatar, errorResource = com.hyphenate.easeui.R.drawable.empty_agentavatar,needRound = true)
                 binding.name.text=info?.brokerName
                 binding.company.text=info?.companyName
                 // With a null score this text ends in "null", while the star rating falls back to
@@ -117,7 +117,7 @@ class BrokerVideoActivity:BaseActivity<ActivityBrokerVideoBinding>() {
             .exception {
                 binding.empty.visibility=View.VISIBLE
             }
-            ,showloading = true
+            ,showLoading = true
         )
     }
 }

@@ -81,8 +81,7 @@ class ChatHZRowSuggistQuestion @JvmOverloads constructor(
             this@ChatHZRowSuggistQuestion.lifecycleScope, ChatUIKitEvent(
                 ChatUIKitEvent.EVENT.UPDATE.name,
                 ChatUIKitEvent.TYPE.CONVERSATION,
-                message?.conversationId(),
-                false
+                message?.conversationId()
             )
         )
     }

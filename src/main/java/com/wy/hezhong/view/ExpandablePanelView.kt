@@ -163,7 +163,7 @@ class ExpandablePanelView @JvmOverloads constructor(
         workMapContentAdapter = adapter
         binding.workMapNaviVip.adapter = adapter
         // Two placeholder entries give the two pages: commute plan at 0 and house list at 1.
-        adapter.allData = mutableListOf("", "")
+        adapter.setAllData(mutableListOf("", ""))
         binding.workMapNaviVip.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position == 1) {
@@ -259,7 +259,7 @@ class ExpandablePanelView @JvmOverloads constructor(
         binding.workMapTitleRecycler.layoutManager = GridLayoutManager(context, 2,
             RecyclerView.VERTICAL, false)
         binding.workMapTitleRecycler.adapter = workMapTitleAdapter
-        workMapTitleAdapter.allData = mutableListOf("通勤", "房源")
+        workMapTitleAdapter.setAllData(mutableListOf("通勤", "房源"))
         workMapTitleAdapter.setOnItemClickListener { pos ->
             workMapTitleAdapter.selectItem = pos
             workMapTitleAdapter.notifyDataSetChanged()
@@ -620,7 +620,7 @@ class ExpandablePanelView @JvmOverloads constructor(
             adapter.familyData = familyData
             adapter.resetRouteCache()
             // Resetting the pages also restores the two-page layout.
-            adapter.allData = mutableListOf("", "")
+            adapter.setAllData(mutableListOf("", ""))
             adapter.planAdapter.targetName = targetName
             adapter.planAdapter.targetLocation = targetLocation
             adapter.planAdapter.setAllData(familyData as MutableList<TripDetailVO>)

@@ -58,7 +58,7 @@ class NewhousePanelPagerAdapter(context: Context) : BaseRecyclerAdapter<MapHouse
             layoutAdapter.setAllData(layoutListMap[position])
         }
         binding.newhouseFlowlayout.adapter = Tools.initHouseDetailFlow(item?.label, false)
-        binding.newpagePic.loadImage(mContext, item?.photo, isRound = true, cornerRadius = 10, isCenterCrop = true)
+        binding.newpagePic.loadImage(mContext, item?.photo, needRound = true, roundDp = 10, centerCrop = true)
         // Without a cached detail, detail fields are not reset, so a recycled holder can keep text
         // from an earlier position.
         if (detailMap.containsKey(position)) {

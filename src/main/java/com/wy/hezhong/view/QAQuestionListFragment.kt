@@ -36,7 +36,7 @@ class QAQuestionListFragment:HZBaseFragment<FragmentQalistBinding>() {
         return FragmentQalistBinding.inflate(inflater, parent, false)
     }
 
-    override fun fetchViewModel(): QAQViewModel? = viewModel
+    override fun fetchViewModel(): QAQViewModel = viewModel
 
     override fun initView() {
         binding.questionRecycler.layoutManager = GridLayoutManager(mContext, 4, RecyclerView.VERTICAL, false)

@@ -55,7 +55,7 @@ class WorkmapFamilyAdapter(
         binding.familyEdit.setOnClickListener(ClickListenerNoDouble { onEditClick() })
         // One listener is shared by text and arrow, so both report the bound position and the
         // whole list.
-        val workInfoClickListener: View.OnClickListener = ClickListenerNoDouble { onWorkInfoClick(position, mList) }
+        val workInfoClickListener: View.OnClickListener = ClickListenerNoDouble { onWorkInfoClick(position, mList.filterNotNull()) }
         binding.workInfo.setOnClickListener(workInfoClickListener)
         binding.workInfoArrow.setOnClickListener(workInfoClickListener)
     }

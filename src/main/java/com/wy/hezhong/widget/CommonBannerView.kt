@@ -39,7 +39,7 @@ class CommonBannerView : ConstraintLayout {
         adapter.needRound = round
         adapter.needRoundDP = roundDP
         binding.viewpager.adapter = adapter
-        adapter.onItemClick = {
+        adapter.setOnItemClickListener {
             adapter.getItem(it)?.jump()
         }
         binding.viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -79,6 +79,6 @@ class CommonBannerView : ConstraintLayout {
     }
 
     fun setBannerData(data: List<CommonLinkBean>?) {
-        adapter.setAllData(data = data)
+        adapter.setAllData(newList = data)
     }
 }

@@ -20,7 +20,7 @@ class HomeListRecyclerView : RecyclerView {
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
         // Records before each intercept whether the list can still scroll up (is not at the top),
         // so HomeScrollHelper sees the current state.
-        HomeScrollHelper.setHomelistCanScrollup(canScrollVertically(-1)) // 设置首页列表是否可以向上滚动
+        HomeScrollHelper.homelistCanScrollup = canScrollVertically(-1) // 设置首页列表是否可以向上滚动
         return super.onInterceptTouchEvent(ev)
     }
 

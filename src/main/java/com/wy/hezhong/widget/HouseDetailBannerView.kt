@@ -119,7 +119,7 @@ class HouseDetailBannerView : ConstraintLayout {
                 val videoPosition = comparePosition - vrCount - picCount
                 HouseVideoDetailActivity.start(
                     context,
-                    videoBannerData,
+                    videoBannerData.filterNotNull(),
                     videoPosition,
                     houseId,
                     houseCode ?: "",
@@ -151,7 +151,7 @@ class HouseDetailBannerView : ConstraintLayout {
                 HouseBannerDetailActivity.start(
                     context,
                     picPosition,
-                    picAndVrData,
+                    picAndVrData.filterNotNull(),
                     shareBean,
                     brokerBean,
                     newhousePicdatas,

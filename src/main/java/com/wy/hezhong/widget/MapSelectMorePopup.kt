@@ -99,15 +99,6 @@ class MapSelectMorePopup constructor(
          },R.id.resetLl)
     }
 
-    fun getUsageAdapter():CommonFilterAdapter = usageAdapter
-    fun getSpecialAdapter():CommonFilterAdapter = specialAdapter
-    fun getFloorAdapter():CommonFilterAdapter = floorAdapter
-    fun getElevatorAdapter():CommonFilterAdapter = elevatorAdapter
-    fun getRenovationAdapter():CommonFilterAdapter = renovationAdapter
-    fun getHouseageAdapter():CommonFilterAdapter = houseageAdapter
-    fun getSortAdapter():CommonFilterAdapter = sortAdapter
-    fun getSellstatusAdapter():CommonFilterAdapter = sellstatusAdapter
-    fun getOpentimeAdapter():CommonFilterAdapter = opentimeAdapter
 
     override fun bindData() {
         titleRecycler = findViewById<RecyclerView>(R.id.titleRecycler)!!

@@ -35,7 +35,7 @@ class NetErrorView : ConstraintLayout {
 
 
     fun initView(context: Context) {
-        binding.retry.setOnClickListener(ClickListenerNoDouble {
+        binding.retry?.setOnClickListener(ClickListenerNoDouble {
             // The view hides itself before invoking the listener, so the caller must show it again
             // if the retry fails. Double taps are filtered by ClickListenerNoDouble.
             visibility = GONE

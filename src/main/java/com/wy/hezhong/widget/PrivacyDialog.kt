@@ -14,7 +14,6 @@ import com.hyphenate.easeui.R
 import com.wy.base.BaseDialog
 import com.wy.base.WebviewFragment
 import com.wy.base.interfaces.ClickListenerNoDouble
-import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.base.utils.ZFBCommonUtils
 import com.wy.base.utils.resourceToColor
 import com.wy.hezhong.databinding.DialogPrivacyBinding
@@ -36,10 +35,9 @@ class PrivacyDialog(
 // 将隐私政策标注为可点击的
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ContainerActivity.start(context, WebviewFragment::class.java.canonicalName,
+                com.wy.base.old.habit.utils.Utils.startContainerActivity(WebviewFragment::class.java.canonicalName,
                     WebviewFragment.getBundle("https://static.example/static/web/android/zfb_privacy.html",
-                        appId = null,
-                        title = null))
+                        null, false, null, null))
             }
             // Drawn in red with no underline or shadow, instead of the default link style.
             override fun updateDrawState(ds: TextPaint) {
@@ -53,10 +51,9 @@ class PrivacyDialog(
 // 将用户服务协议标注为可点击的
         builder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ContainerActivity.start(context, WebviewFragment::class.java.canonicalName,
+                com.wy.base.old.habit.utils.Utils.startContainerActivity(WebviewFragment::class.java.canonicalName,
                     WebviewFragment.getBundle("https://static.example/static/web/android/zfb_user.html",
-                        appId = null,
-                        title = null))
+                        null, false, null, null))
             }
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)

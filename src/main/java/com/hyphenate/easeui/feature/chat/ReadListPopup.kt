@@ -73,7 +73,7 @@ class ReadListPopup(context: Context, var msgId: String?) :  BottomPopupView(con
                // the popup only reads them on Main after the split is done.
                GlobalScope.launch(Dispatchers.IO) {
                    allMembers = if (IMInitHelper.isQAGroup(IMInitHelper.currentConversationId)){
-                       OkhttpClient.requestPost<List<QAPersonBean>>(
+                       OkhttpClient.requestPost<BaseResponse<List<QAPersonBean>>>(
                            "/oa/question/chat/person/list",
                            RequestParams().add("chatGroupId",IMInitHelper.currentConversationId),
                            object : TypeToken<BaseResponse<List<QAPersonBean>>>() {}.type,
@@ -83,7 +83,7 @@ class ReadListPopup(context: Context, var msgId: String?) :  BottomPopupView(con
                        // Ordinary groups map GroupMemberBean into QAPersonBean, filling only the
                        // avatar and nickname slots. A null response body becomes an empty list.
                        ArrayList<QAPersonBean>().also {  list ->
-                           val data =  OkhttpClient.requestGet<List<GroupMemberBean>>(
+                           val data =  OkhttpClient.requestGet<BaseResponse<List<GroupMemberBean>>>(
                                "/oa/chat/group/member/queryGroupUserList/${IMInitHelper.currentConversationId}",
                                null,
                                object : TypeToken<BaseResponse<List<GroupMemberBean>>>() {}.type,

@@ -3,9 +3,12 @@ package com.hyphenate.easeui.feature.chat
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.easeui.ChatUIKitClient
@@ -21,6 +24,8 @@ import com.hyphenate.easeui.feature.chat.interfaces.OnMessageSendCallback
 import com.hyphenate.easeui.feature.chat.widgets.ChatUIKitLayout
 import com.hyphenate.easeui.model.ChatUIKitEvent
 import com.hyphenate.easeui.utils.IMInitHelper
+import com.hyphenate.easeui.widget.ChatNoticeAdapter
+import com.hz.im.ui.PublishGroupNoticeActivity
 import com.hz.im.entity.QAQuestionBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,6 +43,7 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
     var extendMenuItemClickListener: OnChatExtendMenuItemClickListener? = null
     var recordTouchListener: OnChatRecordTouchListener? = null
     var messageSendCallback: OnMessageSendCallback? = null
+    private val noticeAdapter by lazy { ChatNoticeAdapter(mContext) }
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): UikitFragmentChatBinding =
         UikitFragmentChatBinding.inflate(inflater, container, false)
@@ -52,6 +58,33 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
             chatBinding.layoutMenu.recordTouchListener = recordTouchListener
             this.messageSendCallback = this@UIKitChatFragment.messageSendCallback
         }
+        if (chatType == ChatUIKitType.GROUP_CHAT) {
+            // A group chat shows its notices on top (a tap reads one) and offers to publish one.
+            binding?.publishNotice?.visibility = View.VISIBLE
+            binding?.publishNotice?.setOnClickListener { PublishGroupNoticeActivity.start(mContext, conversationId) }
+            binding?.noticeRecycler?.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+            binding?.noticeRecycler?.adapter = noticeAdapter
+            noticeAdapter.setOnItemClickListener { position ->
+                noticeAdapter.getItem(position)?.let {
+                    IMInitHelper.readGroupNotice(it.messageId ?: "")
+                    IMInitHelper.jumpToWebPage("im/chat/groupAnnouncementDetail?noticeId=${it.id}", true)
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadNotices()
+    }
+
+    private fun loadNotices() {
+        if (chatType != ChatUIKitType.GROUP_CHAT) return
+        IMInitHelper.getImNoticeData(1, 10, conversationId, null, false, false, { list ->
+            val notices = list.filterNot(RecalledFlagPredicate)
+            noticeAdapter.setAllData(notices)
+            binding?.noticeRecycler?.visibility = if (notices.isEmpty()) View.GONE else View.VISIBLE
+        }, NoticeErrorIgnorer)
     }
 
     override fun initListener() {
@@ -60,6 +93,9 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
         }
         ChatUIKitFlowBus.withStick<ChatUIKitEvent>("GROUP_NAME_CHANGE").register(viewLifecycleOwner) {
             GroupNameChangeHandler(it, this).run()
+        }
+        ChatUIKitFlowBus.withStick<ChatUIKitEvent>(ChatUIKitEvent.EVENT.UPDATE.name).register(viewLifecycleOwner) {
+            if (it.isConversationChange && it.message == conversationId) loadNotices()
         }
         ChatUIKitFlowBus.with<ChatUIKitEvent>(ChatUIKitEvent.EVENT.REMOVE + ChatUIKitEvent.TYPE.CONTACT).register(viewLifecycleOwner) {
             ContactRemovedHandler(it, this).run()

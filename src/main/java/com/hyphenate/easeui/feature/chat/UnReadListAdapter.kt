@@ -26,7 +26,7 @@ public class UnReadListAdapter(
     override fun onBindItemView(holder: BaseAdapter.BaseViewHolder<ItemReadlistBinding>, viewBinding: ItemReadlistBinding, position: Int, mData: QAPersonBean?) {
 
         // A null item still binds, passing a null avatar to loadImage and clearing the name.
-        viewBinding.pic.loadImage(mContext, mData?.sourceUserAvatar, isCorner = true, cornerRadius = 10)
+        viewBinding.pic.loadImage(mContext, mData?.sourceUserAvatar, needRound = true, roundDp = 10)
         viewBinding.name.text = mData?.sourceUserName
     }
 }

@@ -86,7 +86,7 @@ class ChatHZRowChangeWechat @JvmOverloads constructor(
                     // The lookup is network I/O, so it runs off the main thread; on failure
                     // nothing is sent.
                     GlobalScope.launch(Dispatchers.IO) {
-                        val weChatResponse = OkhttpClient.requestGet<WechatInfoBean>(
+                        val weChatResponse = OkhttpClient.requestGet<BaseResponse<WechatInfoBean>>(
                             "/api/auth/outer/customer/wechat", null,
                             object : TypeToken<BaseResponse<WechatInfoBean>>() {}.type,BaseResponse<WechatInfoBean>()
                         )

@@ -159,7 +159,7 @@ import org.json.JSONObject
                     )
                     obj.put(
                         "phone",
-                        UrlInitHelper.getMUserInfo()?.phoneNumber
+                        UrlInitHelper.mUserInfo?.phoneNumber
                     )
                     message.setAttribute("authorizationNew", obj)
                     IMInitHelper.sendMessageInChatFragment.invoke(message!!)

@@ -10,14 +10,14 @@ import elralor.http.BaseResponse
 object CommonApi {
 
     fun getOssFileDir(fileType: String): BaseResponse<String> {
-        return OkhttpClient.requestGet("/api/auth/outer/common/files/path/$fileType",
-            type = object : TypeToken<BaseResponse<String>>() {}.type
+        return OkhttpClient.requestGet("/api/auth/outer/common/files/path/$fileType", null,
+            object : TypeToken<BaseResponse<String>>() {}.type, BaseResponse<String>()
         )
     }
 
     fun agreePhone(brokerImId: String): BaseResponse<Any> {
-        return OkhttpClient.requestPost("/api/data-broker/outer/phoneAuthorization/authorization/${brokerImId}/${MMKV.defaultMMKV().decodeString("user_id")}/${MMKV.defaultMMKV().decodeString("userPhone")}",
-            type = object : TypeToken<BaseResponse<String>>() {}.type
+        return OkhttpClient.requestPost("/api/data-broker/outer/phoneAuthorization/authorization/${brokerImId}/${MMKV.defaultMMKV().decodeString("user_id")}/${MMKV.defaultMMKV().decodeString("userPhone")}", "",
+            object : TypeToken<BaseResponse<String>>() {}.type, BaseResponse<Any>()
         )
     }
     /**
@@ -42,7 +42,7 @@ object CommonApi {
         }
 
         return OkhttpClient.requestPost(url, params,
-            type = object : TypeToken<BaseResponse<Any>>() {}.type
+            object : TypeToken<BaseResponse<Any>>() {}.type, BaseResponse<Any>()
         )
     }
 
@@ -70,7 +70,7 @@ object CommonApi {
                 params.add("houseId", IMInitHelper.getShareMessageBean()?.houseId)
             }
             OkhttpClient.requestPost("/api/data-broker/outer/broker/postage/im", params,
-                    type = object : TypeToken<BaseResponse<Any>>() {}.type
+                    object : TypeToken<BaseResponse<Any>>() {}.type, BaseResponse<Any>()
             )
         }
 

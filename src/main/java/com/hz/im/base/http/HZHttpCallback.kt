@@ -15,7 +15,7 @@ open class HZHttpCallback<T>(onSuccess: (T?, BaseResponse<T>?) -> Unit) :
     private var onFaild: (BaseResponse<T>?) -> Unit = { it?.message?.let { ToastUtils.showShort(it) } }
     private var onException: (Throwable) -> Unit = {
         ToastUtils.showShort("请求异常")
-        UMCrashManager.reportCrash(ZFBCommonUtils.getContext(), it)
+        UMCrashManager.reportCrash(ZFBCommonUtils.context, it)
     }
     private var onAnyWay: () -> Unit = {}
 

@@ -34,7 +34,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.transition.platform.MaterialContainerTransform;
 import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback;
 import com.wy.base.R;
-import com.wy.base.bigImg.MultipleTypesVideoAndImagePreview;
+import com.wy.base.old.bigImg.MultipleTypesVideoAndImagePreview;
 import com.wy.base.bigImg.bean.VideoAndImageInfo;
 import com.wy.base.bigImg.bean.VideoListBean;
 

@@ -8,6 +8,7 @@ import java.util.List;
  * null.
  */
 public class AgentListInfo implements Serializable {
+    private String companyName;
     private List<AgentAreaBean> areaList;
     private List<AgentCertificateBean> certificateList;
     private String dealCount;
@@ -137,5 +138,13 @@ public class AgentListInfo implements Serializable {
 
     public void setWorkYear(String workYear) {
         this.workYear = workYear;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
     }
 }

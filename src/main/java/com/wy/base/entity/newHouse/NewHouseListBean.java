@@ -2,6 +2,8 @@ package com.wy.base.entity.newHouse;
 
 import com.wy.base.entity.RankBean;
 
+import com.wy.base.entity.LabelBean;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -31,6 +33,9 @@ public class NewHouseListBean implements Serializable {
      */
     private String houseId;
     private String houseModelStr;
+    private String houseTypeStr;
+    private String saleStatusStr;
+    private List<LabelBean> label;
     private String id;
     private String name;
     private String photo;
@@ -173,5 +178,17 @@ public class NewHouseListBean implements Serializable {
 
     public void setRankingList(List<RankBean> rankingList) {
         this.rankingList = rankingList;
+    }
+
+    public String getHouseTypeStr() {
+        return houseTypeStr;
+    }
+
+    public String getSaleStatusStr() {
+        return saleStatusStr;
+    }
+
+    public List<LabelBean> getLabel() {
+        return label;
     }
 }

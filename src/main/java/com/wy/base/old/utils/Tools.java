@@ -13,6 +13,43 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import android.text.style.BackgroundColorSpan;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.umeng.analytics.MobclickAgent;
+import com.wy.base.old.habit.base.BaseViewModel;
+import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.base.old.habit.utils.ToastUtils;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Request;
+import okhttp3.Response;
+import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
+
+import com.wy.base.entity.LabelBean;
+import com.wy.base.old.adapter.ContrastHeaderAdapter;
+import com.wy.base.old.adapter.ContrastTabAdapter;
+import com.wy.base.widget.FlowLayout;
+import com.wy.base.widget.TagAdapter;
+import android.app.Dialog;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.hz.im.entity.ShareHouseMessageBean;
+import com.wy.base.bigImg.bean.ImageInfo;
+import com.wy.base.old.entity.BrokerBean;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,7 +73,9 @@ import com.wy.base.old.adapter.VerticalSpaceItemDecoration;
 import com.wy.base.old.entity.conditions.DbAreaBeanBack;
 
 import kotlin.Unit;
+import per.goweii.anylayer.AnyLayer;
 import per.goweii.anylayer.Layer;
+import per.goweii.anylayer.dialog.DialogLayer;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
@@ -466,7 +505,15 @@ public class Tools {
      * 确认弹窗：确定回调 1，取消回调 0
      */
     public static void showInfoDialog(Activity activity, String message, OnViewCommonClickListener<Integer> listener) {
+        showInfoDialog(activity, null, message, listener);
+    }
+
+    /**
+     * 带标题的确认弹窗：确定回调 1，取消回调 0
+     */
+    public static void showInfoDialog(Activity activity, String title, String message, OnViewCommonClickListener<Integer> listener) {
         new AlertDialog.Builder(activity)
+                .setTitle(title)
                 .setMessage(message)
                 .setNegativeButton("取消", (dialog, which) -> listener.onCommonListener(0))
                 .setPositiveButton("确定", (dialog, which) -> listener.onCommonListener(1))
@@ -846,5 +893,400 @@ public class Tools {
 
     public static DbAreaBeanBack initAreaTwoLevelListenerService(RecyclerView rv1, RecyclerView rv2, List<DbAreaBean> list) {
         return initAreaTwoLevelListener(rv1, rv2, list);
+    }
+
+    /**
+     * 微信 AppId，与支付、登录处一致
+     */
+    private static final String WX_APP_ID = "YOUR_WECHAT_APP_ID";
+    /**
+     * 小程序原始 id
+     */
+    private static final String WX_MINI_PROGRAM_ID = "YOUR_MINI_PROGRAM_ID";
+
+    private static IWXAPI wxApi() {
+        return WXAPIFactory.createWXAPI(Utils.getContext(), WX_APP_ID, true);
+    }
+
+    /**
+     * 绑定微信：授权结果由 WXEntryActivity 按 state "wx_binding" 发出
+     */
+    public static void wxBinding(Context context) {
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "wx_binding";
+        wxApi().sendReq(req);
+    }
+
+    /**
+     * 绑定支付宝：支付宝授权服务不在本应用的依赖中，未安装支付宝时提示
+     */
+    public static void alipayBinding(Context context, Function1<? super String, Void> callback) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.eg.android.AlipayGphone");
+        if (intent == null) {
+            ToastUtils.showShort("请先安装支付宝");
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * 分享到微信好友（小程序卡片）：path 以 "/" 开头时为小程序页面，否则按 type 拼出详情页
+     */
+    public static void wxShare(int type, String path, String code, String title, String desc, String imgUrl) {
+        wxShare(type, path, code, title, desc, imgUrl, null);
+    }
+
+    public static void wxShare(int type, String path, String code, String title, String desc, String imgUrl, String extra) {
+        WXMiniProgramObject miniProgram = new WXMiniProgramObject();
+        miniProgram.webpageUrl = UrlInitHelper.INSTANCE.getH5Baseurl();
+        miniProgram.userName = WX_MINI_PROGRAM_ID;
+        miniProgram.path = sharePath(type, path, code, extra);
+        WXMediaMessage msg = new WXMediaMessage(miniProgram);
+        msg.title = title;
+        msg.description = desc;
+        sendToWx(msg, SendMessageToWX.Req.WXSceneSession);
+    }
+
+    /**
+     * 分享到朋友圈（网页）
+     */
+    public static void shareUrlToWechatMoments(int type, String path, String code, String title, String desc, String imgUrl) {
+        shareUrlToWechatMoments(type, path, code, title, desc, imgUrl, null);
+    }
+
+    public static void shareUrlToWechatMoments(int type, String path, String code, String title, String desc, String imgUrl, String extra) {
+        wxShareUrl(2, UrlInitHelper.INSTANCE.getH5Baseurl() + sharePath(type, path, code, extra).replaceFirst("^/", ""), imgUrl, title, desc);
+    }
+
+    private static String sharePath(int type, String path, String code, String extra) {
+        if (path != null && path.startsWith("/")) {
+            return path;
+        }
+        return "/pages/index/index?type=" + type + "&id=" + defaultStr_(path) + "&code=" + defaultStr_(code)
+                + (extra == null ? "" : "&extra=" + extra);
+    }
+
+    /**
+     * 分享网页：scene 1 为好友，2 为朋友圈
+     */
+    public static void wxShareUrl(int scene, String url, String icon, String title, String desc) {
+        WXWebpageObject webpage = new WXWebpageObject();
+        webpage.webpageUrl = url;
+        WXMediaMessage msg = new WXMediaMessage(webpage);
+        msg.title = title;
+        msg.description = desc;
+        sendToWx(msg, scene == 2 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession);
+    }
+
+    private static void sendToWx(WXMediaMessage msg, int scene) {
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = String.valueOf(System.currentTimeMillis());
+        req.message = msg;
+        req.scene = scene;
+        wxApi().sendReq(req);
+    }
+
+    /**
+     * 咨询经纪人的埋点
+     */
+    public static void buryingPointIM(String page) {
+        MobclickAgent.onEvent(Utils.getContext(), "im_consult", page);
+    }
+
+    /**
+     * 下载文件到下载目录，完成后回调本地路径
+     */
+    public static void downLoadFile(boolean showDialog, BaseViewModel viewModel, String url, String fileName, OnViewCommonClickListener<String> listener) {
+        if (showDialog) {
+            viewModel.showDialog();
+        }
+        Observable.fromCallable(() -> {
+                    File dir = new File(Utils.getDownLoadPath("download"));
+                    if (!dir.exists()) {
+                        dir.mkdirs();
+                    }
+                    File file = new File(dir, fileName);
+                    Request request = new Request.Builder().url(url).build();
+                    try (Response response = RetrofitClient.okHttpClient.newCall(request).execute();
+                         InputStream in = response.body().byteStream();
+                         FileOutputStream out = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[2048];
+                        int len;
+                        while ((len = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, len);
+                        }
+                    }
+                    return file.getAbsolutePath();
+                })
+                .compose(RxUtils.<String>schedulersTransformer())
+                .doOnSubscribe(d -> viewModel.accept(d))
+                .subscribe(path -> {
+                    if (showDialog) {
+                        viewModel.dismissDialog();
+                    }
+                    listener.onCommonListener(path);
+                }, throwable -> {
+                    if (showDialog) {
+                        viewModel.dismissDialog();
+                    }
+                    ToastUtils.showShort("下载失败");
+                });
+    }
+
+    /**
+     * 名称前加销售状态标签，如 "在售"；style 为 2 时标签用灰色
+     */
+    public static void addSellStatus(TextView textView, String name, String status, int style, int widthDp, int heightDp) {
+        if (textView == null) {
+            return;
+        }
+        if (TextUtils.isEmpty(status)) {
+            textView.setText(name);
+            return;
+        }
+        String tag = " " + status + " ";
+        SpannableString spannable = new SpannableString(tag + " " + name);
+        spannable.setSpan(new BackgroundColorSpan(Color.parseColor(style == 2 ? "#85888C" : "#3A7BFF")), 0, tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(Color.WHITE), 0, tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new RelativeSizeSpan(0.7f), 0, tag.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        textView.setText(spannable);
+    }
+
+    /**
+     * 对比表的一行内容：横向排列
+     */
+    public static void initContrastContentRecyclerView(RecyclerView recyclerView, List<CommonEnumBean> list) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(new ContrastTabAdapter(recyclerView.getContext(), list, false));
+    }
+
+    /**
+     * 对比表的表头：点击条目回调条目，关闭按钮回调位置
+     */
+    public static void initContrastHeaderRecyclerView(RecyclerView recyclerView, List<CommonEnumBean> list,
+                                                      OnCommonListener<CommonEnumBean> onItemClick, OnCommonListener<Integer> onClose) {
+        ContrastHeaderAdapter adapter = new ContrastHeaderAdapter(recyclerView.getContext(), list, false, onClose);
+        adapter.setOnItemClick(position -> {
+            onItemClick.onConditionCheck(list.get(position));
+            return Unit.INSTANCE;
+        });
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * 房源详情的标签
+     */
+    public static TagAdapter<CommonEnumBean> initHouseDetailFlow(List<CommonEnumBean> list) {
+        return new TagAdapter<CommonEnumBean>(list) {
+            @Override
+            public View getView(FlowLayout parent, int position, CommonEnumBean bean) {
+                return houseTag(parent, bean.getName(), null);
+            }
+        };
+    }
+
+    /**
+     * 房源详情的标签，标签按接口给的颜色显示；grey 为 true 时统一灰色
+     */
+    public static TagAdapter<LabelBean> initHouseDetailFlow(List<LabelBean> list, boolean grey) {
+        return new TagAdapter<LabelBean>(list) {
+            @Override
+            public View getView(FlowLayout parent, int position, LabelBean bean) {
+                return houseTag(parent, bean.getName(), grey ? null : bean.getColor());
+            }
+        };
+    }
+
+    private static TextView houseTag(FlowLayout parent, String text, String color) {
+        TextView textView = new TextView(parent.getContext());
+        textView.setText(text);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+        int c = Color.parseColor("#85888C");
+        if (notEmpty(color)) {
+            try {
+                c = Color.parseColor(color);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        textView.setTextColor(c);
+        int h = Utils.dip2px(6), v = Utils.dip2px(2);
+        textView.setPadding(h, v, h, v);
+        GradientDrawable bg = new GradientDrawable();
+        bg.setColor(Color.argb(26, Color.red(c), Color.green(c), Color.blue(c)));
+        bg.setCornerRadius(Utils.dip2px(2));
+        textView.setBackground(bg);
+        ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        lp.setMargins(0, 0, Utils.dip2px(6), Utils.dip2px(4));
+        textView.setLayoutParams(lp);
+        return textView;
+    }
+
+    /**
+     * 查看大图
+     */
+    public static void showBigImg(boolean canDownload, Activity activity, String url) {
+        List<String> urls = new ArrayList<>();
+        urls.add(url);
+        preview(activity, urls, 0);
+    }
+
+    /**
+     * 从第一张开始查看多张大图
+     */
+    public static void showBigImgZero(boolean canDownload, Activity activity, List<String> urls) {
+        preview(activity, urls, 0);
+    }
+
+    /**
+     * 从第 index 张开始查看大图
+     */
+    public static void showBigImgByIndex(boolean canDownload, Activity activity, int index, List<ImageInfo> images) {
+        preview(activity, originUrls(images), index);
+    }
+
+    /**
+     * 房源图片的大图，带经纪人咨询的房源卡片
+     */
+    public static void showBigImgByIndex(int houseType, BrokerBean broker, ShareHouseMessageBean shareBean, int type, boolean canDownload,
+                                         Activity activity, int index, List<ImageInfo> images) {
+        preview(activity, originUrls(images), index);
+    }
+
+    /**
+     * 经纪人证书，从第一张开始
+     */
+    public static void showCertificateZero(Activity activity, List<ImageInfo> images) {
+        preview(activity, originUrls(images), 0);
+    }
+
+    private static List<String> originUrls(List<ImageInfo> images) {
+        List<String> urls = new ArrayList<>();
+        for (ImageInfo info : images) {
+            urls.add(info.getOriginUrl());
+        }
+        return urls;
+    }
+
+    /**
+     * 全屏左右滑动查看图片，点击图片关闭
+     */
+    private static void preview(Activity activity, List<String> urls, int index) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        FrameLayout root = new FrameLayout(activity);
+        ViewPager2 pager = new ViewPager2(activity);
+        TextView indicator = new TextView(activity);
+        indicator.setTextColor(Color.WHITE);
+        pager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                ImageView imageView = new ImageView(parent.getContext());
+                imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                imageView.setOnClickListener(v -> dialog.dismiss());
+                return new RecyclerView.ViewHolder(imageView) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                Glide.with(holder.itemView).load(getImgUrl(urls.get(position))).into((ImageView) holder.itemView);
+            }
+
+            @Override
+            public int getItemCount() {
+                return urls.size();
+            }
+        });
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                indicator.setText((position + 1) + "/" + urls.size());
+            }
+        });
+        pager.setCurrentItem(Math.max(0, Math.min(index, urls.size() - 1)), false);
+        root.addView(pager);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        lp.bottomMargin = Utils.dip2px(40);
+        root.addView(indicator, lp);
+        dialog.setContentView(root);
+        dialog.show();
+    }
+
+    /**
+     * 在 anchor 下方弹出布局 layoutRes，binder 填充内容；返回已显示的弹层
+     */
+    public static DialogLayer showBelowDialog(View anchor, int layoutRes, Layer.DataBinder binder) {
+        DialogLayer layer = AnyLayer.popup(anchor)
+                .contentView(layoutRes)
+                .bindData(binder);
+        layer.show();
+        return layer;
+    }
+
+    /**
+     * 三级区域选择：区域、板块（单选），小区（可多选）；返回当前的选择
+     */
+    public static DbAreaBeanBack initAreaRecyclerWithListener(View rv1, View rv2, View rv3, List<DbAreaBean> list) {
+        RecyclerView regionRv = (RecyclerView) rv1, areaRv = (RecyclerView) rv2, villageRv = (RecyclerView) rv3;
+        DbAreaBeanBack back = new DbAreaBeanBack();
+        List<DbAreaBean> areas = new ArrayList<>();
+        List<DbAreaBean> villages = new ArrayList<>();
+        CommonAreaAdapter villageAdapter = new CommonAreaAdapter(villageRv.getContext(), villages, true, 1, (bean, position) -> {
+            bean.setChecked(!bean.isChecked());
+            List<DbAreaBean> checked = new ArrayList<>();
+            for (DbAreaBean village : villages) {
+                if (village.isChecked()) {
+                    checked.add(village);
+                }
+            }
+            back.setVillageList(checked);
+            villageRv.getAdapter().notifyDataSetChanged();
+        });
+        CommonAreaAdapter areaAdapter = new CommonAreaAdapter(areaRv.getContext(), areas, true, 0);
+        areaAdapter.setOnItemClick(position -> {
+            DbAreaBean area = areas.get(position);
+            for (DbAreaBean bean : areas) {
+                bean.setChecked(bean == area);
+            }
+            back.setAreaBean(area);
+            back.setVillageList(null);
+            villages.clear();
+            if (area.getChildren() != null) {
+                villages.addAll(area.getChildren());
+            }
+            villageAdapter.setAllData(villages);
+            areaAdapter.notifyDataSetChanged();
+            return Unit.INSTANCE;
+        });
+        CommonAreaAdapter regionAdapter = new CommonAreaAdapter(regionRv.getContext(), list, true, 0);
+        regionAdapter.setOnItemClick(position -> {
+            DbAreaBean region = list.get(position);
+            for (DbAreaBean bean : list) {
+                bean.setChecked(bean == region);
+            }
+            back.setRegionBean(region);
+            back.setAreaBean(null);
+            back.setVillageList(null);
+            areas.clear();
+            if (region.getChildren() != null) {
+                areas.addAll(region.getChildren());
+            }
+            villages.clear();
+            areaAdapter.setAllData(areas);
+            villageAdapter.setAllData(villages);
+            regionAdapter.notifyDataSetChanged();
+            return Unit.INSTANCE;
+        });
+        for (RecyclerView rv : new RecyclerView[]{regionRv, areaRv, villageRv}) {
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+        }
+        regionRv.setAdapter(regionAdapter);
+        areaRv.setAdapter(areaAdapter);
+        villageRv.setAdapter(villageAdapter);
+        return back;
     }
 }

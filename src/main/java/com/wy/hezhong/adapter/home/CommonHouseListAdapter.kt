@@ -371,7 +371,7 @@ class CommonHouseListAdapter @JvmOverloads constructor(
                 val adapter = HouseInfoFlowAdapter(mContext, item.label.toStringList())
                 // Labels are limited to a single line of the flow layout.
                 binding?.flow?.setMaxLines(1)
-                binding?.flow?.adapter = adapter
+                binding?.flow?.setAdapter(adapter)
             }
             binding?.liang?.visibility =  if ("1" == item?.honestGoodHouse) View.VISIBLE else View.GONE
 

@@ -15,7 +15,7 @@ import com.wy.hezhong.R
 import com.wy.hezhong.databinding.ItemDynamicallTagBinding
 import com.wy.hezhong.entity.DynamicListBean
 
-class DynamicAllRecyclerAdapter(mContext: Context, mList: MutableList<DynamicListBean.AllDynamicsBean> = ArrayList()) : BaseRecyclerAdapter<DynamicListBean.AllDynamicsBean, ItemDynamicallTagBinding>(mContext, mList) {
+class DynamicAllRecyclerAdapter(mContext: Context, mList: List<DynamicListBean.AllDynamicsBean> = ArrayList()) : BaseRecyclerAdapter<DynamicListBean.AllDynamicsBean, ItemDynamicallTagBinding>(mContext, mList) {
 
     /**
      * Changing the selection rebinds every row, so the old and new selected tags both repaint.

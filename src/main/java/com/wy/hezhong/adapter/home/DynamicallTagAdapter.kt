@@ -29,7 +29,7 @@ class DynamicallTagAdapter(mContext: Context, mList: MutableList<DynamicListBean
             text = "${item?.dynamicTypeName?.defaultStr()}(${item?.count})"
 
             setBackgroundResource(if (selectPosition==position) R.drawable.bg_dall_tag_select else R.drawable.bg_dall_tag_unselect)
-            textColor = if (selectPosition==position) R.color.white.resourceToColor(mContext) else Color.parseColor("#161c26")
+            setTextColor(if (selectPosition==position) R.color.white.resourceToColor(mContext) else Color.parseColor("#161c26"))
         }
     }
 }

@@ -38,7 +38,7 @@ class HouseDetailBannerAdapter(
 
         item?.let {
             // VR and village entries share the same animated VR badge.
-            if (isVr(it.type)||isVillage(it.type)){
+            if (it.type.isVr()||it.type.isVillage()){
                 binding.vrPic.visibility = View.VISIBLE
                 binding.vrPic.loadGif(mContext,R.drawable.vr)
             }else{
@@ -47,13 +47,13 @@ class HouseDetailBannerAdapter(
                 binding.vrPic.visibility = View.GONE
             }
 
-            binding.videoPic.visibility = if (isVideo(it.type)) View.VISIBLE else View.GONE
+            binding.videoPic.visibility = if (it.type.isVideo()) View.VISIBLE else View.GONE
 
             // Video entries show their cover image, not the item url; a null cover or url falls
             // back to the empty_vr_bg placeholder.
             binding.pic.loadImage(
                 mContext,
-                if (isVideo(it.type)) it.videoBean?.coverUrl else it.url,
+                if (it.type.isVideo()) it.videoBean?.coverUrl else it.url,
                 R.drawable.empty_vr_bg, R.drawable.empty_vr_bg
             )
         }

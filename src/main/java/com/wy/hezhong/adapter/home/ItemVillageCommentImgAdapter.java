@@ -49,7 +49,7 @@ public class ItemVillageCommentImgAdapter extends BaseRecyclerAdapter<String, It
     }
 
     @Override
-    public void setAllData(List<String> newDataList) {
+    public void setAllData(List<? extends String> newDataList) {
         // Recomputed before the data is handed on so rows bound by the new list use sizes for its
         // count.
         initImgSize(newDataList);
@@ -60,7 +60,7 @@ public class ItemVillageCommentImgAdapter extends BaseRecyclerAdapter<String, It
      * Worked example with maxWid 1000 and middleWid 30: one image gives 1000 by 500, two give 485
      * by 485, three or more give 313 by 313. An empty list takes the three-or-more branch.
      */
-    private void initImgSize(List<String> datas) {
+    private void initImgSize(List<? extends String> datas) {
         //控制图片：1.1张图片，占满一行，高度为宽高比为 1：2 2.2张图片，占用一行,宽高比 1：1 3.大于等于3张，占哟用一行，宽依旧占据1/3
         if (datas.size() == 1) {
             imgWid = maxWid;

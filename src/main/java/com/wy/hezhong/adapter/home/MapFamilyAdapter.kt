@@ -128,7 +128,7 @@ class MapFamilyAdapter(private val mContext: Context, var onSearchAdd: (position
 
             currentItem?.tripMode = selectList.getOrNull(wayPosition)?.modeCode
             currentItem?.tripModeName = selectList.getOrNull(wayPosition)?.modeName
-            currentItem?.setExpectDuration(
+            currentItem?.expectDuration = (
                 durationData?.getOrNull(timePosition)?.durationCode?.toInt()
             )
             currentItem?.expectDurationName = durationData?.getOrNull(timePosition)?.durationName
@@ -150,10 +150,10 @@ class MapFamilyAdapter(private val mContext: Context, var onSearchAdd: (position
                 val record = mList.getOrNull(position)
                 record?.tripMode = selectList.getOrNull(pos)?.modeCode
                 record?.tripModeName = selectList.getOrNull(pos)?.modeName
-                record?.setExpectDuration(
+                record?.expectDuration = (
                     newDurationData?.getOrNull(defaultTimeIndex)?.durationCode?.toInt()
                 )
-                record?.setExpectDurationName(
+                record?.expectDurationName = (
                     newDurationData?.getOrNull(defaultTimeIndex)?.durationName
                 )
                 record?.selectedWayIndex = pos
@@ -163,10 +163,10 @@ class MapFamilyAdapter(private val mContext: Context, var onSearchAdd: (position
                 timeAdapter.selectPosition = pos
                 val currentWayIndex = publicWayAdapter.selectPosition
                 val currentRecord = mList.getOrNull(position)
-                currentRecord?.setExpectDuration(
+                currentRecord?.expectDuration = (
                     selectList.getOrNull(currentWayIndex)?.durationList?.getOrNull(pos)?.durationCode?.toInt()
                 )
-                currentRecord?.setExpectDurationName(
+                currentRecord?.expectDurationName = (
                     selectList.getOrNull(currentWayIndex)?.durationList?.getOrNull(pos)?.durationName
                 )
                 timeAdapter.notifyDataSetChanged()

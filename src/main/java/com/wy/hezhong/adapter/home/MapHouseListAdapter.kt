@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class MapHouseListAdapter(context: Context, var houseType: SearchResultActivity.HouseType) :
+class MapHouseListAdapter(context: Context, var houseType: SearchResultActivity.HouseType = SearchResultActivity.HouseType.HOUSE_TYPE_SECOND) :
     BaseRecyclerAdapter<MapHouseListBean, ItemMapHouselistBinding>(
         context
     ) {
@@ -66,14 +66,14 @@ class MapHouseListAdapter(context: Context, var houseType: SearchResultActivity.
     val hasMorePage: Boolean
         get() = total > 0 && mList.size < total
 
-    override fun setAllData(newList: MutableList<MapHouseListBean>?) {
+    override fun setAllData(newList: List<MapHouseListBean?>?) {
         super.setAllData(newList)
         // A null list counts as empty, so the empty view shows for both null and an empty list.
         showEmpty.invoke(newList?.isEmpty() ?: true)
         refreshLoadmoreBottomText()
     }
 
-    override fun addData(newList: MutableList<MapHouseListBean>?) {
+    override fun addData(newList: List<MapHouseListBean?>?) {
         super.addData(newList)
         refreshLoadmoreBottomText()
     }
@@ -153,7 +153,7 @@ class MapHouseListAdapter(context: Context, var houseType: SearchResultActivity.
             if (item?.imageList.isNullOrEmpty() && !item?.photo.isNullOrEmpty()) {
                 item?.imageList = mutableListOf(
                     MapHouseImageList(
-                        photo = item?.photo
+                        url = item?.photo
                     )
                 )
             }

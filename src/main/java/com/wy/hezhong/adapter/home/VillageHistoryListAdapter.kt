@@ -41,7 +41,7 @@ class VillageHistoryListAdapter(mContext: Context, mList: MutableList<VillageHis
             binding.desc.text = defaultStr_( itemData.otherInfo)
             binding.singlePrice.text = "${itemData.unitAmount}元/㎡"
             binding.price.text = "${itemData.dealAmount}万"
-            binding.pic.loadImage(mContext, url = itemData.floorUrl, imageID = R.drawable.empty_historyhousetype, errorID = R.drawable.empty_historyhousetype)
+            binding.pic.loadImage(mContext, url = itemData.floorUrl, loadingResource = R.drawable.empty_historyhousetype, errorResource = R.drawable.empty_historyhousetype)
         }
     }
 }

@@ -56,7 +56,7 @@ class VsHousetypeContentAdapter(mContext: Context, mList: MutableList<NewHouseDe
         // With a null item, nothing is rebound and the recycled view keeps the previous content
         // and click listener.
         item?.let { itemData ->
-            binding.pic.loadImage(mContext, url = itemData.url, imageID = R.drawable.empty_houselistpic, errorID = R.drawable.empty_houselistpic)
+            binding.pic.loadImage(mContext, url = itemData.url, loadingResource = R.drawable.empty_houselistpic, errorResource = R.drawable.empty_houselistpic)
             binding.name.text = defaultStr_( itemData.villageName)
             binding.info.text = defaultStr_( itemData.houseTypeName)
             // Visibility is set on every bind, not only when hidden, because recycled views would

@@ -45,7 +45,7 @@ class WorkmapCommuteFragment : Fragment() {
 
         // If the activity is not a host, or it has no adapter, the page stays empty. hostAdapter
         // then stays null, so onDestroyView skips the teardown.
-        val host = (lifecycleActivity as? WorkmapFragmentHost) ?: return
+        val host = (activity as? WorkmapFragmentHost) ?: return
         val pagerAdapter = host.obtainWorkmapPagerAdapter() ?: return
         hostAdapter = pagerAdapter
 
@@ -63,7 +63,7 @@ class WorkmapCommuteFragment : Fragment() {
         pagerAdapter.planAdapter.targetName = pagerAdapter.targetName
         pagerAdapter.planAdapter.targetLocation = pagerAdapter.targetLocation
         // This is an unchecked cast. It fails here if familyData is not a list.
-        pagerAdapter.planAdapter.allData = pagerAdapter.familyData as MutableList<TripDetailVO?>
+        pagerAdapter.planAdapter.setAllData(pagerAdapter.familyData as MutableList<TripDetailVO?>)
 
         // 3. 注册到 adapter，onDestroyView 中对应 unregister
         pagerAdapter.registerContentRecycler(rv)

@@ -151,7 +151,7 @@ class WorkmapContentPagerAdapter(
         // Village mode with currentTarget -1 is forced on every write, whatever state the adapter
         // held before.
         houseAdapter.currentTarget = -1
-        houseAdapter.housePageData = datas
+        houseAdapter.setHousePageData(datas)
         // Scrolling happens only when a house list view is attached. With no view attached, the
         // scroll position is left alone.
         houseListRv?.scrollToPosition(0)
@@ -159,7 +159,7 @@ class WorkmapContentPagerAdapter(
 
     /** 清空旧房源并回到列表顶部 */
     fun resetHouseList() {
-        houseAdapter.housePageData = null
+        houseAdapter.setHousePageData(null)
         houseListRv?.scrollToPosition(0)
     }
 

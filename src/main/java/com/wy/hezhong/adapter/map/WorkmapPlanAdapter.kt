@@ -27,7 +27,7 @@ import com.wy.hezhong.entity.ContentIcon
 import com.wy.hezhong.entity.TripDetailVO
 import kotlin.math.abs
 
-class WorkmapPlanAdapter(mContext: Context,var onGetNaviLine: (Int, MutableList<LatLng>) -> Unit) :
+class WorkmapPlanAdapter(mContext: Context,var onGetNaviLine: (Int, List<LatLng>) -> Unit) :
     BaseRecyclerAdapter<TripDetailVO, ItemWorkmapplanBinding>(mContext) {
 
     override fun getBinding(
@@ -43,7 +43,7 @@ class WorkmapPlanAdapter(mContext: Context,var onGetNaviLine: (Int, MutableList<
     var onRequestRoute: ((Int, Int, Boolean) -> Unit)? = null
 
     override fun onBindItemView(
-        holder: BaseAdapter.BaseViewHolder<ItemWorkmapplanBinding?>,
+        holder: BaseAdapter.BaseViewHolder<ItemWorkmapplanBinding>,
         binding: ItemWorkmapplanBinding,
         position: Int,
         item: TripDetailVO?

@@ -48,7 +48,7 @@ class WorkmapPlanOtherAdapter(
      * New results always select the first route and report it immediately, so the map matches the
      * list.
      */
-    override fun setAllData(newList: MutableList<Any>?) {
+    override fun setAllData(newList: List<Any?>?) {
         super.setAllData(newList)
         selectItem = 0
         notifyRouteSelected()

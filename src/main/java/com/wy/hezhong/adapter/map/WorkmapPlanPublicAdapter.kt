@@ -35,7 +35,7 @@ class WorkmapPlanPublicAdapter(mContext: Context) :
         return MATCH_PARENT to MATCH_PARENT
     }
 
-    override fun setAllData(newList: MutableList<TransitRouteLine>?) {
+    override fun setAllData(newList: List<TransitRouteLine?>?) {
         super.setAllData(newList)
         // New results always report the first transit route so the map draws it.
         notifyRouteSelected(0)

@@ -5,8 +5,8 @@ import com.wy.hezhong.entity.CoupopDialogRsp
 import elralor.http.BaseResponse
 
 internal class CouponResultCallback(private val fragment: HomeFragment) :
-    (CoupopDialogRsp?, BaseResponse<CoupopDialogRsp>) -> Unit {
-    override fun invoke(rsp: CoupopDialogRsp?, response: BaseResponse<CoupopDialogRsp>) {
+    (CoupopDialogRsp?, BaseResponse<CoupopDialogRsp>?) -> Unit {
+    override fun invoke(rsp: CoupopDialogRsp?, response: BaseResponse<CoupopDialogRsp>?) {
         // A null result is treated as a failure, the same as a false success flag.
         if (rsp != null && rsp.flagSucceed) {
             fragment.showToast("领取成功")

@@ -306,7 +306,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
                 }
             }
             requestBean.resetPage()
-            requestBean.areaCodeList = if (resultStrings.isEmpty()) null else resultStrings
+            requestBean.areaCodeList = if (resultStrings.isNullOrEmpty()) null else resultStrings
             requestBean.regionCode = code
 
             findHouses()
@@ -1185,7 +1185,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
         // cursor, together with the page number.
         viewModel.listBody.lastId = lastId
         if (viewModel.type.isSecondHouse()) {
-            viewModel.listBody.villageCodeList = mutableListOf(code)
+            viewModel.listBody.villageCodeList = listOfNotNull(code)
             if (viewModel.type.isNewHouse()) {
                 viewModel.listBody.houseTypeCodeList = mutableListOf("1", "2", "3")
             } else {
@@ -1234,7 +1234,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
                 binding.newhouseRecycler.adapter = data
             }
         } else {
-            viewModel.listBody.villageCodeList = mutableListOf(code)
+            viewModel.listBody.villageCodeList = listOfNotNull(code)
             viewModel.listBody.page = currentHousePage
             oldVm.netOk(service.getLeaseHouseList(viewModel.listBody), false) { it ->
                 if (viewModel.findType == viewModel.FINDTYPE_VILLAGE && needshowInfo) {

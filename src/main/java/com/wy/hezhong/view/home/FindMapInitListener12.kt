@@ -6,9 +6,9 @@ import com.wy.hezhong.entity.FilterEnumBean
  * No-op callback taking a key, filter items and their display strings.
  */
 object FindMapInitListener12 : (
-    s: String?,
-    resultList: List<FilterEnumBean>,
-    resultStrings: List<String>,
+    String?,
+    List<FilterEnumBean>,
+    List<String>,
 ) -> Unit {
     override fun invoke(
         s: String?,

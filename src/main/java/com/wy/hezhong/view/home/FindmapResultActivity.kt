@@ -172,7 +172,7 @@ class FindmapResultActivity : BaseActivity<ActivityFindmapresultBinding>() {
                 requestParams.houseAgeMax = age?.max
             }
             getHouses()
-        }, { area, buildingTypes, characteristics, direction, floors, decorates, orders, opens, times ->
+        }, { area, buildingTypes, characteristics, direction, floors, decorates, orders, times, opens ->
             //更多筛选条件
             requestParams.resetPage()
             //面积

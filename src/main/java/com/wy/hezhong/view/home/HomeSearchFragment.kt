@@ -260,7 +260,7 @@ class HomeSearchFragment(
 
     fun initSearchHistory() {
         val historyAdapter = SearchHistoryAdapter(mContext, getSearchHistory())
-        binding.searchHistory.adapter = historyAdapter
+        binding.searchHistory.setAdapter(historyAdapter)
         historyAdapter.setOnItemClickListener {
             // Setting the text fires the TextWatcher, so picking a history entry also loads
             // suggestions for it.

@@ -246,7 +246,7 @@ class HouseBannerDetailActivity : BaseActivity<ActivityHousebannerDetailBinding>
 
             item?.run {
                 binding.title.text="${position + 1}/$total"
-                if (isImage(type)){
+                if (type.isImage()){
                     binding.floorTitle.visibility = View.INVISIBLE
                 }else{
                     if (!floorNum.isNullOrEmpty()){
@@ -304,9 +304,9 @@ class HouseBannerDetailActivity : BaseActivity<ActivityHousebannerDetailBinding>
         adapter.setAllData(HousedetailBannerHelper.bannerList)
         adapter.mList.forEach {
             // An item that is neither an image nor a floor plan adds only to total.
-            if (isImage(it?.type)){
+            if (it?.type.isImage()){
                 picTotal ++
-            }else if (isHouseType(it?.type)){
+            }else if (it?.type.isHouseType()){
                 houseTypeTotal ++
             }
             total ++
@@ -364,7 +364,7 @@ class HouseBannerDetailActivity : BaseActivity<ActivityHousebannerDetailBinding>
             intent.putStringArrayListExtra("questions", ArrayList(questions))
             intent.putStringArrayListExtra("houseTypeQuestions", ArrayList(houseTypeQuestions))
             bean?.run {
-                intent.putExtra("sharebean",this)
+                intent.putExtra("sharebean", this as android.os.Parcelable)
             }
             intent.putExtra("housetype",houseType)
             brokerBean?.run { intent.putExtra("broker",brokerBean) }

@@ -102,10 +102,10 @@ class HouseVideoAdapter(context: Context, var toIm: () -> Unit) :
         binding.player?.playTag = holder.absoluteAdapterPosition.toString()
         binding.player?.setReleaseWhenLossAudio(false)
         binding.player?.isLooping = false
-        val imageView = ImageView(context)
+        val imageView = ImageView(mContext)
         imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        imageView.loadImage(context, videoBean?.coverUrl)
+        imageView.loadImage(mContext, videoBean?.coverUrl)
         binding.player?.thumbImageView = imageView
         binding.videoIntroduce.text = videoBean?.videoIntro ?: ""
     }

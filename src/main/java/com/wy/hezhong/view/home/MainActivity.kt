@@ -60,7 +60,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             selectTab(tab)
             context.startActivity(Intent(context, MainActivity::class.java))
         }
-        viewModel.messageCountEvent.observe(this) { count ->
+        viewModel.messageCountEvent.observe(this) { rsp ->
+            val count = rsp?.data
             binding.unreadMsgNumber.visibility = if (count != null && count > 0) View.VISIBLE else View.GONE
             binding.unreadMsgNumber.text = if (count != null && count > 99) "99+" else count.toString()
         }

@@ -81,7 +81,7 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
         binding.popupBg.visibility = View.GONE
     }
 
-    override fun initViewModel(): HZBaseViewModel? = viewModel
+    override fun initViewModel(): HZBaseViewModel = viewModel
 
     /** 当前筛选页房源类型 -> 列表页 HouseType 枚举 */
     private fun houseTypeEnum(): SearchResultActivity.HouseType = when (houseType) {
@@ -135,7 +135,7 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
 
         binding.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         adapter.hideToLocation = true
-        adapter.setCommuniteFindHouse(isCommuteResult)
+        adapter.isCommuniteFindHouse = isCommuteResult
         adapter.addLoadmoreBottomView()
         if (isCommuteResult) {
             adapter.onToLocationClick = { house ->
@@ -187,7 +187,7 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
         }
 
         // 拉取筛选器数据并回显 baseFilter
-        viewModel.getFilterDatas(HZHttpCallback<MapFilterOptionsRsp?> { filterData, _ ->
+        viewModel.getFilterDatas(HZHttpCallback<MapFilterOptionsRsp> { filterData, _ ->
             if (filterData != null) {
                 binding.drawFilter.setFilterData(filterData, houseType)
                 binding.drawFilter.applyFilterResult(baseFilter)
@@ -238,7 +238,7 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
     private fun requestList(isRefresh: Boolean) {
         viewModel.requestDrawResultHouses(
             buildReq(),
-            HZHttpCallback<PageCommonOB<MapHouseListBean>?> { pageOb, _ ->
+            HZHttpCallback<PageCommonOB<MapHouseListBean>> { pageOb, _ ->
                 cancelRefreshOrLoad()
                 if (isRefresh) {
                     adapter.setHousePageData(pageOb)
@@ -254,13 +254,13 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
                 binding.pageTitle.setTitle("可视区域内${total}套房源")
                 // No-more-data follows the adapter's hasMorePage after the page has been applied.
                 binding.refresh.setNoMoreData(!adapter.hasMorePage)
-            }.exception<PageCommonOB<MapHouseListBean>> { t ->
+            }.exception { t ->
                 cancelRefreshOrLoad()
                 // A failed load-more rolls back the page increment so the next pull retries the
                 // same page; a failed refresh leaves page at 1.
                 if (!isRefresh) page--
                 IMInitHelper.logInfo("画圈结果页列表请求异常:${t?.message}")
-            }.faild<PageCommonOB<MapHouseListBean>> {
+            }.faild {
                 cancelRefreshOrLoad()
                 if (!isRefresh) page--
                 IMInitHelper.logInfo("画圈结果页列表请求失败:${it?.message}")
@@ -286,16 +286,16 @@ class MapDrawResultActivity : HZBaseActivity<ActivityMapDrawResultBinding>() {
             LatLng(maxLatitude, minLongitude)
         )
 
-        // Extra area filters are overridden on every request: floodRegionCodeList is cleared and
-        // limitLatLngList is rebuilt from the Intent bounds, so the filter bar cannot widen the
+        // Extra area filters are overridden on every request: areaCodeList is cleared and
+        // viewportPoints is rebuilt from the Intent bounds, so the filter bar cannot widen the
         // search beyond the drawn rectangle.
         return baseSelf.copy(
-            current = page,
+            page = page,
             size = size,
-            floodRegionCodeList = null,
+            areaCodeList = null,
             searchScopeType = searchScopeType,
             mapFindType = mapFindType,
-            limitLatLngList = boundLatLngList,
+            viewportPoints = boundLatLngList,
         )
     }
 

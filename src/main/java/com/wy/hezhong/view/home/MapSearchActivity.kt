@@ -113,8 +113,8 @@ class MapSearchActivity : HZBaseActivity<ActivityMapSearchBinding>() {
             } else false
         }
 
-        resultAdapter.onItemClick = { position ->
-            val item = resultAdapter.mList.getOrNull(position) ?: return@setOnItemClick
+        resultAdapter.setOnItemClickListener { position ->
+            val item = resultAdapter.mList.getOrNull(position) ?: return@setOnItemClickListener
             saveHistory(item.name)
             val resultIntent = Intent()
             resultIntent.putExtra(RESULT_KEY, Gson().toJson(item))

@@ -56,7 +56,7 @@ import com.wy.hezhong.utils.loadImage
 import com.wy.hezhong.viewModel.home.HouseViewModel
 import elralor.http.BaseResponse
 
-class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
+open class SearchResultActivity : BaseActivity<ActivitySearchresultBinding>() {
     val viewModel: HouseViewModel by viewModels<HouseViewModel>()
     lateinit var houseType: HouseType
     val houseAdapter: CommonHouseListAdapter by lazy {

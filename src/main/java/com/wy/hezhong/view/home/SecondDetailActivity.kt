@@ -89,7 +89,7 @@ class SecondDetailActivity : BaseActivity<ActivitySeconddetailBinding>() {
         )
         binding.mapRecycler.setAdapter(mapAdapter)
         mapAdapter.apply {
-            setOnItemClickListener(object : OnItemClickListener<MapEnumBean> {
+            onItemClickListener = (object : OnItemClickListener<MapEnumBean?> {
                 override fun onItemClick(itemView: View, data: MapEnumBean?, position: Int) {
                     val bundle = Bundle()
                     bundle.putString("title", "周边")

@@ -72,7 +72,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
                     ZFBLogUtil.logInfo(TAG,"切换到"+position)
                     ZFBLogUtil.logInfo(TAG,"释放了全部"+position)
                     val houseVideoView = getHouseVideoView(position)
-                    val verticalView = houseVideoView?.currentPlayer
+                    val verticalView = houseVideoView?.getCurrentPlayer()
                     // Every player is released before the selected page starts, so only the page
                     // in view plays.
                     GSYVideoManager.releaseAllVideos()
@@ -128,10 +128,10 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
             viewModel.changeCollect(dataBean,HZHttpCallback { t, baseResponse ->
                 if (dataBean?.flagCollect == 0){
                     dataBean.flagCollect = 1
-                    dataBean.setFocus(true)
+                    dataBean.isFocus = true
                     focusAdapter.notifyItemChanged(position)
                 }else{
-                    dataBean?.setFocus(false)
+                    dataBean?.isFocus = false
                     dataBean?.flagCollect = 0
                     focusAdapter.notifyItemChanged(position)
                 }

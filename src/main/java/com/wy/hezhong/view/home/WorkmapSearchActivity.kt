@@ -58,7 +58,7 @@ class WorkmapSearchActivity : HZBaseActivity<ActivityWorkmapSearchBinding>() {
         }
         binding.recycler.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recycler.adapter = adapter
-        adapter.onItemClick = {
+        adapter.setOnItemClickListener {
             onItemClick(it)
         }
         binding.input.addTextChangedListener(object : TextWatcher {

@@ -20,8 +20,6 @@ class HomeHouseListViewModel : BaseViewModel() {
     var key: String? = null
     var forQuestion: Boolean = false
 
-    fun getHouseListEvent() = houseListEvent
-
     fun getHomeHouseList(refresh: Boolean) {
         // Paging or a question search keeps the current key. A plain refresh clears key, resets
         // the request and then writes houseType back from type.

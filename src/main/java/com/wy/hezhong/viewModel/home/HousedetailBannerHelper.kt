@@ -10,7 +10,7 @@ object HousedetailBannerHelper {
     /**
      * Shared across screens, since an object holds one instance per process.
      */
-    var bannerList: List<HouseDetailBannerBean> = ArrayList()
+    var bannerList: MutableList<HouseDetailBannerBean> = ArrayList()
 
 
 }

@@ -25,7 +25,6 @@ import com.hz.im.entity.ShareHouseMessageBean
 import com.wy.base.entity.lease.LeaseListBean
 import com.wy.base.entity.newHouse.NewHouseListBean
 import com.wy.base.entity.secondHouse.SecondHouseListBean
-import com.wy.hezhong.old.viewmodels.msg.ui.activity.ShareCollectionActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
@@ -161,9 +160,9 @@ class UIKitChatActivity : ChatUIKitBaseActivity<UikitActivityChatBinding>() {
     private fun onHouseSelected(result: ActivityResult) {
         val data = result.data ?: return
         when (selectHouseType) {
-            3 -> (data.getSerializableExtra(ShareCollectionActivity.NEW_HOUSE) as? NewHouseListBean)?.let { sendHouseMessage(3, it.id, it.id, null) }
-            1 -> (data.getSerializableExtra(ShareCollectionActivity.SECOND_HOUSE) as? SecondHouseListBean)?.let { sendHouseMessage(1, it.code, it.id, null) }
-            else -> (data.getSerializableExtra(ShareCollectionActivity.LEASE_HOUSE) as? LeaseListBean)?.let { sendHouseMessage(2, it.houseCode, it.houseCode, null) }
+            3 -> (data.getSerializableExtra("newHouse") as? NewHouseListBean)?.let { sendHouseMessage(3, it.id, it.id, null) }
+            1 -> (data.getSerializableExtra("secondHouse") as? SecondHouseListBean)?.let { sendHouseMessage(1, it.code, it.id, null) }
+            else -> (data.getSerializableExtra("leaseHouse") as? LeaseListBean)?.let { sendHouseMessage(2, it.houseCode, it.houseCode, null) }
         }
     }
 

@@ -9,6 +9,8 @@ import java.io.Serializable;
  */
 public class UserInfo implements Serializable {
     private CustomerUserBean customerUser;
+    private String endPoint;
+    private String bucketName;
 
     public CustomerUserBean getCustomerUser() {
         return customerUser;
@@ -16,6 +18,14 @@ public class UserInfo implements Serializable {
 
     public void setCustomerUser(CustomerUserBean customerUser) {
         this.customerUser = customerUser;
+    }
+
+    public String getEndPoint() {
+        return endPoint;
+    }
+
+    public String getBucketName() {
+        return bucketName;
     }
 
     public static class CustomerUserBean implements Serializable {

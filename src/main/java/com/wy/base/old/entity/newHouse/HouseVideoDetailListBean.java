@@ -10,6 +10,8 @@ public class HouseVideoDetailListBean implements Serializable {
     private String playUrl;
     private String videoIntro;
     private String videoType;
+    private String id;
+    private String videoUrl;
 
     public String getCoverUrl() {
         return coverUrl;
@@ -41,5 +43,21 @@ public class HouseVideoDetailListBean implements Serializable {
 
     public void setVideoType(String videoType) {
         this.videoType = videoType;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 }

@@ -23,7 +23,6 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.utils.AppManager;
 
 import java.io.File;
@@ -226,11 +225,14 @@ public final class Utils {
         activity.startActivity(containerIntent(activity, canonicalName, bundle));
     }
 
+    /**
+     * 按类名打开 ContainerActivity（它依赖页面基类，工具类不直接引用它）
+     */
     private static Intent containerIntent(Context context, String canonicalName, Bundle bundle) {
-        Intent intent = new Intent(context, ContainerActivity.class);
-        intent.putExtra(ContainerActivity.FRAGMENT, canonicalName);
+        Intent intent = new Intent().setClassName(context, "com.wy.base.old.habit.base.ContainerActivity");
+        intent.putExtra("fragment", canonicalName);
         if (bundle != null) {
-            intent.putExtra(ContainerActivity.BUNDLE, bundle);
+            intent.putExtra("bundle", bundle);
         }
         return intent;
     }

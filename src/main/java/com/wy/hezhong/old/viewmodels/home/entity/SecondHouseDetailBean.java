@@ -10,12 +10,14 @@ import com.wy.base.old.entity.VRDetailsInfo;
  * 二手房详情
  */
 public class SecondHouseDetailBean implements Serializable {
+    private String izValid;
     private String id;
     private String code;
     private String title;
     private String photo;
     private String villageCode;
     private String villageName;
+    private String regionName;
     private String areaCode;
     private String address;
     private String priceSell;
@@ -34,6 +36,7 @@ public class SecondHouseDetailBean implements Serializable {
     private String directionName;
     private String fitUpName;
     private String floorAreaName;
+    private String floor;
     private String maxFloor;
     private String hasElevatorName;
     private String elevatorDoor;
@@ -57,6 +60,10 @@ public class SecondHouseDetailBean implements Serializable {
     private List<LayoutUrlBean> layoutUrl;
     private List<VrUrlBean> vrUrl;
     private List<VRDetailsInfo> vrData;
+
+    public String getIzValid() {
+        return izValid;
+    }
 
     public String getId() {
         return id;
@@ -84,6 +91,10 @@ public class SecondHouseDetailBean implements Serializable {
 
     public String getVillageName() {
         return villageName;
+    }
+
+    public String getRegionName() {
+        return regionName;
     }
 
     public String getAreaCode() {
@@ -156,6 +167,10 @@ public class SecondHouseDetailBean implements Serializable {
 
     public String getFloorAreaName() {
         return floorAreaName;
+    }
+
+    public String getFloor() {
+        return floor;
     }
 
     public String getMaxFloor() {

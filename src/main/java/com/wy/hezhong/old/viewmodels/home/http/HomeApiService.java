@@ -79,7 +79,7 @@ import com.wy.hezhong.entity.SecondSuggistReq;
 import com.wy.hezhong.entity.VillageChartBean;
 import com.wy.hezhong.entity.VillageCommentListBean;
 import com.wy.hezhong.entity.VillageDetailBean;
-import com.wy.hezhong.old.viewmodels.furnish.entity.bean.HomeBannerBean;
+import com.wy.hezhong.old.viewmodels.home.entity.HomeBannerBean;
 import com.wy.hezhong.old.viewmodels.home.entity.BoothBrokerRequestBody;
 import com.wy.hezhong.old.viewmodels.home.entity.BrokerEvaluateBean;
 import com.wy.hezhong.old.viewmodels.home.entity.CommonOptionBean;

@@ -63,7 +63,7 @@ import com.wy.hezhong.entity.NewhouseVsBean;
 import com.wy.hezhong.entity.SecondHouseListRequest;
 import com.wy.hezhong.entity.VillageChartBean;
 import com.wy.hezhong.entity.VillageDetailBean;
-import com.wy.hezhong.old.viewmodels.furnish.entity.bean.HomeBannerBean;
+import com.wy.hezhong.old.viewmodels.home.entity.HomeBannerBean;
 import com.wy.hezhong.old.viewmodels.home.entity.LoanRsp;
 import com.wy.hezhong.old.viewmodels.home.entity.NewHouseSellpointListBean;
 import com.wy.hezhong.old.viewmodels.home.entity.SecondHouseDetailBean;

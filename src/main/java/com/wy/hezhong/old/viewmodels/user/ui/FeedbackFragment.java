@@ -65,7 +65,7 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
                     for (LocalMedia localMedia : aList) {
                         // The local path is passed as both values of the bean.
                         ItemAddPicViewModel2 addPicViewModel = new ItemAddPicViewModel2(viewModel, new CommonEnumBean(Tools.getPath(localMedia), Tools.getPath(localMedia), false));
-                        addPicViewModel.multiItemType(viewModel.ITEM);
+                        addPicViewModel.multiItemType(viewModel.MultiRecycleType_Item);
                         // Each new picture goes in at index 0, keeping the add item at the end and
                         // putting later picks first.
                         viewModel.observableImgList.add(0, addPicViewModel);

@@ -72,7 +72,7 @@ public class MineFragment extends BaseFragment<FragmentUserBinding, MineViewMode
             if (aBoolean) {
                 Tools.initLoginActivity(getLifecycleActivity(), null);
             } else {
-                startActivity(PhoneLoginActivity.class);
+                startActivity(PhoneLoginActivity.class, null);
             }
         }, Manifest.permission.READ_PHONE_STATE);
     }

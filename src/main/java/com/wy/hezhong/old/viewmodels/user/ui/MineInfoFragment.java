@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.entity.KeyValue;
-import com.wy.base.old.entity.deal.DealContractButton;
+import com.wy.base.entity.deal.DealContractButton;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.bus.RxBus;
 import com.wy.base.old.habit.utils.Utils;

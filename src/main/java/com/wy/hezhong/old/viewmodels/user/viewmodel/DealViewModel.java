@@ -33,10 +33,10 @@ import com.wy.base.old.adapter.OnCommonListener;
 import com.wy.base.old.bigImg.tool.common.HttpUtil;
 import com.wy.base.old.bigImg.tool.file.FileUtil;
 import com.wy.base.entity.StringBody;
-import com.wy.base.old.entity.deal.DealContractButton;
+import com.wy.base.entity.deal.DealContractButton;
 import com.wy.base.old.entity.deal.DealContractInfo;
 import com.wy.base.old.entity.deal.DealDetailsBean;
-import com.wy.base.old.entity.deal.DealDownFileBean;
+import com.wy.base.entity.deal.DealDownFileBean;
 import com.wy.base.entity.deal.DealFileListBean;
 import com.wy.base.entity.deal.DealListBean;
 import com.wy.base.entity.deal.DealPhoneBody;
@@ -143,7 +143,6 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
     /**
      * 注册拒签消息,收到后刷新交易详情
      */
-    @Override
     public void registerMessenger() {
         // Any "contract_reject_sign" message reloads the details, whatever the Integer payload
         // carries.

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.wy.base.old.entity.deal.DealDownFileBean;
+import com.wy.base.entity.deal.DealDownFileBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
-import com.wy.base.old.entity.deal.DealFileInnerBean;
+import com.wy.base.entity.deal.DealFileInnerBean;
 import com.wy.base.entity.deal.DealFileListBean;
 import com.wy.base.entity.deal.DealUpFileBody;
 import com.wy.base.old.habit.base.MultiItemViewModel;

@@ -2,7 +2,7 @@ package com.wy.hezhong.old.viewmodels.user.viewmodel;
 
 import androidx.databinding.ObservableField;
 
-import com.wy.base.old.entity.deal.DealFileInnerBean;
+import com.wy.base.entity.deal.DealFileInnerBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;

@@ -40,7 +40,7 @@ import com.wy.base.entity.ProfileRecordBean;
 import com.wy.base.old.entity.SMSBody;
 import com.wy.base.entity.StringBody;
 import com.wy.base.entity.agent.AgentListInfo;
-import com.wy.base.old.entity.deal.DealContractButton;
+import com.wy.base.entity.deal.DealContractButton;
 import com.wy.base.entity.home.BuyAndSellHouseBody;
 import com.wy.base.old.entity.login.UserInfo;
 import com.wy.base.old.habit.base.BaseViewModel;

@@ -37,7 +37,7 @@ class HouseVideoHorizontalAdapter(context: Context) :
         position: Int,
         item: HouseVideoDetailListBean?
     ) {
-        binding.videoPic.loadImage(mContext, item?.coverUrl, radius = 5)
+        binding.videoPic.loadImage(mContext, item?.coverUrl, roundDp = 5)
         // Null fields become empty strings so the joined text never reads "null".
         val videoType = item?.videoType ?: ""
         val videoIntro = item?.videoIntro ?: ""
@@ -47,12 +47,12 @@ class HouseVideoHorizontalAdapter(context: Context) :
         // Only the first videoType.length characters get the orange tag style, e.g. type "VR" with
         // intro "tour" styles "VR" and leaves " tour" plain.
         binding.videoDesc.text = fullText.addStyleWithBackground(
-            styleLength = videoType.length,
+            endIndex = videoType.length,
             backgroundResId = R.drawable.solid_9c00_rad2,
             context = mContext,
             textColor = Color.parseColor("#ff9c00"),
-            textSize = 12f,
-            2
+            textSizeSp = 12f,
+            paddingDp = 2
         )
     }
 

@@ -483,7 +483,7 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
         String[] dateArrays = new String[viewModel.avgQuartersMonthPriceList.size()];
         for (int i = 0; i < viewModel.avgQuartersMonthPriceList.size(); i++) {
             BrokenPointBean item = viewModel.avgQuartersMonthPriceList.get(i);
-            array[i] = Double.valueOf(item.getAmount());
+            array[i] = Double.valueOf(item.getAvgPrice());
             dateArrays[i] = item.getDate();
         }
         AAChartModel aaChartModel = new AAChartModel()
@@ -585,7 +585,7 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
             longtitude = Double.valueOf(item.getLocation().getLon());
             initMap();
         }
-        viewClick(houseView2.findViewById(R.id.moreinfo), new View.OnClickListener() {
+        houseView2.findViewById(R.id.moreinfo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VillageDetailHelper.INSTANCE.setVillageDetail(viewModel.houseDetails.get());

@@ -225,12 +225,12 @@ public class FindQuartersTrendDetailsFragment extends BaseFragment<FragmentFqTre
             for (int i = 0; i < viewModel.avgDistrictMonthPriceList.size(); i++) {
                 // Each amount must parse as a number; a non-numeric amount string throws
                 // NumberFormatException here.
-                amount[i] = Double.valueOf(viewModel.avgDistrictMonthPriceList.get(i).getAmount());
+                amount[i] = Double.valueOf(viewModel.avgDistrictMonthPriceList.get(i).getAvgPrice());
             }
         } else if (2 == flag) {
             amount = new Object[viewModel.avgDistrictYearPriceList.size()];
             for (int i = 0; i < viewModel.avgDistrictYearPriceList.size(); i++) {
-                amount[i] = Double.valueOf(viewModel.avgDistrictYearPriceList.get(i).getAmount());
+                amount[i] = Double.valueOf(viewModel.avgDistrictYearPriceList.get(i).getAvgPrice());
             }
         }
         return amount;
@@ -243,12 +243,12 @@ public class FindQuartersTrendDetailsFragment extends BaseFragment<FragmentFqTre
             for (int i = 0; i < viewModel.avgQuartersMonthPriceList.size(); i++) {
                 // The padded "0" points parse to 0.0, so missing months show as drops to zero on
                 // the line.
-                amount[i] = Double.valueOf(viewModel.avgQuartersMonthPriceList.get(i).getAmount());
+                amount[i] = Double.valueOf(viewModel.avgQuartersMonthPriceList.get(i).getAvgPrice());
             }
         } else if (2 == flag) {
             amount = new Object[viewModel.avgQuartersYearPriceList.size()];
             for (int i = 0; i < viewModel.avgQuartersYearPriceList.size(); i++) {
-                amount[i] = Double.valueOf(viewModel.avgQuartersYearPriceList.get(i).getAmount());
+                amount[i] = Double.valueOf(viewModel.avgQuartersYearPriceList.get(i).getAvgPrice());
             }
         }
         return amount;

@@ -107,14 +107,14 @@ public class DynamicBatchFragment extends BaseFragment<FragmentDynamicBatchBindi
             dynamicTag.add(bean.getDeliveryDate());
             dynamicTag.add(bean.getTungStr());
             dynamicTag.add(bean.getHouseTypeStr());
-            ItemNewHouseDynamicViewModel batchModel = new ItemNewHouseDynamicViewModel<NewHouseViewModel>(viewModel, dynamicTag, mIsNewHouse);
+            ItemNewHouseDynamicViewModel batchModel = new ItemNewHouseDynamicViewModel<List<String>>(viewModel, dynamicTag, mIsNewHouse);
             batchModel.multiItemType("batch");
             viewModel.observableDynamicList.add(batchModel);
             // The header row is always added. The empty placeholder is added only outside
             // new-house mode, so a new-house batch with no entries shows just its header.
             if (datas.size() > 0) {
                 for (com.wy.base.entity.newHouse.DynamicListBean bean : datas) {
-                    ItemNewHouseDynamicViewModel<NewHouseViewModel> board = new ItemNewHouseDynamicViewModel<>(viewModel, bean);
+                    ItemNewHouseDynamicViewModel<com.wy.base.entity.newHouse.DynamicListBean> board = new ItemNewHouseDynamicViewModel<>(viewModel, bean);
                     board.multiItemType("item");
                     viewModel.observableDynamicList.add(board);
                 }

@@ -85,7 +85,7 @@ public class HomeHInnerFragment extends BaseFragment<FragmentHomeInnerLayoutBind
 
     @Override
     public void initViewObservable() {
-        viewModel.onRefreshEvent.observe(this, integer -> viewModel.getCommonList(integer));
+        viewModel.onRefreshEvent.observe(this, integer -> viewModel.getCommonList((Integer) integer));
         // Keeps one VPAddView per view model, updating its content and root view, and posts it on
         // "home_vp" for the host pager.
         viewModel.onVpAddView.observe(this, s -> {
@@ -93,10 +93,10 @@ public class HomeHInnerFragment extends BaseFragment<FragmentHomeInnerLayoutBind
                 VPAddView vpAddView = new VPAddView();
                 vpAddView.setView(binding.getRoot());
                 vpAddView.setPosition(type);
-                vpAddView.setContent(s);
+                vpAddView.setContent((String) s);
                 viewModel.viewPagerInnerView.set(vpAddView);
             } else {
-                viewModel.viewPagerInnerView.get().setContent(s);
+                viewModel.viewPagerInnerView.get().setContent((String) s);
                 viewModel.viewPagerInnerView.get().setView(binding.getRoot());
             }
             // "reset" also redraws the whole list.

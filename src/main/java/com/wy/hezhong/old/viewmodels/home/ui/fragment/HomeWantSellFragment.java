@@ -165,7 +165,7 @@ public class HomeWantSellFragment extends BaseFragment<FragmentWanSellLayoutBind
                 })
                 .bindData(l -> {
                     RecyclerView recycler = l.getView(R.id.dialog_rv1);
-                    CommonBottomAdapter<CommonEnumBean> adapter = new CommonBottomAdapter<>(getContext(), quartersName, false);
+                    CommonBottomAdapter adapter = new CommonBottomAdapter(getContext(), quartersName, false);
                     adapter.setOnItemClickListener((view, data, position) -> {
                         l.dismiss();
                         // The flag has to be set before setText, because the text listener runs

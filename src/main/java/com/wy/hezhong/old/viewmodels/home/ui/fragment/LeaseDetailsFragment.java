@@ -545,9 +545,9 @@ public class LeaseDetailsFragment extends BaseFragment<FragmentLeaseDetailsLayou
     private void disImgAndVRPlay(SDetailPicBaseInfo sDetailPicBaseInfo){
         /*全景房*/
         String vrpicurl = "";
-        List<VRDetailsInfo> vrUrl = sDetailPicBaseInfo.getVrUrl();
+        List<com.wy.base.entity.VRDetailsInfo> vrUrl = sDetailPicBaseInfo.getVrUrl();
         if (vrUrl != null&&vrUrl.size()>0) {
-            VRDetailsInfo vrUrlBean = vrUrl.get(0);
+            com.wy.base.entity.VRDetailsInfo vrUrlBean = vrUrl.get(0);
             if (vrUrlBean.getFlagGenerate()==1&&notEmpty(vrUrlBean.getVrImage())){
                 vrpicurl = vrUrlBean.getVrImage();
             }

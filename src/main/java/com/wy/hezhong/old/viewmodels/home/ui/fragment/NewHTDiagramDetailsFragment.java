@@ -156,9 +156,9 @@ public class NewHTDiagramDetailsFragment extends BaseFragment<FragmentNewHouseTy
         binding.tabRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         // Tab taps scroll so the section top sits 124dp below the screen top, under the header and
         // tab bar. "概览" has no view of its own and uses a fixed 310dp position instead.
-        viewModel.onChangeSelectedTab = new Function1<Integer, Unit>() {
+        viewModel.onChangeSelectedTab = new Function1<Integer, Void>() {
             @Override
-            public Unit invoke(Integer integer) {
+            public Void invoke(Integer integer) {
                 String name = mTags1.get(integer);
                 switch (name) {
                     case "概览":

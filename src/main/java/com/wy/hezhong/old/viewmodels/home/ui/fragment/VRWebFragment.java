@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
 import android.webkit.JavascriptInterface;
@@ -650,5 +651,9 @@ public class VRWebFragment extends BaseFragment<VrWebFragmentBinding, SecondView
             return "pong";
         }
 
+    }
+
+    private static TextView getTextView(View view) {
+        return (TextView) view;
     }
 }

@@ -436,25 +436,25 @@ public class ContrastViewModel extends BaseViewModel<HomeRepository> {
     public void onItemLongClick(MultiItemViewModel mivm) {
         if (currentTag.get().equals("1")) {
             if (mivm instanceof ItemSHContrastViewModel) {
-                SecondHouseListBean shBean = ((ItemSHContrastViewModel<ContrastViewModel>) mivm).mBean.get();
+                SecondHouseListBean shBean = ((ItemSHContrastViewModel) mivm).mBean.get();
                 // The last VSBody argument is the item kind: 2 second-hand, 1 new house, 5 floor
                 // plan.
                 vsBody.set(new VSBody(shBean.getCode(), shBean.getId() + "", 2));
             } else if (mivm instanceof ItemContrastNewHouseViewModel) {
-                NewHouseListBean newBean = ((ItemContrastNewHouseViewModel<ContrastViewModel>) mivm).mBean.get();
+                NewHouseListBean newBean = ((ItemContrastNewHouseViewModel) mivm).mBean.get();
                 vsBody.set(new VSBody(newBean.getHouseCode(), newBean.getHouseId() + "", 1));
             } else if (mivm instanceof ItemContrastHouseTypViewModel) {
-                HouseTypeDiagramBean newBean = ((ItemContrastHouseTypViewModel<ContrastViewModel>) mivm).beanField.get();
+                HouseTypeDiagramBean newBean = ((ItemContrastHouseTypViewModel) mivm).beanField.get();
                 // Floor plans have no house code, so the layout id is sent as the id with a null
                 // code.
                 vsBody.set(new VSBody(null, newBean.getLayoutId() + "", 5));
             }
         } else {
             if (mivm instanceof ItemSHContrastViewModel) {
-                SecondHouseListBean shBean = ((ItemSHContrastViewModel<ContrastViewModel>) mivm).mBean.get();
+                SecondHouseListBean shBean = ((ItemSHContrastViewModel) mivm).mBean.get();
                 collectBody.set(new CollectBody(shBean.getCode(), shBean.getId() + "", 2));
             } else if (mivm instanceof ItemContrastNewHouseViewModel) {
-                NewHouseListBean newBean = ((ItemContrastNewHouseViewModel<ContrastViewModel>) mivm).mBean.get();
+                NewHouseListBean newBean = ((ItemContrastNewHouseViewModel) mivm).mBean.get();
                 collectBody.set(new CollectBody(newBean.getHouseCode(), newBean.getHouseId() + "", 1));
             }
         }
@@ -474,19 +474,19 @@ public class ContrastViewModel extends BaseViewModel<HomeRepository> {
                             if (responseOk(response)) {
                                 if (currentTag.get().equals("1")) {
                                     if (mivm instanceof ItemSHContrastViewModel) {
-                                        String code = ((ItemSHContrastViewModel<ContrastViewModel>) mivm).mBean.get().getCode();
+                                        String code = ((ItemSHContrastViewModel) mivm).mBean.get().getCode();
                                         // The removal broadcast reaches this view model's own
                                         // contrast_remove observer and removes the code from
                                         // houseCodes.
                                         Messenger.getDefault().send(new ContrastSelectBean(code, currentTag.get(), fromType.get()), "contrast_remove");
                                     } else if (mivm instanceof ItemContrastNewHouseViewModel) {
-                                        String houseId = ((ItemContrastNewHouseViewModel<ContrastViewModel>) mivm).mBean.get().getHouseId() + "";
+                                        String houseId = ((ItemContrastNewHouseViewModel) mivm).mBean.get().getHouseId() + "";
                                         // New houses are broadcast by house id instead of code, so
                                         // houseCodes must store new-house ids for this removal to
                                         // match.
                                         Messenger.getDefault().send(new ContrastSelectBean(houseId, currentTag.get(), fromType.get()), "contrast_remove");
                                     } else if (mivm instanceof ItemContrastHouseTypViewModel) {
-                                        HouseTypeDiagramBean bean = ((ItemContrastHouseTypViewModel<ContrastViewModel>) mivm).beanField.get();
+                                        HouseTypeDiagramBean bean = ((ItemContrastHouseTypViewModel) mivm).beanField.get();
                                         Messenger.getDefault().send(bean, "contrast_htd_remove");
                                     }
                                 }
@@ -523,9 +523,9 @@ public class ContrastViewModel extends BaseViewModel<HomeRepository> {
                                 // broadcast is sent anyway and matches no stored code.
                                 if (currentTag.get().equals("2")) {
                                     if (mivm instanceof ItemSHContrastViewModel) {
-                                        code = ((ItemSHContrastViewModel<ContrastViewModel>) mivm).mBean.get().getCode();
+                                        code = ((ItemSHContrastViewModel) mivm).mBean.get().getCode();
                                     } else if (mivm instanceof ItemContrastNewHouseViewModel) {
-                                        code = ((ItemContrastNewHouseViewModel<ContrastViewModel>) mivm).mBean.get().getHouseId() + "";
+                                        code = ((ItemContrastNewHouseViewModel) mivm).mBean.get().getHouseId() + "";
                                     }
                                 }
                                 // Here the broadcast is sent for every item type, unlike

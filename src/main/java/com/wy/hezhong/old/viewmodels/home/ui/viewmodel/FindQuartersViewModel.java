@@ -1059,7 +1059,7 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                 })
                 .subscribe(bodyBaseResponse -> {
                     if (hasResponseOk(bodyBaseResponse)) {
-                        PageCommonOB<LeaseListBean> baseOBMap = bodyBaseResponse.getData();
+                        PageCommonOB<LeaseListBean> baseOBMap = (PageCommonOB) bodyBaseResponse.getData();
                         // LeaseListBean is turned into HomeHouseListBean by a Gson round trip.
                         // Only fields whose JSON names match on both classes survive, and any
                         // others are dropped without notice.
@@ -1107,7 +1107,7 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(bodyBaseResponse -> {
                     if (hasResponseOk(bodyBaseResponse)) {
-                        PageCommonOB<SecondHouseListBean> pageObject = bodyBaseResponse.getData();
+                        PageCommonOB<SecondHouseListBean> pageObject = new Gson().fromJson(new Gson().toJson(bodyBaseResponse.getData()), new TypeToken<PageCommonOB<SecondHouseListBean>>() {}.getType());
                         // Both refresh states are ended by hand here, not through
                         // changeRefreshStatus, so the new request is the only thing that closes
                         // the header or footer.
@@ -1381,18 +1381,22 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                         avgQuartersMonthPriceList.clear();
                         // This sorts the response list in place by ascending date before copying
                         // it, so the chart points run in date order.
-                        Collections.sort(bodyBaseResponse.getData().getAvgPriceList(), Comparator.comparing(BrokenPointBean::getDate));
-                        List<BrokenPointBean> listData = bodyBaseResponse.getData().getAvgPriceList();
+                        Collections.sort(bodyBaseResponse.getData().getVillages(), Comparator.comparing(BrokenPointBean::getDate));
+                        List<BrokenPointBean> listData = bodyBaseResponse.getData().getVillages();
                         // The points are copied into new BrokenPointBean objects, so the chart
                         // list holds its own instances rather than the response's.
                         List<BrokenPointBean> cloneList = new ArrayList<>();
                         for (BrokenPointBean brokenPointBean : listData) {
-                            cloneList.add(new BrokenPointBean(brokenPointBean.getAmount(), brokenPointBean.getDate()));
+                            cloneList.add(new BrokenPointBean(brokenPointBean.getAvgPrice(), brokenPointBean.getDate()));
                         }
                         // clear() followed by addAll keeps the same list instance, so any holder
                         // of avgQuartersMonthPriceList sees the new points.
                         avgQuartersMonthPriceList.addAll(cloneList);
-                        outBean.set(bodyBaseResponse.getData());
+                        BrokerOutBean out = new BrokerOutBean();
+                        out.setHouseInSelling(bodyBaseResponse.getData().getInSaleCount());
+                        out.setHouseInLease(bodyBaseResponse.getData().getInRentCount());
+                        out.setLastMonthAveragePrice(bodyBaseResponse.getData().getAvgAmount());
+                        outBean.set(out);
                         linesResponse.call();
                     }
                 }, e -> {
@@ -1421,7 +1425,7 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                         List<BrokenPointBean> listData = bodyBaseResponse.getData();
                         List<BrokenPointBean> cloneList = new ArrayList<>();
                         for (BrokenPointBean brokenPointBean : listData) {
-                            cloneList.add(new BrokenPointBean(brokenPointBean.getAmount(), brokenPointBean.getDate()));
+                            cloneList.add(new BrokenPointBean(brokenPointBean.getAvgPrice(), brokenPointBean.getDate()));
                         }
                         avgQuartersYearPriceList.addAll(cloneList);
                         //获取 区域三年数据
@@ -1454,7 +1458,7 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                         List<BrokenPointBean> listData = bodyBaseResponse.getData();
                         List<BrokenPointBean> cloneList = new ArrayList<>();
                         for (BrokenPointBean brokenPointBean : listData) {
-                            cloneList.add(new BrokenPointBean(brokenPointBean.getAmount(), brokenPointBean.getDate()));
+                            cloneList.add(new BrokenPointBean(brokenPointBean.getAvgPrice(), brokenPointBean.getDate()));
                         }
                         avgDistrictYearPriceList.addAll(cloneList);
                         // This signals that both yearly lists are ready. The area list is always
@@ -1526,7 +1530,7 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                         List<BrokenPointBean> listData = bodyBaseResponse.getData();
                         List<BrokenPointBean> cloneList = new ArrayList<>();
                         for (BrokenPointBean brokenPointBean : listData) {
-                            cloneList.add(new BrokenPointBean(brokenPointBean.getAmount(), brokenPointBean.getDate()));
+                            cloneList.add(new BrokenPointBean(brokenPointBean.getAvgPrice(), brokenPointBean.getDate()));
                         }
                         avgDistrictMonthPriceList.addAll(cloneList);
                         // This fires linesResponse, the same event used by the village three-month

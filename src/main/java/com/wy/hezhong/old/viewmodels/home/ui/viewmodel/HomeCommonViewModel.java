@@ -138,7 +138,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
      * "item" cells use the add-picture layout and "no" uses the empty-state layout. Any other type
      * is given no layout.
      */
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of((ItemBinding.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of((me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
             itemBinding.set(7, R.layout.item_add_pic_layout);
@@ -315,7 +315,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
      * Unmatched item types get no layout. Items 5 to 7 share one ranking layout, and items 8 to 11
      * share one conditions layout.
      */
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((ItemBinding.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (MultiRecycleType_Item1.equals(itemType)) {
             itemBinding.set(7, R.layout.item_new_house);
@@ -345,7 +345,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     /**
      * Sell and recommend entries share the second-hand cell; "no" is the empty-state placeholder.
      */
-    public ItemBinding<MultiItemViewModel> mapFIndHouseSourceItem = ItemBinding.of((ItemBinding.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
+    public ItemBinding<MultiItemViewModel> mapFIndHouseSourceItem = ItemBinding.of((me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item_sell".equals(itemType) || "item_recommend".equals(itemType)) {
             itemBinding.set(7, R.layout.item_quarters_second_house_layout);
@@ -622,7 +622,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
                 })
                 .subscribe(response -> {
                     if (hasResponseOk(response)) {
-                        onCommonListener.onConditionCheck(response.getData());
+                        onCommonListener.onConditionCheck(response.getData().getPreLoan());
                     }
                 }, throwable -> {
                     if (throwable instanceof ResponseThrowable) {
@@ -833,7 +833,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
                         // the value.
                         if (list.size() > 0) {
                             for (String s : list) {
-                                CommonEnumBean<String> commonEnumBean = new CommonEnumBean<>("", s, true);
+                                CommonEnumBean commonEnumBean = new CommonEnumBean("", s, true);
                                 commonEnumBean.setTitle(true);
                                 ItemAddPicViewModel mViewModel = new ItemAddPicViewModel(this, commonEnumBean);
                                 mViewModel.multiItemType("item");
@@ -843,7 +843,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
                     }
                     // A blank, unselected slot is always appended last, even when the response
                     // failed. This keeps the "add picture" cell at the end of the grid.
-                    ItemAddPicViewModel mViewModel = new ItemAddPicViewModel(this, new CommonEnumBean<>("", "", false));
+                    ItemAddPicViewModel mViewModel = new ItemAddPicViewModel(this, new CommonEnumBean("", "", false));
                     mViewModel.multiItemType("item");
                     observableImgList.add(mViewModel);
 
@@ -987,7 +987,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
                 })
                 .subscribe(response -> {
                     if (hasResponseOk(response)) {
-                        PageCommonOB<SecondHouseListBean> requestBean = response.getData();
+                        PageCommonOB<SecondHouseListBean> requestBean = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(response.getData()), new com.google.gson.reflect.TypeToken<PageCommonOB<SecondHouseListBean>>() {}.getType());
                         if (requestBean.getRecords().size() == 0) {
                             noData(mapFindHouseSourceList);
                         } else {

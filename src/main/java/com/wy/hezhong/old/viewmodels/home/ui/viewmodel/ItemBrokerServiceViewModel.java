@@ -122,7 +122,7 @@ public class ItemBrokerServiceViewModel extends MultiItemViewModel<BaseViewModel
                 // without a null check.
                 viewModel.netOkNoLifecycle(apiService.getLeaseHouseDetails(mHouseId), false, res -> {
                     if (res != null) {
-                        ShareHouseMessageBean shareMessage = BeanConvertUtils.convertToShareHouseMessageBean(res);
+                        ShareHouseMessageBean shareMessage = BeanConvertUtils.convertToShareHouseMessageBean((com.wy.hezhong.entity.LeaseDetailBean) res);
                         RouterUtils.startChatWithShareMessage(brokerBean.getImUsername(),
                                 brokerBean.getName(),
                                 shareMessage,
@@ -134,7 +134,7 @@ public class ItemBrokerServiceViewModel extends MultiItemViewModel<BaseViewModel
             //二手房
             case 2:
                 viewModel.netOkNoLifecycle(apiService.getSecondDetailNew(mHouseId), false, res -> {
-                    ShareHouseMessageBean shareMessage = BeanConvertUtils.convertToShareHouseMessageBean(res);
+                    ShareHouseMessageBean shareMessage = BeanConvertUtils.convertToShareHouseMessageBean((com.wy.hezhong.old.viewmodels.home.entity.SecondHouseDetailBean) res);
                     RouterUtils.startChatWithShareMessage(brokerBean.getImUsername(),
                             brokerBean.getName(),
                             shareMessage,

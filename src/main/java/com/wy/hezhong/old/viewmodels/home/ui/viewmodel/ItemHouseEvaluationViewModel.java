@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * One broker review in a house detail list, with its pictures and the broker's chat and call
  * actions.
  */
-public class ItemHouseEvaluationViewModel extends MultiItemViewModel<BaseViewModel> {
+public class ItemHouseEvaluationViewModel extends MultiItemViewModel<BaseViewModel<?>> {
     public ObservableField<BrokerEvaluateBean> mBean = new ObservableField<>();
     public ObservableField<RecommendBrokerBean> mBrokerBean = new ObservableField<>();
     public ObservableBoolean showButton = new ObservableBoolean();
@@ -149,7 +149,7 @@ public class ItemHouseEvaluationViewModel extends MultiItemViewModel<BaseViewMod
             houseType = "2";
         }
 
-        viewModel.netOk(Tools.getApiService().getBrokerHiddenSign(new BrokerHiddenBody(houseType, mHouseId, mBrokerBean.get().getBrokerId(), "7")), false, (Object o) -> {
+        viewModel.netOk(Tools.getApiService().getBrokerHiddenSign(new BrokerHiddenBody(houseType, mHouseId, mBrokerBean.get().getBrokerId(), "7")), false, o -> {
             Tools.callPhone((String) o);
         });
     }

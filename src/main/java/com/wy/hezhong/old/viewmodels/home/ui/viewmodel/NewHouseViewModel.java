@@ -1002,7 +1002,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(response -> {
                     if (hasResponseOk(response)) {
-                        List<NewHouseDetailHouseTypeListBean> bean = response.getData();
+                        List<?> bean = response.getData();
                         onHTTagResponse.setValue(bean);
                     }
                 }, throwable -> {
@@ -1022,7 +1022,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(response -> {
                     if (hasResponseOk(response)) {
-                        List<NewHouseDetailHouseTypeListBean> bean = response.getData();
+                        List<?> bean = response.getData();
                         onHTTagResponse.setValue(bean);
                     }
                 }, throwable -> {
@@ -1197,13 +1197,13 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(response -> {
                     if (hasResponseOk(response)) {
-                        PageCommonOB<HomeHouseListBean> data = response.getData();
+                        List<HomeHouseListBean> data = response.getData();
                         // With no layout there is no refresh state to update, so only the event is
                         // sent.
                         if (layout != null){
-                            changeRefreshStatus(refreshType, layout, commonBody.get().getPage(),data.getTotal(), () -> observableListSH.clear());
+                            changeRefreshStatus(refreshType, layout, commonBody.get().getPage(),data.size(), () -> observableListSH.clear());
                         }
-                        suggistEvent.setValue(data.getRecords());
+                        suggistEvent.setValue(data);
                     }else {
                         suggistEvent.setValue(null);
                         noData(observableListSH);
@@ -1351,7 +1351,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
     /**
      * Every tab uses the same tab layout.
      */
-    public ItemBinding<ItemViewModel> detailTabBinding = ItemBinding.of(
+    public ItemBinding<ItemHousedetailTabViewmodel> detailTabBinding = ItemBinding.of(
             (itemBinding, i, o) -> itemBinding.set(7, R.layout.item_housedetail_tab));
     public ObservableList<ItemHousedetailTabViewmodel> detailTabs =
             new ObservableArrayList<>();

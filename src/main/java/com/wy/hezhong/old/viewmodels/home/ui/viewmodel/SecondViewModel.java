@@ -108,7 +108,7 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ObservableField<SecondHouseDetailBean> secondDetailBean = new ObservableField<>(); //二手房详情详情
 
     public SingleLiveEvent houseResponse = new SingleLiveEvent();
-    public SingleLiveEvent calculateResult = new SingleLiveEvent();
+    public SingleLiveEvent<String> calculateResult = new SingleLiveEvent<>();
     public SingleLiveEvent imgResponse = new SingleLiveEvent();
     public SingleLiveEvent onTitleClick = new SingleLiveEvent();
     public SingleLiveEvent onChangeEvent = new SingleLiveEvent();
@@ -122,7 +122,7 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ObservableBoolean vsStatus = new ObservableBoolean(false);
     public SingleLiveEvent<String> itemClickEvent = new SingleLiveEvent<>();
 
-    public SingleLiveEvent onImgEvent = new SingleLiveEvent();
+    public SingleLiveEvent<Integer> onImgEvent = new SingleLiveEvent<>();
     public SingleLiveEvent conditionsEvent = new SingleLiveEvent();
     public SingleLiveEvent refreshStatus = new SingleLiveEvent();
     public SingleLiveEvent<List<HomeBannerBean>> onBannerHaveDataEvent = new SingleLiveEvent<>();

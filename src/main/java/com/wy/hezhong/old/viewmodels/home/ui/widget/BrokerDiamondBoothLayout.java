@@ -61,7 +61,7 @@ public class BrokerDiamondBoothLayout extends FrameLayout implements LifecycleOb
         if (context instanceof FragmentActivity) {
             mViewModel = ViewModelProviders.of((FragmentActivity) context).get(BrokerDiamondBoothViewModel.class);
             mBinding.setViewModel(mViewModel);
-            mBinding.root.setOnClickListener(v->mViewModel.onItemClick());
+            mBinding.getRoot().setOnClickListener(v->mViewModel.onItemClick());
         }
     }
 

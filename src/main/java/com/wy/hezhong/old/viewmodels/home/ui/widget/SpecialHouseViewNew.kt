@@ -96,12 +96,12 @@ class SpecialHouseViewNew : ConstraintLayout {
                         SearchResultActivity.start(
                             context,
                             SearchResultActivity.HouseType.HOUSE_TYPE_SECOND,
-                            isFeature = true,
-                            url = "/api/data-house/open/second/hand/list/featurePage",
-                            featureConfigId = featureEntryList.getOrNull(0)?.featureConfigId
+                            showBanner = true,
+                            requestListUrl = "/api/data-house/open/second/hand/list/featurePage",
+                            specialId = featureEntryList.getOrNull(0)?.featureConfigId
                         )
                         IMInitHelper.onButtonEvent(
-                            "544607092992915378", "544633507041785967", featureConfigId = featureEntryList.getOrNull(
+                            "544607092992915378", "544633507041785967", extend = featureEntryList.getOrNull(
                                 0
                             )?.featureConfigId
                         )
@@ -123,12 +123,12 @@ class SpecialHouseViewNew : ConstraintLayout {
                         SearchResultActivity.start(
                             context,
                             SearchResultActivity.HouseType.HOUSE_TYPE_SECOND,
-                            isFeature = true,
-                            url = "/api/data-house/open/second/hand/list/featurePage",
-                            featureConfigId = featureEntryList.getOrNull(1)?.featureConfigId
+                            showBanner = true,
+                            requestListUrl = "/api/data-house/open/second/hand/list/featurePage",
+                            specialId = featureEntryList.getOrNull(1)?.featureConfigId
                         )
                         IMInitHelper.onButtonEvent(
-                            "544607092992915378", "544633507041785967", featureConfigId = featureEntryList.getOrNull(
+                            "544607092992915378", "544633507041785967", extend = featureEntryList.getOrNull(
                                 1
                             )?.featureConfigId
                         )

@@ -1,0 +1,74 @@
+package com.wy.hezhong.old.viewmodels.user.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.wy.base.WebviewFragment;
+import com.wy.base.old.utils.Tools;
+import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.base.zxing.ZXingView;
+import com.wy.hezhong.R;
+import com.wy.hezhong.databinding.FragmentZxingBinding;
+import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
+
+/**
+ * 扫一扫：the mine tab opens it once the camera permission is granted; a scanned link opens as a
+ * web page.
+ */
+public class ZXingFragment extends BaseFragment<FragmentZxingBinding, MineViewModel> implements ZXingView.Delegate {
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_zxing;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 7;
+    }
+
+    @Override
+    public MineViewModel initViewModel() {
+        MineViewModelFactory factory = MineViewModelFactory.getInstance(requireActivity().getApplication());
+        return new ViewModelProvider(this, factory).get(MineViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        Tools.setStatusAndPadding(getLifecycleActivity(), false, binding.llBg);
+        binding.zxingview.setDelegate(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.zxingview.startSpotAndShowRect();
+    }
+
+    @Override
+    public void onPause() {
+        binding.zxingview.stopCamera();
+        super.onPause();
+    }
+
+    @Override
+    public void onScanQRCodeSuccess(String result) {
+        if (notEmpty(result) && result.startsWith("http")) {
+            startContainerActivity(WebviewFragment.class.getCanonicalName(), WebviewFragment.Companion.getBundle(result));
+            viewModel.finish();
+        } else {
+            showToast("无法识别的二维码");
+            binding.zxingview.startSpotAndShowRect();
+        }
+    }
+
+    @Override
+    public void onScanQRCodeOpenCameraError() {
+        showToast("打开相机出错");
+    }
+}
