@@ -55,7 +55,7 @@ class ShareTextCopyPopup(var mContext: Context, var shareParams: ShareWechatPara
             // The request runs off the main thread, and the result is posted back to Main before
             // any view is touched.
             GlobalScope.launch(Dispatchers.IO) {
-                HZHttpCallback { list: List<String>?, baseResponse: BaseResponse<List<String>> ->
+                HZHttpCallback { list: List<String>?, baseResponse: BaseResponse<List<String>>? ->
                     GlobalScope.launch(Dispatchers.Main) {
                         // Title and list go INVISIBLE rather than GONE, so the sheet keeps its
                         // height when no texts come back.

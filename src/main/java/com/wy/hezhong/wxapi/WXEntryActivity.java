@@ -138,7 +138,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (list != null && list.size() > 4 && list.size() == 5 && !list.get(0).equals("0")) {
             MMKV.defaultMMKV().encode("shareBrokerId", list.get(1));
             MMKV.defaultMMKV().encode("shareBrokerDateId", list.get(1));
-            MMKV.defaultMMKV().encode("shareBrokerDate", System.currentTimeMillis());
+            MMKV.defaultMMKV().encode("shareBrokerDate", String.valueOf(System.currentTimeMillis()));
         }
         Intent iMain = new Intent(this, SplashActivity.class);
         iMain.setAction(Intent.ACTION_MAIN);
