@@ -74,7 +74,7 @@ aapt2 link --auto-add-overlay --non-final-ids --no-version-vectors -o "$APK" -I 
 # android:lStar (API 31) is unknown to the API 29 framework-res.apk: its styleable slot was dropped above;
 # androidx.core still reads R.styleable.ColorStateListItem_android_lStar, so alias it to app:lStar's slot
 find "$GEN" -name R.java -print0 | xargs -0 sed -i \
-  's#^\( *public static int ColorStateListItem_\)lStar = \([0-9]*\);#&\n\1android_lStar = \2;#'
+  's#^\( *public static int ColorStateListItem_\)lStar *= *\([0-9]*\);#&\n\1android_lStar=\2;#'
 # the app's own R stays the hand-kept one
 mv "$GEN/${PKG//.//}/R.java" "$OUT/android/aapt-R.java"
 

@@ -10,7 +10,8 @@ open class ChatUIKitProfile @JvmOverloads constructor(
     var avatar: String? = null,
     var remark: String? = null,
 ) {
-    var timestamp: Long = 0L
+    /** when this profile was fetched (the store sets the stored time) */
+    var timestamp: Long = System.currentTimeMillis()
 
     val userId: String get() = id
     val nickname: String? get() = name

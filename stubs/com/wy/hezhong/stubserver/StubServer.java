@@ -330,8 +330,9 @@ public final class StubServer implements HttpHandler {
                 return ok(null);
             }
             case "mortgage": {
-                // Equal monthly instalments: amount * r / (1 - (1 + r)^-n), r the monthly rate, n the months.
-                double amount = Double.parseDouble(req.str("loansAmount"));
+                // Equal monthly instalments: amount * r / (1 - (1 + r)^-n), r the monthly rate, n the months;
+                // the app sends the amount in 万 (10,000 yuan) and shows the payment in yuan.
+                double amount = Double.parseDouble(req.str("loansAmount")) * 10000;
                 double rate = Double.parseDouble(req.str("loansInterestRate")) / 100 / 12;
                 int months = Integer.parseInt(req.str("loansYears")) * 12;
                 double monthly = rate == 0 ? amount / months : amount * rate / (1 - Math.pow(1 + rate, -months));
@@ -506,6 +507,22 @@ public final class StubServer implements HttpHandler {
     }
 
     private static boolean matches(JsonObject row, String how, JsonElement want) {
+        if (how.startsWith("@")) {
+            // "@lat,lng": the row's point lies within the box that the sent points ({latitude, longitude}) span.
+            String[] f = how.substring(1).split(",");
+            double lat = row.has(f[0]) ? row.get(f[0]).getAsDouble() : Double.NaN;
+            double lng = row.has(f[1]) ? row.get(f[1]).getAsDouble() : Double.NaN;
+            double minLat = Double.MAX_VALUE, maxLat = -Double.MAX_VALUE, minLng = Double.MAX_VALUE, maxLng = -Double.MAX_VALUE;
+            for (JsonElement p : want.getAsJsonArray()) {
+                double a = p.getAsJsonObject().get("latitude").getAsDouble();
+                double o = p.getAsJsonObject().get("longitude").getAsDouble();
+                minLat = Math.min(minLat, a);
+                maxLat = Math.max(maxLat, a);
+                minLng = Math.min(minLng, o);
+                maxLng = Math.max(maxLng, o);
+            }
+            return lat >= minLat && lat <= maxLat && lng >= minLng && lng <= maxLng;
+        }
         if (how.startsWith("~")) {
             for (String field : how.substring(1).split(",")) {
                 if (text(row.get(field)).contains(text(want))) return true;

@@ -247,7 +247,7 @@ object IMInitHelper {
 
     /** Sends a message and reports its result; house cards are sent again on failure. */
     fun sendMessageBuried(message: EMMessage, callback: ((Boolean, Int, String?) -> Unit)? = null) {
-        GlobalScope.launch(Dispatchers.IO) { sendMessageBuried(message) }
+        GlobalScope.launch(Dispatchers.IO) { com.hyphenate.easeui.utils.sendMessageBuried(message) }
         sendMessageWithHouseRetry(message, 0, message.getStringAttribute("houseType", "").isNotEmpty(), callback)
     }
 

@@ -4,11 +4,35 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One page of message records plus the total count.
+ * One page of message records plus the total count; a single message (message list, message
+ * detail) fills the message fields.
  */
 public class NotifyListBean {
     private List<RecordsBean> records;
     private int total;
+    private String messageTitle;
+    private String messageTime;
+    private String messageUrl;
+
+    public String getMessageTitle() {
+        return messageTitle;
+    }
+
+    public void setMessageTitle(String messageTitle) {
+        this.messageTitle = messageTitle;
+    }
+
+    public String getMessageTime() {
+        return messageTime;
+    }
+
+    public void setMessageTime(String messageTime) {
+        this.messageTime = messageTime;
+    }
+
+    public String getMessageUrl() {
+        return messageUrl;
+    }
 
     /**
      * A null list yields a fresh empty list, so items added to it are not stored back in this

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.wy.base.R;
 
-import unnamed.AppUtils;
-import unnamed.DividerDecoration;
+import com.wy.base.old.habit.utils.Utils;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * RecyclerView that always lays its children out in a single vertical column, top to bottom, set
@@ -40,7 +40,7 @@ public class VerticalRecyclerView extends RecyclerView {
      */
     public void setupDivider(Boolean isCase) {
         //设置分割线
-        DividerDecoration decoration = new DividerDecoration(getContext(), LinearLayoutManager.VERTICAL);
+        DividerItemDecoration decoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         // Unboxed for its null check only; the divider color is the same either way
@@ -48,7 +48,7 @@ public class VerticalRecyclerView extends RecyclerView {
         gradientDrawable.setColor(getResources().getColor(R.color.e8e8e8));
         // Height is 0.5dp converted to pixels, e.g. about 1.5px at 3x density; the width of 10 is
         // a size hint only.
-        gradientDrawable.setSize(10, AppUtils.dp2px(0.5f));
+        gradientDrawable.setSize(10, Utils.dip2px(0.5f));
         decoration.setDrawable(gradientDrawable);
 
         addItemDecoration(decoration);

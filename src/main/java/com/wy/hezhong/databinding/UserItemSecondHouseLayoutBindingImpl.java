@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.library.baseAdapters.BR;
+import com.wy.hezhong.BR;
 
 import com.wy.base.old.entity.BrowsingHistoryBean;
 import com.wy.base.old.habit.binding.command.BindingCommand;

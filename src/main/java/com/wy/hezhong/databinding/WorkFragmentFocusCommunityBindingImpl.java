@@ -117,7 +117,7 @@ public class WorkFragmentFocusCommunityBindingImpl extends WorkFragmentFocusComm
             mDirtyFlags = 0;
         }
         com.wy.hezhong.old.viewmodels.work.ui.viewmodel.FocusCommunityViewModel viewModel = mViewModel;
-        com.wy.hezhong.old.viewmodels.home.ui.adapter.VRCommonAdapter Adapter = null;
+        com.wy.hezhong.old.viewmodels.work.adapter.VRCommonAdapter Adapter = null;
         androidx.databinding.ObservableList<com.wy.base.old.habit.base.MultiItemViewModel> ViewModelObservableList = null;
         com.wy.base.old.habit.binding.command.BindingCommand ViewModelOnLoadMoreCommandJavaLangObjectIComRefreshComScwangSmartRefreshLayoutApiRefreshLayout = null;
         com.wy.base.old.habit.binding.command.BindingCommand ViewModelOnRefreshCommandJavaLangObjectIComRefreshComScwangSmartRefreshLayoutApiRefreshLayout = null;

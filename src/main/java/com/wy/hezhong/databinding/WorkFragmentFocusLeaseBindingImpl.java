@@ -130,7 +130,7 @@ public class WorkFragmentFocusLeaseBindingImpl extends WorkFragmentFocusLeaseBin
         com.wy.base.old.habit.binding.command.BindingCommand ViewModelOnToolBarBackClickJavaLangObjectNullJavaLangObjectNull = null;
         com.wy.base.old.habit.binding.command.BindingCommand ViewModelOnContrastRefreshCommandJavaLangObjectIComRefreshComScwangSmartRefreshLayoutApiRefreshLayout = null;
         int viewModelShowTitleBarViewVISIBLEViewGONE = 0;
-        com.wy.hezhong.old.viewmodels.home.ui.adapter.VRCommonAdapter Adapter = null;
+        com.wy.hezhong.old.viewmodels.work.adapter.VRCommonAdapter Adapter = null;
         boolean viewModelShowTitleBarGet = false;
         boolean viewModelShowTitleBarGetViewModelShowTitleBarGet = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.wy.base.old.habit.base.MultiItemViewModel> ViewModelItemBindingLease = null;

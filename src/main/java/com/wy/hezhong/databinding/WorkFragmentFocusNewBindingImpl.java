@@ -145,7 +145,7 @@ public class WorkFragmentFocusNewBindingImpl extends WorkFragmentFocusNewBinding
         com.wy.base.old.habit.binding.command.BindingCommand viewModelOnRefreshCommand = null;
         androidx.databinding.ObservableList<com.wy.base.old.habit.base.MultiItemViewModel> viewModelObservableList = null;
         com.wy.base.old.habit.binding.command.BindingCommand viewModelOnLoadMoreCommand = null;
-        com.wy.hezhong.old.viewmodels.home.ui.adapter.VRCommonAdapter viewModelVrAdapter = null;
+        com.wy.hezhong.old.viewmodels.work.adapter.VRCommonAdapter viewModelVrAdapter = null;
         boolean viewModelShowTitleBarGetValue = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.wy.base.old.habit.base.MultiItemViewModel> viewModelItemBinding = null;
         com.wy.hezhong.old.viewmodels.work.ui.viewmodel.FocusNewViewModel viewModel = mViewModel;

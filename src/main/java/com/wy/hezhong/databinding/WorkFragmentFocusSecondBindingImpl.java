@@ -139,7 +139,7 @@ public class WorkFragmentFocusSecondBindingImpl extends WorkFragmentFocusSecondB
         boolean viewModelShowTitleBarGetValue = false;
         androidx.databinding.ObservableList<com.wy.base.old.habit.base.MultiItemViewModel> viewModelObservableList = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.wy.base.old.habit.base.MultiItemViewModel> viewModelItemBindingShContras = null;
-        com.wy.hezhong.old.viewmodels.home.ui.adapter.VRCommonAdapter viewModelVrAdapter = null;
+        com.wy.hezhong.old.viewmodels.work.adapter.VRCommonAdapter viewModelVrAdapter = null;
         com.wy.hezhong.old.viewmodels.work.ui.viewmodel.FocusSecondViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -302,6 +302,7 @@ object UrlInitImpl {
                         MMKV.defaultMMKV().encode("one_key_token", content)
                     }else if(code==2002){
                         val intent=Intent(ZFBCommonUtils.context, PhoneLoginActivity::class.java)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) // started from the application context
                         ZFBCommonUtils.context.startActivity(intent)
                     } else if(code==6002){
                        //用户取消登录

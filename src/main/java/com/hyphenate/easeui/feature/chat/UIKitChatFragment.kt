@@ -52,7 +52,7 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
         // Rows that answer in the chat (agreeing to a WeChat exchange or a phone request) send here.
         IMInitHelper.sendMessageInChatFragment = { lifecycleScope.launch(Dispatchers.Main) { binding?.layoutChat?.sendMessage(it) } }
         binding?.layoutChat?.run {
-            init(this@UIKitChatFragment, conversationId, chatType)
+            init(this@UIKitChatFragment, this@UIKitChatFragment.conversationId, this@UIKitChatFragment.chatType)
             chatMessageListLayout?.itemClickListener = messageItemClickListener
             chatBinding.layoutMenu.extendMenuItemClickListener = extendMenuItemClickListener
             chatBinding.layoutMenu.recordTouchListener = recordTouchListener

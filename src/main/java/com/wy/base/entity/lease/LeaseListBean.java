@@ -226,4 +226,18 @@ public class LeaseListBean implements Serializable {
     public void setVillageName(String villageName) {
         this.villageName = villageName;
     }
+
+    /**
+     * "2" marks an expired listing; a flagDown other than "0" marks one taken down.
+     */
+    private String izValid;
+    private String flagDown;
+
+    public String getIzValid() {
+        return izValid;
+    }
+
+    public String getFlagDown() {
+        return flagDown;
+    }
 }

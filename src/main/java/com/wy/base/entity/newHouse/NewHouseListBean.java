@@ -191,4 +191,18 @@ public class NewHouseListBean implements Serializable {
     public List<LabelBean> getLabel() {
         return label;
     }
+
+    /**
+     * "2" marks an expired listing; a flagDown other than "0" marks one taken down.
+     */
+    private String izValid;
+    private String flagDown;
+
+    public String getIzValid() {
+        return izValid;
+    }
+
+    public String getFlagDown() {
+        return flagDown;
+    }
 }

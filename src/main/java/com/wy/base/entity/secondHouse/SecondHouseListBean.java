@@ -233,4 +233,18 @@ public class SecondHouseListBean implements Serializable {
         }
 
     }
+
+    /**
+     * "2" marks an expired listing; a flagDown other than "0" marks one taken down.
+     */
+    private String izValid;
+    private String flagDown;
+
+    public String getIzValid() {
+        return izValid;
+    }
+
+    public String getFlagDown() {
+        return flagDown;
+    }
 }

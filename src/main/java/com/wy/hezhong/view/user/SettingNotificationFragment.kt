@@ -16,7 +16,7 @@ import com.wy.hezhong.viewModel.QAQViewModel
 
 class SettingNotificationFragment :
     HZBaseFragment<FragmentSettingNotificationBinding>() {
-    override fun fetchViewModel(): HZBaseViewModel? = viewModel
+    override fun fetchViewModel(): HZBaseViewModel = viewModel
     override fun initBinding(
         inflater: LayoutInflater,
         container: ViewGroup?

@@ -1,5 +1,7 @@
 package com.wy.base.old.entity.home;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -20,6 +22,7 @@ public class LoanBody implements Serializable {
     /**
      * totalPriceAmount 贷款数
      */
+    @SerializedName("loansAmount")
     private String totalPriceAmount;
     /**
      * loansInterestRate 利率

@@ -1,6 +1,9 @@
 package com.wy.base.old.habit.base;
 
+import android.graphics.drawable.Drawable;
+
 import androidx.annotation.NonNull;
+import androidx.databinding.ObservableField;
 
 /**
  * 多布局列表的条目，multiItemType 设置的类型决定所用的布局
@@ -11,6 +14,9 @@ public class MultiItemViewModel<VM extends BaseViewModel> extends ItemViewModel<
      * 条目在网格中所占的列数
      */
     protected int spanCount = 1;
+    /** the empty-list row's picture and tip (no_data_* layouts) */
+    public ObservableField<Drawable> emptyIv = new ObservableField<>();
+    public ObservableField<String> tip = new ObservableField<>();
 
     public MultiItemViewModel(@NonNull VM viewModel) {
         super(viewModel);

@@ -19,7 +19,7 @@ import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.hezhong.R;
-import com.wy.hezhong.old.viewmodels.home.ui.adapter.VRCommonAdapter;
+import com.wy.hezhong.old.viewmodels.work.adapter.VRCommonAdapter;
 import com.wy.hezhong.old.viewmodels.work.http.WorkRepository;
 
 import java.util.List;

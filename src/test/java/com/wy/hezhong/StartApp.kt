@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 
@@ -57,7 +58,8 @@ class StartApp {
             println("StartApp: started ${cls.name}")
             if (activity is MainActivity) break
             // the first run asks for privacy consent: agree, as the user would
-            clickText(activity.window.decorView, "同意")
+            val dialog = ShadowDialog.getLatestDialog()
+            clickText(if (dialog != null && dialog.isShowing) dialog.window!!.decorView else activity.window.decorView, "同意")
             intent = awaitNextStarted() ?: break
         }
         idle(2000)
@@ -90,7 +92,7 @@ class StartApp {
     }
 
     private fun clickText(view: View, text: String): Boolean {
-        if (view is TextView && view.isShown && view.text.toString().contains(text)) {
+        if (view is TextView && view.isShown && view.text.toString().trim() == text) {
             return view.performClick()
         }
         if (view is ViewGroup) {

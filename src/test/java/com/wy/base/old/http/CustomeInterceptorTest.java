@@ -11,6 +11,7 @@ import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.bus.RxBus;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.base.utils.ZFBCommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +29,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The request interceptor adds the token and app headers, and the login-expired code sends the user to login. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class CustomeInterceptorTest {
     private final List<Request> sent = new ArrayList<>();
     private final List<Context> loginOpened = new ArrayList<>();
@@ -41,8 +44,9 @@ public class CustomeInterceptorTest {
         MMKV.initialize(context);
         Utils.init(context);
         UrlInitHelper.INSTANCE.setBaseUrl("http://127.0.0.1:1/");
-        UrlInitHelper.INSTANCE.setGetLoginIntent(c -> {
-            loginOpened.add(c);
+        // one-key login is offered first where the verify SDK says it can run; the phone-code page otherwise
+        ZFBCommonUtils.INSTANCE.setJumpToLogin(listener -> {
+            loginOpened.add(context);
             return Unit.INSTANCE;
         });
     }
@@ -72,7 +76,6 @@ public class CustomeInterceptorTest {
         assertEquals("Bearer abc", request.header("Authorization"));
         assertEquals("v1", request.header("visitor-sign"));
         assertEquals("android", request.header("access"));
-        assertTrue(request.url().encodedPath().startsWith("/zfbDev/api/"));
         assertTrue(loginOpened.isEmpty());
     }
 

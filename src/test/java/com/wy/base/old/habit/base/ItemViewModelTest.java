@@ -19,9 +19,11 @@ import elralor.http.BaseResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** List screens bind MultiItemViewModels whose item type picks the row layout; the view model judges responses. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ItemViewModelTest {
 
     private BaseViewModel<BaseModel> viewModel() {

@@ -1,0 +1,165 @@
+package com.hz.im
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.LocalChatServer
+import com.hyphenate.easeui.R
+import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity
+import com.hyphenate.easeui.feature.chat.enums.ChatUIKitType
+import com.hyphenate.easeui.utils.IMInitHelper
+import com.hz.im.utils.ImInit
+import com.tencent.mmkv.MMKV
+import com.wy.base.old.entity.login.UserInfo
+import com.wy.base.old.habit.base.ContainerActivity
+import com.wy.base.utils.UrlInitHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The chat as the app joins it: IM login, the chat screen, the message tab, recall and read acks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatJobsTest {
+    companion object {
+        const val PHONE = "13800000001"
+        const val IM_USER = PHONE + "im"
+        const val BROKER = "broker6001"
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The app's start (SDKInitUtil.initEMPush) and its login (UrlInitImpl.getLoginInfo's IM login). */
+    @Before
+    fun signIn() {
+        MMKV.initialize(app)
+        LocalChatServer.reset()
+        ImInit.init(app)
+        MMKV.defaultMMKV().encode("before", "bearer")
+        MMKV.defaultMMKV().encode("access_token", "token-1")
+        UrlInitHelper.mUserInfo = UserInfo.CustomerUserBean().apply {
+            phoneNumber = PHONE; imUsername = IM_USER; imPassword = "pw-1"
+        }
+        LocalChatServer.get().register(IM_USER, "pw-1")
+        LocalChatServer.get().profile(BROKER).nickname = "王晓明"
+    }
+
+    @After
+    fun signOut() {
+        ImInit.imLogout()
+    }
+
+    /** As UrlInitImpl.getLoginInfo logs in to IM with the user info's IM account. */
+    private fun login() {
+        var ok = false
+        val user = UrlInitHelper.mUserInfo!!
+        IMInitHelper.login(user.imUsername, user.imPassword, onSuccess = { ok = true })
+        assertTrue(ok)
+    }
+
+    @Test
+    fun imLoginWithTheAppsAccountReachesTheChatServer() {
+        var error: Int? = null
+        IMInitHelper.login(IM_USER, "wrong", onError = { code, _ -> error = code })
+        assertEquals(LocalChatServer.ERR_USER_AUTHENTICATION_FAILED, error)
+        assertFalse(EMClient.getInstance().isLoggedIn)
+
+        login()
+        assertEquals(IM_USER, EMClient.getInstance().currentUser)
+        // the client now hears what the broker sends
+        LocalChatServer.get().postText(BROKER, IM_USER, "您好")
+        assertEquals(1, EMClient.getInstance().chatManager().getConversation(BROKER).unreadMsgCount)
+    }
+
+    @Test
+    fun sentTextShowsInTheChatAndTheListShowsUnreadCounts() {
+        login()
+        val chat = openChat(BROKER)
+        chat.findViewById<TextView>(R.id.et_sendmessage)!!.text = "这套房还在吗"
+        chat.findViewById<View>(R.id.btn_send)!!.performClick()
+        val sent = await { lastMessage(BROKER).takeIf { it.status() == EMMessage.Status.SUCCESS } }
+        assertTrue(sent.msgTime > 0)
+        await { texts(chat.window.decorView).contains("这套房还在吗").takeIf { it } }
+        chatScreen.pause().stop().destroy()
+
+        LocalChatServer.get().postText(BROKER, IM_USER, "还在")
+        LocalChatServer.get().postText(BROKER, IM_USER, "随时看房")
+        val row = conversationRow(openList())
+        assertTrue(texts(row).toString(), texts(row).containsAll(listOf("王晓明", "随时看房", "2")))
+    }
+
+    @Test
+    fun recallAndReadAckChangeTheChat() {
+        login()
+        val chat = openChat(BROKER)
+        chat.findViewById<TextView>(R.id.et_sendmessage)!!.text = "发错了"
+        chat.findViewById<View>(R.id.btn_send)!!.performClick()
+        val sent = await { lastMessage(BROKER).takeIf { it.status() == EMMessage.Status.SUCCESS } }
+        LocalChatServer.get().read(BROKER, sent.msgId)
+        assertTrue(lastMessage(BROKER).isAcked)
+
+        chat.fragment!!.binding!!.layoutChat.recallMessage(sent)
+        await { texts(chat.window.decorView).none { it == "发错了" }.takeIf { it } }
+        assertTrue(EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.none { it.msgId == sent.msgId })
+    }
+
+    // ---- helpers ----------------------------------------------------------------------------
+
+    private lateinit var chatScreen: ActivityController<UIKitChatActivity>
+
+    /** The chat screen, started as the message tab starts it. */
+    private fun openChat(id: String): UIKitChatActivity {
+        UIKitChatActivity.actionStart(app, id, ChatUIKitType.SINGLE_CHAT)
+        chatScreen = Robolectric.buildActivity(UIKitChatActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        return chatScreen.get()
+    }
+
+    /** The message tab's fragment in the app's fragment host. */
+    private fun openList(): ContainerActivity {
+        val intent = Intent(app, ContainerActivity::class.java).putExtra("fragment", ConversationListFragment::class.java.canonicalName)
+        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+    }
+
+    private fun conversationRow(host: ContainerActivity): View {
+        val list = await { host.findViewById<RecyclerView>(R.id.recycler)?.takeIf { it.adapter?.itemCount == 1 } }
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun lastMessage(conversationId: String): EMMessage =
+        EMClient.getInstance().chatManager().getConversation(conversationId).lastMessage
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the main looper until value gives something (sends and loads may run on other threads). */
+    private fun <T> await(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached in 10 s")
+    }
+}

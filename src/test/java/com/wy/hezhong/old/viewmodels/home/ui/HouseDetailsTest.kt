@@ -1,0 +1,136 @@
+package com.wy.hezhong.old.viewmodels.home.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.tencent.mmkv.MMKV
+import com.wy.base.old.habit.base.ContainerActivity
+import com.wy.hezhong.R
+import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeMortgageCalculatorFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.LeaseDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.SecondDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.HomeCommonViewModel
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel
+import com.wy.hezhong.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.time.Duration
+import java.net.URL
+import java.util.Locale
+import kotlin.math.pow
+
+/** The house detail screens as the lists open them (ContainerActivity), and the mortgage calculator. */
+@RunWith(RobolectricTestRunner::class)
+class HouseDetailsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.start() }
+    }
+
+    private fun open(fragment: Class<out Fragment>, args: Bundle?) =
+        Robolectric.buildActivity(ContainerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+                .putExtra(ContainerActivity.FRAGMENT, fragment.canonicalName)
+                .putExtra(ContainerActivity.BUNDLE, args)).setup()
+
+    @Test
+    fun secondHandDetailShowsTheServersHouseAndKeepsTheFollow() {
+        signIn("13800000002")
+        val screen = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001"))
+        val activity = screen.get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<SecondDetailsFragment>().single())[SecondViewModel::class.java]
+        await("second-hand detail") { model.secondDetailBean.get() }
+        await("title on screen") { texts(activity.window.decorView).any { it.contains("泉景花园 南北通透三居") }.takeIf { it } }
+
+        activity.findViewById<View>(R.id.iv_bt3).performClick()
+        await("follow") { model.collectStatus.get().takeIf { it } }
+
+        // a new detail screen asks the server again when it comes back to the front
+        val again = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001"))
+        val model2 = ViewModelProvider(again.get().supportFragmentManager.fragments.filterIsInstance<SecondDetailsFragment>().single())[SecondViewModel::class.java]
+        await("second detail") { model2.collectBody.get() }
+        assertEquals(false, model2.collectStatus.get())
+        again.pause().resume()
+        await("kept follow") { model2.collectStatus.get().takeIf { it } }
+    }
+
+    @Test
+    fun rentalDetailOpens() {
+        val activity = open(LeaseDetailsFragment::class.java, LeaseDetailsFragment.getBundle("5001")).get()
+        await("rental title") { texts(activity.window.decorView).any { it.contains("整租两居") }.takeIf { it } }
+    }
+
+    @Test
+    fun communityDetailOpens() {
+        val activity = open(FindQuartersDetailsFragment::class.java, Bundle().apply { putString("code", "V1001") }).get()
+        await("community") { texts(activity.window.decorView).any { it.contains("泉景花园") }.takeIf { it } }
+        assertTrue(StubServer.get().requests().any { it.contains("/village/detail/V1001") })
+    }
+
+    @Test
+    fun mortgageCalculatorGivesTheMonthlyPayment() {
+        val activity = open(HomeMortgageCalculatorFragment::class.java, null).get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<HomeMortgageCalculatorFragment>().single())[HomeCommonViewModel::class.java]
+        // the commercial rate: 3.5 % LPR and -30 base points
+        assertEquals(3.47, await("loan rates") { model.currentRatio.get()?.takeIf { it > 0 } }, 1e-9)
+        activity.findViewById<EditText>(R.id.et1).setText("100")
+        idle()
+        activity.findViewById<View>(R.id.bt_calculator).performClick()
+        val payment = await("payment") { activity.findViewById<TextView>(R.id.tv4).text.toString().takeIf { it.endsWith("元") } }
+        // 85万 borrowed (15 % down) over 30 years at 3.47 %
+        val r = 3.47 / 100 / 12
+        val expected = 850000 * r / (1 - (1 + r).pow(-360.0))
+        assertEquals(String.format(Locale.ROOT, "%.2f元", expected), payment)
+    }
+
+    /** Signs in at the server as the login screen does and stores the token where the app reads it. */
+    private fun signIn(phone: String) {
+        val base = StubServer.start()
+        post("${base}api/auth/open/customer/login/sms?phoneNumber=$phone")
+        val answer = post("${base}api/login?phoneNumber=$phone&messageCode=${StubServer.get().lastCode()}")
+        val token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        MMKV.defaultMMKV().encode("before", "bearer")
+        MMKV.defaultMMKV().encode("access_token", token)
+    }
+
+    private fun post(url: String): String {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.close()
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** Runs the main thread's due tasks, 50 ms on (the screens post their first requests with a delay). */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun <T> await(what: String, value: () -> T?): T {
+        repeat(200) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what in 10 s; requests: " + StubServer.get().requests())
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,97 @@
+package com.wy.hezhong.old.viewmodels.home.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.wy.base.old.habit.base.ContainerActivity
+import com.wy.hezhong.R
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseListFragment
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemHouseTypeINHDViewmodel
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemNewHouseViewModel
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
+import com.wy.hezhong.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The new-house list with a price filter, and a new-house project's details, as ContainerActivity opens them. */
+@RunWith(RobolectricTestRunner::class)
+class NewHouseTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.start() }
+    }
+
+    private fun open(fragment: Class<out Fragment>, args: Bundle?) =
+        Robolectric.buildActivity(ContainerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+                .putExtra(ContainerActivity.FRAGMENT, fragment.canonicalName)
+                .putExtra(ContainerActivity.BUNDLE, args)).setup()
+
+    @Test
+    fun priceFilterListsOnlyTheProjectsItSelects() {
+        val activity = open(NewHouseListFragment::class.java, null).get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.first { it is NewHouseListFragment })[NewHouseViewModel::class.java]
+        await("first page") { names(model).takeIf { it.size == 3 } }
+
+        // menu "价格", then an upper unit price of 16000 元/㎡
+        val menu = await("filter menu") { activity.findViewById<RecyclerView>(R.id.s_recycler).getChildAt(1) }
+        menu.performClick()
+        idle()
+        activity.findViewById<EditText>(R.id.et2).setText("16000")
+        activity.findViewById<View>(R.id.dialog_bt2).performClick()
+
+        assertEquals(listOf("华山云境"), await("filtered list") { names(model).takeIf { it.size == 1 } })
+        await("project on screen") { texts(activity.window.decorView).any { it.contains("华山云境") }.takeIf { it } }
+    }
+
+    @Test
+    fun detailsShowTheProjectItsHouseTypesAndDynamics() {
+        val activity = open(NewHouseDetailsFragment::class.java, NewHouseDetailsFragment.getBundle("4001")).get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.first { it is NewHouseDetailsFragment })[NewHouseViewModel::class.java]
+
+        assertEquals("锦绣华府", await("project") { model.detailsObservableField.get()?.villageName })
+        val layouts = await("house types") {
+            model.observableHouseTypeList.filterIsInstance<ItemHouseTypeINHDViewmodel>()
+                .map { it.beanField.get()!!.layoutId }.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("40010", "40011"), layouts)
+        await("house type on screen") { texts(activity.window.decorView).any { it.contains("参考总价227万") }.takeIf { it } }
+        await("dynamic on screen") { texts(activity.window.decorView).any { it.contains("6号楼加推88套房源") }.takeIf { it } }
+    }
+
+    private fun names(model: NewHouseViewModel) =
+        model.observableListSH.filterIsInstance<ItemNewHouseViewModel>().map { it.mBean.get()!!.name }
+
+    /** Runs the main looper, its delayed tasks included (the details post their requests 500 ms later). */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun <T> await(what: String, value: () -> T?): T {
+        repeat(200) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what in 10 s; requests: " + StubServer.get().requests())
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

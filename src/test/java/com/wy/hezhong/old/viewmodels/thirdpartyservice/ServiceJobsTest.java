@@ -1,0 +1,117 @@
+package com.wy.hezhong.old.viewmodels.thirdpartyservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.wy.base.old.habit.base.BaseViewModel;
+import com.wy.base.old.habit.utils.Utils;
+import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceShopHomeFragment;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ItemShopViewModel;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ServiceHomeViewModel;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ServicePublishCommentViewModel;
+import com.wy.hezhong.stubserver.StubServer;
+
+import java.util.Map;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Third-party services: the home lists the shops from the server and opens one; an empty comment is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ServiceJobsTest {
+
+    private RxAppCompatActivity host;
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Utils.init(app);
+        com.blankj.utilcode.util.Utils.init(app);
+        UrlInitHelper.INSTANCE.setBaseUrl(System.getProperty(StubServer.PROPERTY));
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        host = Robolectric.buildActivity(Host.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private <T extends BaseViewModel> T viewModel(Class<T> type) {
+        T viewModel = ServiceViewModelFactory.getInstance(host.getApplication()).create(type);
+        viewModel.injectLifecycleProvider(host);
+        // As the base fragment does when it registers its UI events.
+        viewModel.getUC().getShowDialogEvent();
+        viewModel.getUC().getDismissDialogEvent();
+        viewModel.getUC().getStartActivityEvent();
+        viewModel.getUC().getStartContainerActivityEvent();
+        viewModel.getUC().getFinishEvent();
+        viewModel.getUC().getOnBackPressedEvent();
+        return viewModel;
+    }
+
+    @Test
+    public void homeListsShopsAndOpensOne() {
+        ServiceHomeViewModel home = viewModel(ServiceHomeViewModel.class);
+
+        // What ServiceHomeFragment asks for once the location is known.
+        home.getCompanyList(null, 0, false);
+
+        ItemShopViewModel shop = (ItemShopViewModel) home.companyList.get(0);
+        assertEquals("洁净家政", shop.mBean.get().getShopName());
+        shop.onItemClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Map<String, Object> open = home.getUC().getStartContainerActivityEvent().getValue();
+        assertEquals(ServiceShopHomeFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
+        assertEquals("7001", ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getString("id"));
+    }
+
+    @Test
+    public void anEmptyCommentIsRefusedBeforeAnyRequest() {
+        ServicePublishCommentViewModel publish = viewModel(ServicePublishCommentViewModel.class);
+        publish.mSaveEvaluateBody.get().setShopId("7001");
+        publish.mStarCount.set(5);
+        publish.evaluateContent.set("");
+        int before = StubServer.get().requests().size();
+
+        publish.onCommitClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, publish.mSaveEvaluateBody.get().getEvaluationLevel());
+        assertFalse(StubServer.get().requests().subList(before, StubServer.get().requests().size())
+                .stream().anyMatch(r -> r.contains("/evaluation/save")));
+    }
+
+    /** A plain lifecycle owner standing in for the screen that hosts the view model. */
+    public static class Host extends RxAppCompatActivity {
+    }
+}

@@ -1,0 +1,236 @@
+package com.wy.hezhong.old.viewmodels.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.mmkv.MMKV;
+import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.base.old.habit.base.ContainerActivity;
+import com.wy.base.old.habit.base.MultiItemViewModel;
+import com.wy.hezhong.R;
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.MineDealDetailsFragment;
+import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
+import com.wy.hezhong.old.viewmodels.user.ui.EditNicknameFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.FeedbackFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.FeedbackRecordFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.MineDealListFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.MineFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.MineInfoFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.PhoneLoginActivity;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.DealViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.FeedbackViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemFeedbackRecordViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
+import com.wy.hezhong.push.PushMessageReceiver;
+import com.wy.hezhong.stubserver.StubServer;
+import com.wy.hezhong.view.home.MainActivity;
+
+import java.util.concurrent.Callable;
+
+import cn.jpush.android.api.CustomMessage;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Login, the mine tab and the user centre against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCentreTest {
+
+    @BeforeClass
+    public static void startServer() {
+        // Before the application starts, so that it takes the stand-in's address.
+        StubServer.start();
+    }
+
+    /** Runs the main looper until the value is there (the requests run on background threads). */
+    private static <T> T await(Callable<T> value) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T v = value.call();
+            if (v != null && !Boolean.FALSE.equals(v)) return v;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no answer in 10 s; requests: " + StubServer.get().requests());
+    }
+
+    /** The view model of the activity, or of the screen that a container activity holds. */
+    private static <T extends ViewModel> T viewModel(FragmentActivity owner, Class<T> type) {
+        ViewModelProvider.Factory factory = MineViewModelFactory.getInstance(owner.getApplication());
+        for (Fragment f : owner.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BaseFragment) return new ViewModelProvider(f, factory).get(type);
+        }
+        return new ViewModelProvider(owner, factory).get(type);
+    }
+
+    private static ContainerActivity open(Class<?> fragment, Intent from) {
+        Intent intent = from != null ? from : new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName());
+        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static int count(String request) {
+        int n = 0;
+        for (String r : StubServer.get().requests()) if (r.startsWith(request)) n++;
+        return n;
+    }
+
+    /** The login screen with a phone number typed, the policy ticked and a code sent; gives the code. */
+    private static String askCode(PhoneLoginActivity login, MineViewModel vm, String phone) throws Exception {
+        await(() -> vm.aeskey.isEmpty() ? null : vm.aeskey);
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        login.findViewById(R.id.iv_checkbox).performClick();
+        int sent = count("POST /api/auth/open/customer/login/sms");
+        Thread.sleep(1000); // Utils.isFastClick drops a tap within 1 s of the last one, which may be an earlier test's
+        login.findViewById(R.id.tv_verify).performClick();
+        await(() -> count("POST /api/auth/open/customer/login/sms") > sent);
+        return StubServer.get().lastCode();
+    }
+
+    private static void login(String phone) throws Exception {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        MineViewModel vm = viewModel(login, MineViewModel.class);
+        ((EditText) login.findViewById(R.id.et_verify)).setText(askCode(login, vm, phone));
+        vm.loginClick.execute();
+        await(() -> !MMKV.defaultMMKV().decodeString("access_token", "").isEmpty());
+    }
+
+    @Test
+    public void phoneCodeLoginRefusesEmptyAndWrongCodesAndKeepsTheSession() throws Exception {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        MineViewModel vm = viewModel(login, MineViewModel.class);
+        String code = askCode(login, vm, "13800000001");
+        int logins = count("POST /api/login");
+
+        vm.loginClick.execute();
+        assertEquals("验证码不能为空", toast());
+        assertEquals(logins, count("POST /api/login"));
+
+        ((EditText) login.findViewById(R.id.et_verify)).setText(code.equals("000000") ? "111111" : "000000");
+        vm.loginClick.execute();
+        await(() -> "验证码错误".equals(toast()));
+        assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
+
+        ((EditText) login.findViewById(R.id.et_verify)).setText(code);
+        vm.loginClick.execute();
+        await(() -> !MMKV.defaultMMKV().decodeString("access_token", "").isEmpty());
+        assertEquals("13800000001", MMKV.defaultMMKV().decodeString("userPhone"));
+        await(login::isFinishing);
+    }
+
+    private static MineFragment mineTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return (MineFragment) f;
+        }
+        throw new AssertionError("no mine tab");
+    }
+
+    @Test
+    public void mineTabShowsTheLoggedInUser() throws Exception {
+        login("13800000002");
+        MineFragment mine = mineTab();
+        TextView name = mine.requireView().findViewById(R.id.mine_name);
+        await(() -> "13800000002".contentEquals(name.getText()));
+        assertEquals(View.VISIBLE, name.getVisibility());
+        assertEquals(View.GONE, mine.requireView().findViewById(R.id.mine_tv1).getVisibility());
+    }
+
+    @Test
+    public void editedNicknameIsKept() throws Exception {
+        login("13800000003");
+        ContainerActivity edit = open(EditNicknameFragment.class, null);
+        MineViewModel vm = viewModel(edit, MineViewModel.class);
+        vm.nickNameInput.set("小王");
+        vm.commitNickname.execute();
+        await(edit::isFinishing);
+
+        TextView name = mineTab().requireView().findViewById(R.id.mine_name);
+        await(() -> "小王".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void submittedFeedbackShowsInTheRecords() throws Exception {
+        login("13800000004");
+        ContainerActivity form = open(FeedbackFragment.class, null);
+        FeedbackViewModel vm = viewModel(form, FeedbackViewModel.class);
+        vm.problemContent.set("地图加载慢");
+        vm.onCommitClick.execute();
+        await(form::isFinishing);
+
+        FeedbackViewModel records = viewModel(open(FeedbackRecordFragment.class, null), FeedbackViewModel.class);
+        MultiItemViewModel first = await(() -> records.feedbackRecordList.isEmpty() ? null : records.feedbackRecordList.get(0));
+        assertEquals("地图加载慢", ((ItemFeedbackRecordViewModel) first).mBean.get().getContent());
+    }
+
+    @Test
+    public void dealListOpensTheDeal() throws Exception {
+        login("13800000005");
+        ContainerActivity list = open(MineDealListFragment.class, null);
+        DealViewModel vm = viewModel(list, DealViewModel.class);
+        MultiItemViewModel row = await(() -> vm.observableDealList.isEmpty() ? null : vm.observableDealList.get(0));
+        ((ItemDealModel) row).onClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(MineDealDetailsFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+        DealViewModel details = viewModel(open(null, next), DealViewModel.class);
+        assertEquals("泉景花园", await(() -> details.dealDetails.get() == null ? null : details.dealDetails.get().getVillageName()));
+    }
+
+    @Test
+    public void logoutReturnsToTheLoggedOutMineTab() throws Exception {
+        login("13800000006");
+        MineFragment mine = mineTab();
+        TextView name = mine.requireView().findViewById(R.id.mine_name);
+        await(() -> "13800000006".contentEquals(name.getText()));
+
+        MineViewModel info = viewModel(open(MineInfoFragment.class, null), MineViewModel.class);
+        info.exitBt.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
+        assertEquals(View.GONE, name.getVisibility());
+        assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.mine_tv1).getVisibility());
+    }
+
+    @Test
+    public void pushMessageIsRelayed() {
+        Application app = RuntimeEnvironment.getApplication();
+        CustomMessage message = new CustomMessage();
+        message.message = "新房源上线";
+        new PushMessageReceiver().onMessage(app, message);
+
+        Intent relayed = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals("com.jiguang.demo.message", relayed.getAction());
+        assertEquals("新房源上线", relayed.getStringExtra("msg"));
+    }
+}

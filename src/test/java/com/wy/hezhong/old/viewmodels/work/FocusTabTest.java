@@ -1,0 +1,119 @@
+package com.wy.hezhong.old.viewmodels.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.wy.base.entity.CollectBody;
+import com.wy.base.old.habit.utils.Utils;
+import com.wy.base.old.http.RetrofitClient;
+import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.databinding.WorkItemSecondHouseLayoutBinding;
+import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusSecondFragment;
+import com.wy.hezhong.old.viewmodels.work.ui.viewmodel.FocusSecondViewModel;
+import com.wy.hezhong.stubserver.StubServer;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.FormBody;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The focus tab (WorkFragment's second-hand tab) lists a house the user follows, and unfollowing
+ * removes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FocusTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String server = StubServer.start();
+        MMKV.initialize(app);
+        Utils.init(app);
+        UrlInitHelper.INSTANCE.setBaseUrl(server);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // Sign in on the stand-in server the way the login screen does (code, then token).
+        RetrofitClient.getInstance();
+        RetrofitClient.okHttpClient.newCall(new Request.Builder()
+                .url(server + "api/auth/open/customer/login/sms?phone=13800000002").build()).execute().close();
+        JsonObject token = JsonParser.parseString(RetrofitClient.okHttpClient.newCall(new Request.Builder()
+                .url(server + "api/login?phoneNumber=13800000002&messageCode=" + StubServer.get().lastCode())
+                .post(new FormBody.Builder().build()).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data");
+        MMKV.defaultMMKV().encode("before", "bearer");
+        MMKV.defaultMMKV().encode("access_token", token.get("access_token").getAsString());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    @Test
+    public void followedHouseIsListedAndUnfollowingRemovesIt() throws Exception {
+        String server = System.getProperty(StubServer.PROPERTY);
+        RetrofitClient.okHttpClient.newCall(new Request.Builder().url(server + "api/auth/outer/customer/collect")
+                .post(okhttp3.RequestBody.create(new Gson().toJson(new CollectBody("SH1001", "3001", 2)),
+                        okhttp3.MediaType.parse("application/json"))).build()).execute().close();
+        // The focus tab's second-hand page, as WorkFragment adds it.
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        FocusSecondFragment fragment = new FocusSecondFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = findList(fragment.getView());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        WorkItemSecondHouseLayoutBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("SH1001", row.getViewModel().code.get());
+
+        row.getViewModel().cancelCollect.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        FocusSecondViewModel viewModel = new ViewModelProvider(fragment).get(FocusSecondViewModel.class);
+        assertEquals(1, viewModel.observableList.size());
+        assertEquals("no", viewModel.observableList.get(0).getItemType());
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A plain lifecycle owner standing in for the screen that hosts the view model. */
+    public static class Host extends RxAppCompatActivity {
+    }
+}

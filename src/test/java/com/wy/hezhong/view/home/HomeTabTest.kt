@@ -1,0 +1,92 @@
+package com.wy.hezhong.view.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import com.wy.hezhong.entity.HomeHouseListBean
+import com.wy.hezhong.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The home tab as MainActivity shows it, and a second-hand search narrowed by the area filter. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.start() }
+    }
+
+    @Test
+    fun homeTabShowsTheServersBannersAndHouses() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
+        val banners = await("banners") { home.binding.banner.adapter.mList.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("新春购房节", "二手好房推荐"), banners.map { it?.title })
+
+        val page = await("first page") {
+            main.supportFragmentManager.fragments.filterIsInstance<HomeHouseListFragment>()
+                .firstOrNull { it.homePosition == 0 && it.isAdded }
+        }
+        val houses = await("houses") { page.houseListAdapter.mList.takeIf { it.isNotEmpty() } }
+        assertEquals(5, houses.size)
+        assertEquals("泉景花园 南北通透三居 满五唯一", (houses[0] as HomeHouseListBean?)?.title)
+    }
+
+    @Test
+    fun areaFilterListsOnlyThatAreasHouses() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, SearchResultActivity::class.java)
+            .putExtra("houseType", SearchResultActivity.HouseType.HOUSE_TYPE_SECOND.name)
+        val screen = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
+        await("all houses") { screen.houseAdapter.mList.filterNotNull().takeIf { it.size == 5 } }
+
+        // the area popup as the filter bar opens it: 市中区, then 大观园, then 确定
+        val filter = screen.binding.filterview
+        filter.showAreaDialog()
+        val popup = filter.areaDialog
+        popup.titleAdapter.onItemClick(1)
+        popup.contentAdapter.onItemClick(0)
+        popup.contentView.findViewById<android.view.View>(com.wy.hezhong.R.id.makesure).performClick()
+
+        val listed = await("filtered houses") {
+            screen.houseAdapter.mList.filterNotNull().takeIf { it.size == 1 }
+        }
+        assertEquals("SH1004", listed[0].code)
+        assertEquals(listOf("37010301"), screen.viewModel.listParams.areaCodeList)
+    }
+
+    @Test
+    fun searchKeepsTheHistoryAndListsTheMatchingHouses() {
+        val search = Robolectric.buildActivity(HomeSearchActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
+                .putExtra("from", SearchResultActivity.HouseType.HOUSE_TYPE_SECOND.name)).setup().get()
+        val page = await("search page") {
+            search.supportFragmentManager.fragments.filterIsInstance<HomeSearchFragment>().firstOrNull { it.isAdded }
+        }
+        page.binding.input.setText("燕山")
+        page.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf("燕山"), page.getSearchHistory())
+
+        val started = shadowOf(search).nextStartedActivity
+        assertEquals("燕山", started.getStringExtra("keyword"))
+        val result = Robolectric.buildActivity(SearchResultActivity::class.java, started).setup().get()
+        val listed = await("found houses") { result.houseAdapter.mList.filterNotNull().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("SH1003"), listed.map { it.code })
+    }
+
+    private fun <T> await(what: String, value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no $what in 10 s; requests: " + StubServer.get().requests())
+    }
+}
