@@ -2,29 +2,42 @@ package com.wy.hezhong.old.viewmodels.thirdpartyservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.tencent.mmkv.MMKV;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.EvaluateBean;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceEvaluateListFragment;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServicePublishCommentFragment;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceShopHomeFragment;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ItemServiceEvaluateViewModel;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ItemShopViewModel;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ServiceHomeViewModel;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ServicePublishCommentViewModel;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ServiceShopHomeViewModel;
 import com.wy.hezhong.stubserver.StubServer;
+
+import com.google.gson.JsonParser;
 
 import java.util.Map;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.FormBody;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +49,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Third-party services: the home lists the shops from the server and opens one; an empty comment is refused. */
+/**
+ * Third-party services: the home lists the shops from the server and opens one; an empty comment is
+ * refused, a valid one is published and shows in the shop's evaluations.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServiceJobsTest {
@@ -109,6 +125,46 @@ public class ServiceJobsTest {
         assertEquals(0, publish.mSaveEvaluateBody.get().getEvaluationLevel());
         assertFalse(StubServer.get().requests().subList(before, StubServer.get().requests().size())
                 .stream().anyMatch(r -> r.contains("/evaluation/save")));
+    }
+
+    @Test
+    public void aPublishedCommentShowsInTheShopEvaluations() throws Exception {
+        signIn();
+        // The publish screen as the shop home opens it, for shop 7001.
+        ServicePublishCommentFragment screen = new ServicePublishCommentFragment();
+        screen.setArguments(ServicePublishCommentFragment.getBundle("7001", "洁净家政"));
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        ServicePublishCommentViewModel publish = new ViewModelProvider(screen).get(ServicePublishCommentViewModel.class);
+        publish.mStarCount.set(4);
+        publish.evaluateContent.set("师傅准时上门，打扫得很仔细，还帮忙整理了厨房");
+        publish.onCommitClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.isFinishing());
+
+        // The shop's evaluation list as "more evaluations" opens it.
+        RxAppCompatActivity other = Robolectric.buildActivity(Host.class).setup().get();
+        ServiceEvaluateListFragment list = new ServiceEvaluateListFragment();
+        list.setArguments(ServiceEvaluateListFragment.getBundle("7001"));
+        other.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceShopHomeViewModel shop = new ViewModelProvider(list).get(ServiceShopHomeViewModel.class);
+        EvaluateBean.RecordsBean posted = ((ItemServiceEvaluateViewModel) shop.evaluateList.get(0)).mBean.get();
+        assertEquals("师傅准时上门，打扫得很仔细，还帮忙整理了厨房", posted.getEvaluationContent());
+        assertEquals(4, posted.getEvaluationLevel());
+    }
+
+    /** Signs in on the stand-in server the way the login screen does (code, then token). */
+    private static void signIn() throws Exception {
+        String server = System.getProperty(StubServer.PROPERTY);
+        RetrofitClient.getInstance();
+        RetrofitClient.okHttpClient.newCall(new Request.Builder()
+                .url(server + "api/auth/open/customer/login/sms?phone=13800000003").build()).execute().close();
+        String token = JsonParser.parseString(RetrofitClient.okHttpClient.newCall(new Request.Builder()
+                .url(server + "api/login?phoneNumber=13800000003&messageCode=" + StubServer.get().lastCode())
+                .post(new FormBody.Builder().build()).build()).execute().body().string())
+                .getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
+        MMKV.defaultMMKV().encode("before", "bearer");
+        MMKV.defaultMMKV().encode("access_token", token);
     }
 
     /** A plain lifecycle owner standing in for the screen that hosts the view model. */

@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** A broker's page as the broker lists open it (ContainerActivity), and evaluating the broker from it. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +66,9 @@ class BrokerTest {
         evaluate.findViewById<MaterialRatingBar>(R.id.rating_star).rating = 4f
         evaluate.findViewById<EditText>(R.id.et_exclusive).setText("看房很及时，讲解清楚")
         // the user takes a moment to write (the app ignores taps less than a second apart)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        println("DEBUG now " + System.currentTimeMillis() + " btn " + evaluate.findViewById<View>(R.id.bt_exclusive) + " click " + evaluate.findViewById<View>(R.id.bt_exclusive).hasOnClickListeners() + " text " + evaluate.findViewById<EditText>(R.id.et_exclusive).text)
+        Thread.sleep(1100)
         evaluate.findViewById<View>(R.id.bt_exclusive).performClick()
-        try { await("evaluate screen closes") { evaluate.isFinishing.takeIf { it } } } finally { println("DEBUG " + StubServer.get().requests().filter { !it.contains("/static/") }.takeLast(5) + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) }
+        await("evaluate screen closes") { evaluate.isFinishing.takeIf { it } }
         assertTrue(StubServer.get().requests().any { it.startsWith("POST /api/data-broker/outer/broker/evaluate") })
 
         // back on the broker's page, which reads the evaluations again

@@ -89,6 +89,7 @@ class HouseDetailsTest {
         assertEquals(3.47, await("loan rates") { model.currentRatio.get()?.takeIf { it > 0 } }, 1e-9)
         activity.findViewById<EditText>(R.id.et1).setText("100")
         idle()
+        Thread.sleep(1100) // the app drops a tap within a second of the last one (Utils.isFastClick, real time)
         activity.findViewById<View>(R.id.bt_calculator).performClick()
         val payment = await("payment") { activity.findViewById<TextView>(R.id.tv4).text.toString().takeIf { it.endsWith("元") } }
         // 85万 borrowed (15 % down) over 30 years at 3.47 %
