@@ -242,6 +242,8 @@ public final class StubServer implements HttpHandler {
      *             with its "_detail" laid over; "part" gives one of its fields, "item" a record in it
      *   collect / uncollect / collectStatus   follows ("set" collect), comparisons, reads
      *   add / update / remove                 posts kept in the store "of"
+     *   markers   the kept records counted per group of one of the "levels" ("list;code fields;name
+     *             fields"), picked by the parameter rangeType
      *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup
      * "code" answers with another success code, "raw" without the envelope. Fields starting with
      * "_" are parts of a record that lists do not show.
@@ -328,6 +330,35 @@ public final class StubServer implements HttpHandler {
                     else for (Map.Entry<String, JsonElement> e : rename(spec, req.bodyObject()).entrySet()) row.add(e.getKey(), e.getValue());
                 }
                 return ok(null);
+            }
+            case "markers": {
+                // Map markers: the records that the filters keep (the viewport, the regions), counted per
+                // region, area or community ("levels" picked by rangeType 1, 2, 3) at the mean of their
+                // positions, with their mean unit price.
+                String[] level = spec.getAsJsonArray("levels").get(req.integer(3, "rangeType") - 1).getAsString().split(";");
+                Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+                for (JsonObject row : select(spec, req, rows(spec, req))) groups.computeIfAbsent(first(row, level[1]), k -> new ArrayList<>()).add(row);
+                JsonArray out = new JsonArray();
+                for (List<JsonObject> g : groups.values()) {
+                    double lat = 0, lng = 0, price = 0;
+                    for (JsonObject r : g) {
+                        lat += r.get("latitude").getAsDouble();
+                        lng += r.get("longitude").getAsDouble();
+                        price += text(r.get("unitPrice")).isEmpty() ? 0 : r.get("unitPrice").getAsDouble();
+                    }
+                    JsonObject m = new JsonObject();
+                    m.addProperty("code", first(g.get(0), level[1]));
+                    m.addProperty("name", first(g.get(0), level[2]));
+                    m.addProperty("count", g.size());
+                    m.addProperty("latitude", lat / g.size());
+                    m.addProperty("longitude", lng / g.size());
+                    m.addProperty("price", String.valueOf(Math.round(price / g.size())));
+                    for (String f : new String[]{"regionCode", "areaCode", "villageCode"}) m.add(f, g.get(0).get(f));
+                    out.add(m);
+                }
+                JsonObject o = new JsonObject();
+                o.add(level[0], out);
+                return ok(o);
             }
             case "mortgage": {
                 // Equal monthly instalments: amount * r / (1 - (1 + r)^-n), r the monthly rate, n the months;
@@ -626,6 +657,12 @@ public final class StubServer implements HttpHandler {
 
     private static String str(JsonObject o, String key, String fallback) {
         return o.has(key) ? o.get(key).getAsString() : fallback;
+    }
+
+    /** The first of the comma-separated fields that the row has, as text. */
+    private static String first(JsonObject row, String fields) {
+        for (String f : fields.split(",")) if (row.has(f)) return text(row.get(f));
+        return "";
     }
 
     private static String text(JsonElement e) {

@@ -37,6 +37,7 @@ class MapSearchTest {
             MapStatus.Builder().target(LatLng(36.661, 117.021)).zoom(16f).build()))
         assertEquals(listOf("SH1001", "SH1002"), await { adapter.mList.map { it?.houseCode }.takeIf { it.isNotEmpty() && "SH1005" !in it } })
         assertEquals("可视范围内2套房源", activity.binding.topTitleSeearea.text.toString())
+        assertEquals(listOf("V1001"), await { activity.baiduMap.allInfoWindows.map { it.tag }.takeIf { it.isNotEmpty() } })
 
         // and on to 洪楼嘉苑
         activity.baiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(
