@@ -141,7 +141,7 @@ object IMInitHelper {
     var userPhone: String? = null
         @JvmName("assignUserPhone") set
     var thirdToken: String? = null
-    var platform: String? = null
+    var platform: Int = 0
     var jVerifyToken: String? = null
         @JvmName("assignJVerifyToken") set
     var currentHouseCode: String? = null

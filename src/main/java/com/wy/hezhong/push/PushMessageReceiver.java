@@ -141,7 +141,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                 int platform = cmdMessage.extra.getInt("platform");
                 MMKV.defaultMMKV().encode("push_platform", platform);
                 MMKV.defaultMMKV().encode("push_thirdtoken", thirdToken);
-                IMInitHelper.INSTANCE.setPlatform(String.valueOf(platform));
+                IMInitHelper.INSTANCE.setPlatform(platform);
                 IMInitHelper.INSTANCE.setThirdToken(thirdToken);
                 IMInitHelper.INSTANCE.bindDeviceToken();
                 Log.e(TAG, "获取到 " + platform + " 的token");

@@ -54,42 +54,42 @@ class MapHouseFilterView : ConstraintLayout {
         doShowPopup(p)
     }
 
-    internal var filterOptions: MapFilterOptionsRsp? = null
+    private var filterOptions: MapFilterOptionsRsp? = null
     var currentResult = MapHouseListReq()
         private set
     private var currentSortList: List<FilterEnumBean> = mutableListOf()
-    internal var houseType: Int = 2
+    private var houseType: Int = 2
 
     // 各筛选项值跟踪
-    internal var selectedRegionCode: String? = null
-    internal var selectedAreaCodes: List<String>? = null
-    internal var selectedMetroLineIds: List<String>? = null
-    internal var selectedMetroStationIds: List<String>? = null
-    internal var selectedMetroDistance: Int? = null
-    internal var selectedMetroWalkTime: Int? = null
-    internal var selectedTotalPriceMin: Number? = null
-    internal var selectedTotalPriceMax: Number? = null
-    internal var selectedBedroomList: List<String>? = null
-    internal var selectedHallList: List<String>? = null
-    internal var selectedToiletList: List<String>? = null
-    internal var selectedLayoutCodeList: List<String>? = null
-    internal var selectedBuildAreaMin: Int? = null
-    internal var selectedBuildAreaMax: Int? = null
-    internal var selectedFloorList: List<String>? = null
-    internal var selectedOrientationList: List<String>? = null
-    internal var selectedFinishList: List<String>? = null
-    internal var selectedUsageList: List<String>? = null
-    internal var selectedElevatorList: List<String>? = null
-    internal var selectedHouseAgeList: List<String>? = null
-    internal var selectedHouseAgeMin: Int? = null
-    internal var selectedHouseAgeMax: Int? = null
-    internal var selectedFeatureCodeList: List<Int>? = null
-    internal var selectedFeatureList: List<String>? = null
-    internal var selectedHouseTypeCodeList: List<String>? = null
-    internal var selectedSaleStatusCodeList: List<String>? = null
-    internal var selectedOpenDateMin: String? = null
-    internal var selectedOpenDateMax: String? = null
-    internal var selectedSortCode: Int? = null
+    private var selectedRegionCode: String? = null
+    private var selectedAreaCodes: List<String>? = null
+    private var selectedMetroLineIds: List<String>? = null
+    private var selectedMetroStationIds: List<String>? = null
+    private var selectedMetroDistance: Int? = null
+    private var selectedMetroWalkTime: Int? = null
+    private var selectedTotalPriceMin: Number? = null
+    private var selectedTotalPriceMax: Number? = null
+    private var selectedBedroomList: List<String>? = null
+    private var selectedHallList: List<String>? = null
+    private var selectedToiletList: List<String>? = null
+    private var selectedLayoutCodeList: List<String>? = null
+    private var selectedBuildAreaMin: Int? = null
+    private var selectedBuildAreaMax: Int? = null
+    private var selectedFloorList: List<String>? = null
+    private var selectedOrientationList: List<String>? = null
+    private var selectedFinishList: List<String>? = null
+    private var selectedUsageList: List<String>? = null
+    private var selectedElevatorList: List<String>? = null
+    private var selectedHouseAgeList: List<String>? = null
+    private var selectedHouseAgeMin: Int? = null
+    private var selectedHouseAgeMax: Int? = null
+    private var selectedFeatureCodeList: List<Int>? = null
+    private var selectedFeatureList: List<String>? = null
+    private var selectedHouseTypeCodeList: List<String>? = null
+    private var selectedSaleStatusCodeList: List<String>? = null
+    private var selectedOpenDateMin: String? = null
+    private var selectedOpenDateMax: String? = null
+    private var selectedSortCode: Int? = null
     private var selectedLabel: Int? = null
 
     /**
