@@ -60,6 +60,8 @@ class BrokerTest {
         val model = model(page.get())
         await("broker") { model.detailsBean.get() }
 
+        // an earlier tap (of this or another test class) may be less than a second ago
+        Thread.sleep(1100)
         page.get().findViewById<View>(R.id.toEvaluate).performClick()
         val started = await("evaluate screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         val evaluate = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
