@@ -63,7 +63,10 @@ class StartApp {
             intent = awaitNextStarted() ?: break
         }
         idle(2000)
-        val root = activity!!.window.decorView
+        // the home tab opens the server's popup: close it, as the user would
+        clickText(activity!!.window.decorView, "关闭")
+        idle(500)
+        val root = activity.window.decorView
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         val out = File(System.getProperty("screenshot.file", "target/screenshots/start-app.png"))
@@ -92,7 +95,7 @@ class StartApp {
     }
 
     private fun clickText(view: View, text: String): Boolean {
-        if (view is TextView && view.isShown && view.text.toString().trim() == text) {
+        if (view.isShown && ((view as? TextView)?.text?.toString()?.trim() ?: view.contentDescription?.toString()) == text) {
             return view.performClick()
         }
         if (view is ViewGroup) {
