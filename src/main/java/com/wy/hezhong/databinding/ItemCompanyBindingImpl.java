@@ -20,13 +20,19 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCompanyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemCompanyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -39,6 +45,12 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
         this.tag3.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -175,6 +187,10 @@ public class ItemCompanyBindingImpl extends ItemCompanyBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
             com.wy.base.old.habit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.onClick : null, false);
+            com.wy.hezhong.old.viewmodels.furnish.entity.bean.HomeCompanyBean.RecordsBean bean = viewModel != null ? viewModel.mBean.get() : null;
+            elralor.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView4, bean != null ? bean.getShopImageUrl() : null, 0, 0, 0, com.hyphenate.easeui.R.drawable.error_pic_4_3, com.hyphenate.easeui.R.drawable.error_pic_4_3, 4, false, false, false, false, false, 0, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? bean.getCompanyName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, bean != null ? bean.getCompanyAddress() : null);
         }
     }
     // Listener Stub Implementations

@@ -103,6 +103,7 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
         binding.familyCl.visibility = if (isCommuteFindHouse) View.VISIBLE else View.GONE
         binding.titleFilter.setHouseType(viewModel.currentHouseType)
         binding.expandablePanel.attachFragmentHost(supportFragmentManager, lifecycle)
+        binding.expandablePanel.initPosition()
     }
 
     override fun initListener() {

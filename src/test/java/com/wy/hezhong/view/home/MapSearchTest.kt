@@ -2,11 +2,15 @@ package com.wy.hezhong.view.home
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.model.LatLng
+import com.wy.hezhong.R
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +41,9 @@ class MapSearchTest {
             MapStatus.Builder().target(LatLng(36.661, 117.021)).zoom(16f).build()))
         assertEquals(listOf("SH1001", "SH1002"), await { adapter.mList.map { it?.houseCode }.takeIf { it.isNotEmpty() && "SH1005" !in it } })
         assertEquals("可视范围内2套房源", activity.binding.topTitleSeearea.text.toString())
+        // the list's panel rests at the bottom, below the title and filter bar, and says nothing of an empty list
+        assertTrue(activity.binding.expandablePanel.translationY > activity.binding.animTopCl.bottom)
+        assertFalse(activity.findViewById<View>(R.id.panelEmptyTv).isShown)
         assertEquals(listOf("V1001"), await { activity.baiduMap.allInfoWindows.map { it.tag }.takeIf { it.isNotEmpty() } })
 
         // and on to 洪楼嘉苑

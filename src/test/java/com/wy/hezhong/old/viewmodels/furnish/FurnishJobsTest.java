@@ -1,23 +1,33 @@
 package com.wy.hezhong.old.viewmodels.furnish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.wy.base.old.habit.base.BaseViewModel;
+import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
+import com.wy.hezhong.old.viewmodels.furnish.ui.activity.FurnishHomeActivity;
 import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.CaseDetailFragment;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.FurnishViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemHomeCaseViewModel;
 import com.wy.hezhong.stubserver.StubServer;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -34,7 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Furnishing home: its case tab lists the cases from the server and a tap opens that case. */
+/**
+ * Furnishing home: its company tab lists the companies and a tap opens one with its packages; its case
+ * tab lists the cases from the server and a tap opens that case.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FurnishJobsTest {
@@ -84,6 +97,47 @@ public class FurnishJobsTest {
         Map<String, Object> open = viewModel.getUC().getStartContainerActivityEvent().getValue();
         assertEquals(CaseDetailFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
         assertEquals(8101L, ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getLong("id"));
+    }
+
+    @Test
+    public void companyTabListsCompaniesAndOpensOneWithItsPackages() throws InterruptedException {
+        FurnishHomeActivity home = Robolectric.buildActivity(FurnishHomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(home.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("装修公司", "匠心装饰", "历下区经十路100号")));
+
+        // The app drops a tap that follows another within a second.
+        Thread.sleep(1100);
+        View row = find(home.getWindow().getDecorView(), "匠心装饰");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        ContainerActivity company = Robolectric.buildActivity(ContainerActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = texts(company.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("匠心装饰", "全包套餐A")));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** A plain lifecycle owner standing in for the screen that hosts the view model. */

@@ -1,12 +1,15 @@
 package com.wy.hezhong.old.viewmodels.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +25,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.hezhong.databinding.WorkItemSecondHouseLayoutBinding;
+import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusLeaseFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusSecondFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.viewmodel.FocusSecondViewModel;
 import com.wy.hezhong.stubserver.StubServer;
@@ -36,6 +40,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,7 +49,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The focus tab (WorkFragment's second-hand tab) lists a house the user follows, and unfollowing
- * removes it.
+ * removes it; a followed rental on offer is not labelled as taken down.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -100,6 +106,35 @@ public class FocusTabTest {
         FocusSecondViewModel viewModel = new ViewModelProvider(fragment).get(FocusSecondViewModel.class);
         assertEquals(1, viewModel.observableList.size());
         assertEquals("no", viewModel.observableList.get(0).getItemType());
+    }
+
+    @Test
+    public void followedRentalThatIsOnOfferReadsWithoutTheTakenDownLabel() throws Exception {
+        String server = System.getProperty(StubServer.PROPERTY);
+        RetrofitClient.okHttpClient.newCall(new Request.Builder().url(server + "api/auth/outer/customer/collect")
+                .post(okhttp3.RequestBody.create(new Gson().toJson(new CollectBody("LH1001", "5001", 3)),
+                        okhttp3.MediaType.parse("application/json"))).build()).execute().close();
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        FocusLeaseFragment fragment = new FocusLeaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = findList(fragment.getView());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        List<String> row = texts(list.getChildAt(0));
+        assertTrue(row.toString(), row.contains("泉景花园 整租两居 家电齐全"));
+        assertFalse(row.toString(), row.contains("已下架"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) return out;
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     private static RecyclerView findList(View view) {
