@@ -39,6 +39,7 @@ find "$AARS" -path '*/res/layout*/*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"
 APPRES=$OUT/android/res
 rm -rf "$OUT/android"; mkdir -p "$APPRES"
 cp -r "$BASE/src/main/res/." "$APPRES/"
+[ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets" "$OUT/android/assets"   # fonts that the code loads by name
 mkdir -p "$APPRES/values"
 python3 "$BASE/tools/public_xml.py" "$RJAVA" "$APPRES" 2>"$OUT/android/unpinned.txt" > "$OUT/android/public.lines"
 echo "public.xml: $(wc -l < "$OUT/android/unpinned.txt") R.java entries have no resource yet"

@@ -79,9 +79,11 @@ fun ImageView?.loadImage(
         }.apply {
             // When both flags are set, CenterCrop runs before the rounded corners, so the corners
             // are cut on the cropped image.
-            if (needRound && centerCrop) {
+            // A radius of 0 leaves the corners square: Glide's RoundedCorners takes only a positive radius.
+            val round = needRound && roundDp > 0
+            if (round && centerCrop) {
                 transform(CenterCrop(), RoundedCorners(roundDp.dpToPx(context)))
-            } else if (needRound) {
+            } else if (round) {
                 transform(
                     RoundedCorners(roundDp.dpToPx(context))
                 )
