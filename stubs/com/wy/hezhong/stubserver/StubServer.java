@@ -240,13 +240,19 @@ public final class StubServer implements HttpHandler {
      *             page gives {records, total, key, pit}, list an array ("first", "count", "map")
      *   one       the record whose key field ("match") equals a path variable or key parameter,
      *             with its "_detail" laid over; "part" gives one of its fields, "item" a record in it
+     *   (one, list and page lay into each record they give the "joins": under each name, the rows
+     *    of that "store" whose fields "on" equal the record's, renamed by the join's "map")
      *   collect / uncollect / collectStatus   follows ("set" collect), comparisons, reads
-     *   add / update / remove                 posts kept in the store "of"
+     *   add / update / remove                 posts kept in the store "of"; update also writes
+     *             the fields "set" and answers the record's "part"
+     *   materials the urls of a deal kept in the store "of": "save" adds the posted ones, else it
+     *             answers them less those posted (the app deletes a picture by querying with it)
      *   markers   the kept records counted per group of one of the "levels" ("list;code fields;name
      *             fields"), picked by the parameter rangeType
      *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup
      * "code" answers with another success code, "raw" without the envelope. Fields starting with
-     * "_" are parts of a record that lists do not show.
+     * "_" are parts of a record that lists do not show. A store named in data's "perUser" starts, for
+     * each user, as a copy of the data collection of that name.
      */
     private Result eval(JsonObject spec, Req req) {
         String op = str(spec, "op", "value");
@@ -275,7 +281,7 @@ public final class StubServer implements HttpHandler {
                         log.add(row);
                     }
                 }
-                if (!spec.has("part")) return ok(view(row, "_detail"));
+                if (!spec.has("part")) return ok(join(spec, req, view(row, "_detail")));
                 JsonElement part = row.get(spec.get("part").getAsString());
                 if (part == null || !part.isJsonArray()) return ok(part);
                 List<JsonObject> list = new ArrayList<>();
@@ -324,12 +330,33 @@ public final class StubServer implements HttpHandler {
             case "update": {
                 JsonArray store = store(spec.get("of").getAsString(), req);
                 synchronized (store) {
-                    JsonObject row = find(rowsOf(store), keys(spec, req), KEY_FIELDS);
+                    JsonObject row = find(rowsOf(store), keys(spec, req), fields(spec));
                     if (row == null) return new Result(FAILED, "数据不存在", null);
                     if (op.equals("remove")) store.remove(row);
                     else for (Map.Entry<String, JsonElement> e : rename(spec, req.bodyObject()).entrySet()) row.add(e.getKey(), e.getValue());
+                    if (spec.has("set")) for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("set").entrySet()) row.add(e.getKey(), e.getValue().deepCopy());
+                    return ok(spec.has("part") ? row.get(spec.get("part").getAsString()) : null);
                 }
-                return ok(null);
+            }
+            case "materials": {
+                JsonArray store = store(spec.get("of").getAsString(), req);
+                JsonObject body = req.bodyObject();
+                JsonArray sent = body.has("urls") && body.get("urls").isJsonArray() ? body.getAsJsonArray("urls") : new JsonArray();
+                JsonArray out = new JsonArray();
+                synchronized (store) {
+                    for (JsonObject r : rowsOf(store)) {
+                        if (!text(r.get("dealId")).equals(text(body.get("dealId")))) continue;
+                        if (!spec.has("save") && sent.contains(r.get("url"))) store.remove(r);
+                        else out.add(r.get("url"));
+                    }
+                    for (JsonElement url : spec.has("save") ? sent : new JsonArray()) {
+                        JsonObject r = new JsonObject();
+                        r.add("dealId", body.get("dealId"));
+                        r.add("url", url);
+                        store.add(r);
+                    }
+                }
+                return ok(spec.has("save") ? null : out);
             }
             case "markers": {
                 // Map markers: the records that the filters keep (the viewport, the regions), counted per
@@ -478,7 +505,24 @@ public final class StubServer implements HttpHandler {
     }
 
     private JsonArray store(String name, Req req) {
-        return stores.computeIfAbsent(owner(req) + "/" + name, k -> new JsonArray());
+        return stores.computeIfAbsent(owner(req) + "/" + name, k -> data.getAsJsonArray("perUser").contains(new JsonPrimitive(name))
+                ? data.getAsJsonArray(name).deepCopy() : new JsonArray());
+    }
+
+    /** The row with, under each name of the spec's "joins", the rows of that join's "store" whose fields "on" equal the row's. */
+    private JsonObject join(JsonObject spec, Req req, JsonObject row) {
+        if (!spec.has("joins")) return row;
+        for (Map.Entry<String, JsonElement> j : spec.getAsJsonObject("joins").entrySet()) {
+            JsonObject how = j.getValue().getAsJsonObject();
+            JsonArray out = new JsonArray();
+            for (JsonObject r : rowsOf(store(how.get("store").getAsString(), req))) {
+                boolean keep = true;
+                for (Map.Entry<String, JsonElement> on : how.getAsJsonObject("on").entrySet()) keep &= text(r.get(on.getKey())).equals(text(row.get(on.getValue().getAsString())));
+                if (keep) out.add(project(how, view(r, null)));
+            }
+            row.add(j.getKey(), out);
+        }
+        return row;
     }
 
     /** The records a route reads: a data collection, one picked by a request parameter, the posts in a store, or the marked ones. */
@@ -592,7 +636,7 @@ public final class StubServer implements HttpHandler {
             from = key != null && key.matches("\\d+") ? Integer.parseInt(key) : (req.integer(1, "page", "pageNo", "current", "pageNum") - 1) * size;
         }
         int to = Math.min(rows.size(), from + Math.max(size, 0));
-        for (int i = Math.max(from, 0); i < to; i++) out.add(project(spec, view(rows.get(i), null)));
+        for (int i = Math.max(from, 0); i < to; i++) out.add(join(spec, req, project(spec, view(rows.get(i), null))));
         if (spec.has("first")) return out.isEmpty() ? JsonNull.INSTANCE : out.get(0);
         if (!paged) return out;
         JsonObject page = new JsonObject();

@@ -20,13 +20,15 @@ public class ItemDetailsCLayoutBindingImpl extends ItemDetailsCLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemDetailsCLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemDetailsCLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -35,6 +37,8 @@ public class ItemDetailsCLayoutBindingImpl extends ItemDetailsCLayoutBinding {
         this.title.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -121,6 +125,8 @@ public class ItemDetailsCLayoutBindingImpl extends ItemDetailsCLayoutBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.wy.base.old.habit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModel != null ? viewModel.onClick : null, false);
+            // The picture's url is set once in the model's constructor.
+            elralor.binding.viewadapter.image.ViewAdapter.setImageUri(this.mboundView2, viewModel != null ? viewModel.url.get() : null, 0, 0, 0, com.hyphenate.easeui.R.drawable.place_holder_1_1, com.hyphenate.easeui.R.drawable.place_holder_1_1, 4, false, false, false, false, false, 0, false);
         }
     }
     // Listener Stub Implementations

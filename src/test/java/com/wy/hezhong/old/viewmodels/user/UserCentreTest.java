@@ -6,26 +6,36 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.old.habit.base.MultiItemViewModel;
+import com.wy.base.zxing.CameraPreview;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.MineDealDetailsFragment;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
+import com.wy.hezhong.old.viewmodels.user.ui.ConfirmTakingSeeFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.EditNicknameFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.FeedbackFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.FeedbackRecordFragment;
@@ -33,16 +43,27 @@ import com.wy.hezhong.old.viewmodels.user.ui.MineDealListFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.MineFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.MineInfoFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.PhoneLoginActivity;
+import com.wy.hezhong.old.viewmodels.user.ui.ZXingFragment;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.DealViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.FeedbackViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealUpFileModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealInnerModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealPartCModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemFeedbackRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
 import com.wy.hezhong.push.PushMessageReceiver;
 import com.wy.hezhong.stubserver.StubServer;
 import com.wy.hezhong.view.home.MainActivity;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import javax.imageio.ImageIO;
 
 import cn.jpush.android.api.CustomMessage;
 
@@ -51,6 +72,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Login, the mine tab and the user centre against the stand-in server. */
@@ -93,6 +116,15 @@ public class UserCentreTest {
     private static String toast() {
         Toast t = ShadowToast.getLatestToast();
         return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The texts that the view shows, one per line. */
+    private static String texts(View view) {
+        if (!view.isShown()) return "";
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
     }
 
     private static int count(String request) {
@@ -204,6 +236,81 @@ public class UserCentreTest {
         assertEquals(MineDealDetailsFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
         DealViewModel details = viewModel(open(null, next), DealViewModel.class);
         assertEquals("泉景花园", await(() -> details.dealDetails.get() == null ? null : details.dealDetails.get().getVillageName()));
+    }
+
+    /** The next screen that the app opens in a container (passing over what sign-in starts meanwhile). */
+    private static Intent nextScreen(ContainerActivity from) throws Exception {
+        return await(() -> {
+            Intent started = shadowOf(from).getNextStartedActivity();
+            return started != null && started.hasExtra(ContainerActivity.FRAGMENT) ? started : null;
+        });
+    }
+
+    /** The income-proof row of the deal's upload list, once it has the given number of files. */
+    private static ItemDealUpFileModel incomeProof(DealViewModel files, int count) throws Exception {
+        return await(() -> files.observableUpFileList.size() == 3
+                && ((ItemDealUpFileModel) files.observableUpFileList.get(2)).observableInnerList.size() == count
+                ? (ItemDealUpFileModel) files.observableUpFileList.get(2) : null);
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the list to lay out all four sections
+    public void dealDetailShowsTheDealsOwnRecordsAndKeepsItsUploadedFiles() throws Exception {
+        login("13800000007");
+        ContainerActivity details = open(null, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, MineDealDetailsFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, MineDealDetailsFragment.getBundle("9002", "2", null)));
+        DealViewModel vm = viewModel(details, DealViewModel.class);
+        await(() -> vm.observableDetailsList.size() == 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = texts(details.getWindow().getDecorView());
+        for (String own : new String[]{"房屋买卖合同", "待签署", "补充协议", "主贷人收入证明", "面签", "计划完成时间：2026-01-10"}) {
+            assertTrue(own + " in " + shown, shown.contains(own));
+        }
+        ItemDetailsDealModel handover = (ItemDetailsDealModel) vm.observableDetailsList.get(2);
+        assertTrue(((ItemDetailsDealPartCModel) handover.observableInnerList.get(0)).url.get().endsWith("/static/deal/DC9002-handover.png"));
+
+        ((ItemDetailsDealModel) vm.observableDetailsList.get(1)).onFileClick.execute();
+        ContainerActivity upload = open(null, nextScreen(details));
+        DealViewModel files = viewModel(upload, DealViewModel.class);
+        incomeProof(files, 0).onUpFileClick.execute();
+        File picture = File.createTempFile("income", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        LocalMedia chosen = new LocalMedia();
+        chosen.setRealPath(picture.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(chosen)));
+        ItemDetailsDealInnerModel file = (ItemDetailsDealInnerModel) incomeProof(files, 1).observableInnerList.get(0);
+        assertTrue(file.url.get().contains("/static/upload/"));
+
+        file.deleteClick.execute();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        incomeProof(files, 0);
+        files.getFileList(null); // the stand-in kept the deletion
+        incomeProof(files, 0);
+    }
+
+    @Test
+    public void scannedTakingSeeCodeOpensItsConfirmationAndTheConfirmIsKept() throws Exception {
+        login("13800000008");
+        BitMatrix code = new QRCodeWriter().encode("{\"id\":\"QR1001\",\"type\":\"2\"}", BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+        File picture = File.createTempFile("code", ".png");
+        ImageIO.write(image, "png", picture);
+        System.setProperty(CameraPreview.SETTING, picture.getPath());
+
+        ContainerActivity scanner = open(ZXingFragment.class, null);
+        Intent next = nextScreen(scanner);
+        assertEquals(ConfirmTakingSeeFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity confirm = open(null, next);
+        TextView content = confirm.findViewById(R.id.content);
+        await(() -> content.getText().toString().contains("经纪人: 王晓明"));
+        Thread.sleep(1100);
+        confirm.findViewById(R.id.submit).performClick();
+        await(confirm::isFinishing);
+
+        ContainerActivity again = open(null, next);
+        await(() -> again.findViewById(R.id.ll_confirm_complete).getVisibility() == View.VISIBLE);
     }
 
     @Test

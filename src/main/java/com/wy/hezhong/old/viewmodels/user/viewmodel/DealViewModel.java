@@ -406,10 +406,8 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
                         }, R.id.dialog_tv1)
                         .onClickToDismiss((layer, v) -> {
                             AppManager.getAppManager();
-                            // The confirm callback ignores `which`, so the reject request is sent
-                            // whatever button closes the dialog.
                             Tools.showInfoDialog(AppManager.currentActivity(), "您确定要拒绝签署合同吗？", (which) -> {
-                                netOk(Tools.getApiService().rejectSign(dealId.get()), true, rejectOk -> {
+                                if (which == 1) netOk(Tools.getApiService().rejectSign(dealId.get()), true, rejectOk -> {
                                     showToast("拒签成功");
                                     //更新合同状态
                                     Messenger.getDefault().send(1, "contract_reject_sign");

@@ -37,7 +37,7 @@ public class ItemDetailsDealInnerModel extends MultiItemViewModel<DealViewModel>
     public BindingCommand deleteClick =  new BindingCommand<>(() -> {
         Tools.showInfoDialog(AppManager.getAppManager().currentActivity(),"您确定要删除吗？",integer -> {
 
-            viewModel.netOk(Tools.getApiService().deleteFileById(bean.get().getId()),true,success->{
+            if (integer == 1) viewModel.netOk(Tools.getApiService().deleteFileById(bean.get().getId()),true,success->{
                 // Every row of observableUpFileList is cast to ItemDealUpFileModel and every inner
                 // row to this class, so any other type there throws.
                 for(MultiItemViewModel item_:viewModel.observableUpFileList){
