@@ -127,7 +127,9 @@ public class EMChatManager {
                 EMConversation c = getConversation(e.getKey(), EMConversation.typeOf(msgs.get(0).getChatType()), true);
                 for (EMMessage m : msgs) {
                     EMMessage local = c.getMessage(m.getMsgId(), false);
-                    if (local == null) c.insertMessage(m);
+                    if (local == null) {
+                        if (!c.wasRemoved(m.getMsgId())) c.insertMessage(m);
+                    }
                     else {
                         if (!m.isUnread()) local.setUnread(false);
                         if (m.isAcked()) local.setAcked(true);

@@ -5,7 +5,9 @@ package com.hyphenate.chat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class EMConversation {
     public enum EMConversationType { Chat, GroupChat, ChatRoom }
@@ -15,6 +17,8 @@ public class EMConversation {
     private final String conversationId;
     private final EMConversationType type;
     private final List<EMMessage> messages = new ArrayList<>();
+    /** ids of the messages deleted here; a sync with the server does not bring them back */
+    private final Set<String> removed = new HashSet<>();
     private String extField = "";
     private boolean pinned;
     private long pinnedTime;
@@ -111,7 +115,10 @@ public class EMConversation {
 
     public synchronized void removeMessage(String msgId) {
         messages.removeIf(m -> m.getMsgId().equals(msgId));
+        removed.add(msgId);
     }
+
+    synchronized boolean wasRemoved(String msgId) { return removed.contains(msgId); }
 
     public synchronized void clearAllMessages() { messages.clear(); }
 

@@ -4,7 +4,11 @@
  * envelope {code, message, data}, computed from the request and from data.json beside this file
  * (records, and the routes that say which path reads or writes which records). What the app posts
  * (sign-in, follows, feedback, bookings, profile edits, comments) is kept in memory for later
- * calls. Paths without a route get an empty success envelope.
+ * calls. Paths without a route get an empty success envelope; that stays only where the app never
+ * reads the answer: the reports imRecord (broker/postage/im), imBuried (broker/message/record),
+ * buryingPointIM (user/log/im/broker) and buryingAppPoint (user/log/logSource), and
+ * open/common/visitor/sign, which no built code calls. The brokers of data.json are chat profiles
+ * on the chat stand-in (LocalChatServer), as the real back-end registers its brokers' IM accounts.
  *
  * StubServer.start() starts it once per class loader and sets the system property
  * "hezhong.server" to its base URL; UrlInitImpl reads that property in place of the hosts the code
@@ -103,6 +107,12 @@ public final class StubServer implements HttpHandler {
     public static synchronized String start() {
         try {
             if (running == null) running = new StubServer();
+            // Again after each start, as LocalChatServer.reset() gives a fresh chat server.
+            for (JsonObject b : rowsOf(running.data.getAsJsonArray("brokers"))) {
+                com.hyphenate.chat.EMUserInfo profile = com.hyphenate.chat.LocalChatServer.get().profile(text(b.get("imUsername")));
+                profile.setNickname(text(b.get("name")));
+                profile.setAvatarUrl(text(b.get("photo")).replace("{server}", running.base));
+            }
         } catch (Exception e) {
             throw new IllegalStateException("stand-in server did not start", e);
         }
@@ -235,21 +245,26 @@ public final class StubServer implements HttpHandler {
      *   value     data[of] (or "data"), its field "part" when given
      *   object    an object whose "fields" are routes of their own
      *   list/page the records of "of" (one collection, a list of them, or "cases" picked by the
-     *             parameter "switch") and of the posted "store", kept by "where", the data "filters"
-     *             (unless "noFilters") and the route's "filters"; "marked" keeps the followed kind;
-     *             page gives {records, total, key, pit}, list an array ("first", "count", "map")
+     *             parameter "switch") and of the posted "store" (the user's, or every user's with
+     *             "anyOwner"), kept by "where", the data "filters" (unless "noFilters") and the
+     *             route's "filters"; "marked" keeps the followed kind ("@field": the record's own);
+     *             page gives {records, total, key, pit}, list an array ("first", "count", "map",
+     *             "exists": [answer if none, answer if some])
      *   one       the record whose key field ("match") equals a path variable or key parameter,
-     *             with its "_detail" laid over; "part" gives one of its fields, "item" a record in it
+     *             with its "_detail" laid over; "part" gives one of its fields, "item" a record in it,
+     *             "map" renames; "log" keeps it, newest first and stamped with "logTime", in a store
      *   (one, list and page lay into each record they give the "joins": under each name, the rows
      *    of that "store" whose fields "on" equal the record's, renamed by the join's "map")
      *   collect / uncollect / collectStatus   follows ("set" collect), comparisons, reads
-     *   add / update / remove                 posts kept in the store "of"; update also writes
-     *             the fields "set" and answers the record's "part"
+     *   add / update / remove                 posts kept in the store "of" (add stamps the poster's name
+     *             and photo as userName and userPhoto, before "rename"); update also writes the
+     *             fields "set" and answers the record's "part"
      *   materials the urls of a deal kept in the store "of": "save" adds the posted ones, else it
      *             answers them less those posted (the app deletes a picture by querying with it)
      *   markers   the kept records counted per group of one of the "levels" ("list;code fields;name
      *             fields"), picked by the parameter rangeType
-     *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup
+     *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup  ("user" gives
+     *             its "part"; "updateMe" sets the results of its "fields" routes, else the body)
      * "code" answers with another success code, "raw" without the envelope. Fields starting with
      * "_" are parts of a record that lists do not show. A store named in data's "perUser" starts, for
      * each user, as a copy of the data collection of that name.
@@ -276,12 +291,14 @@ public final class StubServer implements HttpHandler {
                 if (row == null) return new Result(FAILED, "数据不存在", null);
                 if (spec.has("log") && req.user != null) {
                     JsonArray log = store(spec.get("log").getAsString(), req);
+                    JsonObject entry = row.deepCopy();
+                    entry.addProperty("logTime", now());
                     synchronized (log) {
-                        log.remove(row);
-                        log.add(row);
+                        log.asList().removeIf(e -> text(e.getAsJsonObject().get("id")).equals(text(row.get("id"))));
+                        log.asList().add(0, entry);
                     }
                 }
-                if (!spec.has("part")) return ok(join(spec, req, view(row, "_detail")));
+                if (!spec.has("part")) return ok(join(spec, req, project(spec, view(row, "_detail"))));
                 JsonElement part = row.get(spec.get("part").getAsString());
                 if (part == null || !part.isJsonArray()) return ok(part);
                 List<JsonObject> list = new ArrayList<>();
@@ -310,15 +327,19 @@ public final class StubServer implements HttpHandler {
                 return ok(o);
             }
             case "add": {
-                JsonObject item = rename(spec, req.bodyObject());
+                JsonObject item = req.bodyObject();
                 for (Map.Entry<String, JsonElement> v : req.vars.entrySet()) item.addProperty(v.getKey(), v.getValue().getAsString());
                 String id = String.valueOf(ids.incrementAndGet());
                 item.addProperty("id", id);
-                item.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                item.addProperty("createTime", now());
                 if (req.user != null) {
+                    // The poster's nickname, else the phone number with its middle digits hidden.
+                    String nick = text(req.user.get("nick")), phone = text(req.user.get("phoneNumber"));
                     item.addProperty("userId", text(req.user.get("id")));
-                    item.addProperty("userName", text(req.user.get("nick")));
+                    item.addProperty("userName", !nick.isEmpty() ? nick : phone.length() >= 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
+                    item.add("userPhoto", req.user.get("photo"));
                 }
+                item = rename(spec, item);
                 if (spec.has("defaults")) for (Map.Entry<String, JsonElement> d : spec.getAsJsonObject("defaults").entrySet()) item.add(d.getKey(), d.getValue());
                 JsonArray store = store(spec.get("of").getAsString(), req);
                 synchronized (store) {
@@ -332,7 +353,7 @@ public final class StubServer implements HttpHandler {
                 synchronized (store) {
                     JsonObject row = find(rowsOf(store), keys(spec, req), fields(spec));
                     if (row == null) return new Result(FAILED, "数据不存在", null);
-                    if (op.equals("remove")) store.remove(row);
+                    if (op.equals("remove")) for (JsonObject r = row; r != null; r = find(rowsOf(store), keys(spec, req), fields(spec))) store.remove(r);
                     else for (Map.Entry<String, JsonElement> e : rename(spec, req.bodyObject()).entrySet()) row.add(e.getKey(), e.getValue());
                     if (spec.has("set")) for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("set").entrySet()) row.add(e.getKey(), e.getValue().deepCopy());
                     return ok(spec.has("part") ? row.get(spec.get("part").getAsString()) : null);
@@ -413,8 +434,12 @@ public final class StubServer implements HttpHandler {
                 return ok(info);
             }
             case "user":
-                return ok(req.user);
+                return ok(spec.has("part") ? req.user.get(spec.get("part").getAsString()) : req.user);
             case "updateMe": {
+                if (spec.has("fields")) {
+                    for (Map.Entry<String, JsonElement> f : spec.getAsJsonObject("fields").entrySet()) req.user.add(f.getKey(), eval(f.getValue().getAsJsonObject(), req).data);
+                    return ok(null);
+                }
                 for (Map.Entry<String, JsonElement> e : rename(spec, req.bodyObject()).entrySet()) {
                     if (!e.getValue().isJsonNull() && !e.getKey().equals("id")) req.user.add(e.getKey(), e.getValue());
                 }
@@ -528,7 +553,11 @@ public final class StubServer implements HttpHandler {
     /** The records a route reads: a data collection, one picked by a request parameter, the posts in a store, or the marked ones. */
     private List<JsonObject> rows(JsonObject spec, Req req) {
         List<JsonObject> out = new ArrayList<>();
-        if (spec.has("store")) out.addAll(rowsOf(store(spec.get("store").getAsString(), req)));
+        if (spec.has("store")) {
+            String name = spec.get("store").getAsString();
+            if (!spec.has("anyOwner")) out.addAll(rowsOf(store(name, req)));
+            else for (Map.Entry<String, JsonArray> s : stores.entrySet()) if (s.getKey().endsWith("/" + name)) out.addAll(rowsOf(s.getValue()));
+        }
         JsonElement of = spec.get("of");
         if (spec.has("switch")) {
             JsonObject cases = spec.getAsJsonObject("cases");
@@ -540,8 +569,9 @@ public final class StubServer implements HttpHandler {
         if (!of.isJsonArray()) names.add(of);
         for (JsonElement n : names) out.addAll(rowsOf(data.getAsJsonArray(n.getAsString())));
         if (spec.has("marked")) {
-            String prefix = owner(req) + "/" + str(spec, "set", "collect") + "/" + spec.get("marked").getAsString() + "/";
+            String kind = spec.get("marked").getAsString();
             out.removeIf(r -> {
+                String prefix = owner(req) + "/" + str(spec, "set", "collect") + "/" + (kind.startsWith("@") ? text(r.get(kind.substring(1))) : kind) + "/";
                 for (String f : KEY_FIELDS) if (r.has(f) && marks.contains(prefix + text(r.get(f)))) return false;
                 return true;
             });
@@ -627,6 +657,7 @@ public final class StubServer implements HttpHandler {
     /** A page {records, total, key, pit} for "page", else the list (cut to "size" when sent); "map" renames the fields. */
     private JsonElement shape(JsonObject spec, Req req, List<JsonObject> rows) {
         if (spec.has("count")) return new JsonPrimitive(String.valueOf(rows.size()));
+        if (spec.has("exists")) return spec.getAsJsonArray("exists").get(rows.isEmpty() ? 0 : 1);
         JsonArray out = new JsonArray();
         boolean paged = str(spec, "op", "").equals("page") || spec.has("paged");
         int from = 0;
@@ -697,6 +728,10 @@ public final class StubServer implements HttpHandler {
             }
         }
         return out;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
     private static String str(JsonObject o, String key, String fallback) {

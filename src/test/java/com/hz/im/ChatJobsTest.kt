@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.LocalChatServer
 import com.hyphenate.easeui.R
@@ -19,6 +20,7 @@ import com.tencent.mmkv.MMKV
 import com.wy.base.old.entity.login.UserInfo
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.base.utils.UrlInitHelper
+import com.wy.hezhong.stubserver.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** The chat as the app joins it: IM login, the chat screen, the message tab, recall and read acks. */
@@ -58,7 +62,8 @@ class ChatJobsTest {
             phoneNumber = PHONE; imUsername = IM_USER; imPassword = "pw-1"
         }
         LocalChatServer.get().register(IM_USER, "pw-1")
-        LocalChatServer.get().profile(BROKER).nickname = "王晓明"
+        // the back-end's brokers are chat profiles on the chat server
+        StubServer.start()
     }
 
     @After
@@ -120,7 +125,50 @@ class ChatJobsTest {
         assertTrue(EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.none { it.msgId == sent.msgId })
     }
 
+    @Test
+    fun anAgreedPhoneRequestIsKeptAndItsRowStaysGone() {
+        login()
+        val offline = UrlInitHelper.baseUrl
+        try {
+            signInAtServer()
+            LocalChatServer.get().post(BROKER, IM_USER, EMMessage.ChatType.Chat, EMCustomMessageBody("authorization"), null)
+            val chat = openChat(BROKER)
+            await { chat.findViewById<View>(R.id.agree) }.performClick()
+            await { EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.none { it.body is EMCustomMessageBody }.takeIf { it } }
+            assertTrue(StubServer.get().requests().any { it.startsWith("POST /api/data-broker/outer/phoneAuthorization/authorization/$BROKER/") })
+            chatScreen.pause().stop().destroy()
+
+            // the chat, now empty here, fetches its messages from the chat server when it opens again
+            openChat(BROKER)
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+            assertTrue(EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.isEmpty())
+            chatScreen.pause().stop().destroy()
+        } finally {
+            // the other chat tests run without the back-end, as before
+            UrlInitHelper.baseUrl = offline
+        }
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
+
+    /** Signs in at the stand-in server as the login screen does and stores what the app reads. */
+    private fun signInAtServer() {
+        val base = StubServer.start()
+        UrlInitHelper.baseUrl = base
+        post("${base}api/auth/open/customer/login/sms?phoneNumber=$PHONE")
+        val answer = post("${base}api/login?phoneNumber=$PHONE&messageCode=${StubServer.get().lastCode()}")
+        MMKV.defaultMMKV().encode("access_token", Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1])
+        MMKV.defaultMMKV().encode("user_id", Regex("\"userId\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1])
+        MMKV.defaultMMKV().encode("userPhone", PHONE)
+    }
+
+    private fun post(url: String): String {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.close()
+        return c.inputStream.bufferedReader().readText()
+    }
 
     private lateinit var chatScreen: ActivityController<UIKitChatActivity>
 

@@ -151,6 +151,7 @@ public class ServiceJobsTest {
         EvaluateBean.RecordsBean posted = ((ItemServiceEvaluateViewModel) shop.evaluateList.get(0)).mBean.get();
         assertEquals("师傅准时上门，打扫得很仔细，还帮忙整理了厨房", posted.getEvaluationContent());
         assertEquals(4, posted.getEvaluationLevel());
+        assertEquals("138****0025", posted.getUserNick());
     }
 
     /** Signs in on the stand-in server the way the login screen does (code, then token). */
@@ -158,9 +159,9 @@ public class ServiceJobsTest {
         String server = System.getProperty(StubServer.PROPERTY);
         RetrofitClient.getInstance();
         RetrofitClient.okHttpClient.newCall(new Request.Builder()
-                .url(server + "api/auth/open/customer/login/sms?phone=13800000003").build()).execute().close();
+                .url(server + "api/auth/open/customer/login/sms?phone=13800000025").build()).execute().close();
         String token = JsonParser.parseString(RetrofitClient.okHttpClient.newCall(new Request.Builder()
-                .url(server + "api/login?phoneNumber=13800000003&messageCode=" + StubServer.get().lastCode())
+                .url(server + "api/login?phoneNumber=13800000025&messageCode=" + StubServer.get().lastCode())
                 .post(new FormBody.Builder().build()).build()).execute().body().string())
                 .getAsJsonObject().getAsJsonObject("data").get("access_token").getAsString();
         MMKV.defaultMMKV().encode("before", "bearer");

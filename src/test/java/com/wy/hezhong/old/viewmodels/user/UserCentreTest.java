@@ -28,13 +28,18 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
+import com.wy.base.old.entity.BrokerHiddenBody;
+import com.wy.base.old.entity.CallRecordListBean;
+import com.wy.base.old.utils.Tools;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.zxing.CameraPreview;
 import com.wy.hezhong.R;
+import com.wy.hezhong.model.home.HomeApi;
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.MineDealDetailsFragment;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
+import com.wy.hezhong.old.viewmodels.user.ui.CallRecordsFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.ConfirmTakingSeeFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.EditNicknameFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.FeedbackFragment;
@@ -44,8 +49,10 @@ import com.wy.hezhong.old.viewmodels.user.ui.MineFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.MineInfoFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.PhoneLoginActivity;
 import com.wy.hezhong.old.viewmodels.user.ui.ZXingFragment;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.CallRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.DealViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.FeedbackViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemCallRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealUpFileModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealInnerModel;
@@ -207,6 +214,37 @@ public class UserCentreTest {
 
         TextView name = mineTab().requireView().findViewById(R.id.mine_name);
         await(() -> "小王".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void followsOfEveryKindAndCallsShowOnTheMineTab() throws Exception {
+        login("13800000021");
+        // A new project and a community followed, and a broker called (the number to dial comes from the server).
+        HomeApi.INSTANCE.collect("NH1001", "4001", 1);
+        HomeApi.INSTANCE.collect("V1001", "2001", 4);
+        assertEquals("13900000001", Tools.getApiService().getBrokerHiddenSign(new BrokerHiddenBody("5", null, "6001", "99")).blockingFirst().getData());
+
+        MineViewModel mine = new ViewModelProvider(mineTab(), MineViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(MineViewModel.class);
+        await(() -> "2".equals(mine.followRecords.get()) && "1".equals(mine.callRecords.get()));
+
+        CallRecordViewModel calls = viewModel(open(CallRecordsFragment.class, null), CallRecordViewModel.class);
+        MultiItemViewModel row = await(() -> calls.observableList.isEmpty() ? null : calls.observableList.get(0));
+        CallRecordListBean call = ((ItemCallRecordViewModel) row).mBean.get();
+        assertEquals("王晓明", call.getCallBrokerName());
+        assertFalse(call.getCallTime().isEmpty());
+    }
+
+    @Test
+    public void weChatBindingIsKeptUntilUnbound() throws Exception {
+        login("13800000022");
+        MineViewModel vm = viewModel(open(MineInfoFragment.class, null), MineViewModel.class);
+        await(() -> StubServer.get().requests().stream().anyMatch(r -> r.startsWith("GET /api/auth/outer/withdraw/withdraw/info")));
+        assertEquals("去绑定", vm.bindingName.get());
+        // The code that WeChat's authorisation hands to WXEntryActivity, which passes it on.
+        vm.wxBind("1", "wx-code-8");
+        await(() -> "已绑定".equals(vm.bindingName.get()));
+        vm.unbindWx(true);
+        await(() -> "去绑定".equals(vm.bindingName.get()));
     }
 
     @Test

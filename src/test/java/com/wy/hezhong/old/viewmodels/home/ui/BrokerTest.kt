@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.mmkv.MMKV
+import com.wy.base.entity.StringBody
+import com.wy.base.old.utils.Tools
 import com.wy.base.old.habit.base.BaseFragment
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
@@ -55,7 +57,7 @@ class BrokerTest {
 
     @Test
     fun anEvaluationIsPostedAndShownOnTheBrokersPage() {
-        signIn("13800000003")
+        signIn("13800000023")
         val page = brokerPage("6001")
         val model = model(page.get())
         await("broker") { model.detailsBean.get() }
@@ -80,6 +82,20 @@ class BrokerTest {
                 ?.takeIf { it.context == "看房很及时，讲解清楚" }
         }
         assertEquals("4", first.score)
+        // posted under the poster's name (this user has no nickname: the phone, partly hidden)
+        assertEquals("138****0023", first.customerNick)
+    }
+
+    @Test
+    fun anExclusiveBrokerIsKeptForTheUserUntilReleased() {
+        signIn("13800000024")
+        val model = model(brokerPage("6002").get())
+        await("broker") { model.detailsBean.get() }
+        // what the page's "choose as exclusive broker" confirmation and its release call
+        model.bindingExclusiveBroker(StringBody().apply { brokerUserId = "6002" })
+        assertEquals("李佳", await("bound") { Tools.getApiService().userInfo.blockingFirst().data.customerUser.bindBroker?.name })
+        model.releaseBroker("6002")
+        await("released") { (Tools.getApiService().userInfo.blockingFirst().data.customerUser.bindBroker == null).takeIf { it } }
     }
 
     /** Signs in at the server as the login screen does and stores the token where the app reads it. */
