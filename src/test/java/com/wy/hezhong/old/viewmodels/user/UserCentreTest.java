@@ -217,7 +217,7 @@ public class UserCentreTest {
     }
 
     @Test
-    public void followsOfEveryKindAndCallsShowOnTheMineTab() throws Exception {
+    public void followsOfEveryKindCallsAndDealsShowOnTheMineTab() throws Exception {
         login("13800000021");
         // A new project and a community followed, and a broker called (the number to dial comes from the server).
         HomeApi.INSTANCE.collect("NH1001", "4001", 1);
@@ -225,7 +225,8 @@ public class UserCentreTest {
         assertEquals("13900000001", Tools.getApiService().getBrokerHiddenSign(new BrokerHiddenBody("5", null, "6001", "99")).blockingFirst().getData());
 
         MineViewModel mine = new ViewModelProvider(mineTab(), MineViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(MineViewModel.class);
-        await(() -> "2".equals(mine.followRecords.get()) && "1".equals(mine.callRecords.get()));
+        // the user's two deals are counted too
+        await(() -> "2".equals(mine.followRecords.get()) && "1".equals(mine.callRecords.get()) && "2".equals(mine.dealCounts.get()));
 
         CallRecordViewModel calls = viewModel(open(CallRecordsFragment.class, null), CallRecordViewModel.class);
         MultiItemViewModel row = await(() -> calls.observableList.isEmpty() ? null : calls.observableList.get(0));
