@@ -39,7 +39,7 @@ find "$AARS" -path '*/res/layout*/*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"
 APPRES=$OUT/android/res
 rm -rf "$OUT/android"; mkdir -p "$APPRES"
 cp -r "$BASE/src/main/res/." "$APPRES/"
-[ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets" "$OUT/android/assets"   # fonts that the code loads by name
+ASSET_ARGS=(); [ -d "$BASE/src/main/assets" ] && ASSET_ARGS=(-A "$BASE/src/main/assets")   # fonts that the code loads by name
 mkdir -p "$APPRES/values"
 python3 "$BASE/tools/public_xml.py" "$RJAVA" "$APPRES" 2>"$OUT/android/unpinned.txt" > "$OUT/android/public.lines"
 echo "public.xml: $(wc -l < "$OUT/android/unpinned.txt") R.java entries have no resource yet"
@@ -71,7 +71,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 APK=$OUT/android/resources.ap_
 aapt2 link --auto-add-overlay --non-final-ids --no-version-vectors -o "$APK" -I "$FRAMEWORK" \
   --manifest "$MANIFEST" --java "$GEN" --extra-packages "$EXTRA" --stable-ids "$OUT/android/stable-ids.txt" \
-  "${RES_ARGS[@]}" -R "$FLAT/app.zip"
+  "${RES_ARGS[@]}" -R "$FLAT/app.zip" "${ASSET_ARGS[@]}"
 # android:lStar (API 31) is unknown to the API 29 framework-res.apk: its styleable slot was dropped above;
 # androidx.core still reads R.styleable.ColorStateListItem_android_lStar, so alias it to app:lStar's slot
 find "$GEN" -name R.java -print0 | xargs -0 sed -i \
