@@ -70,6 +70,17 @@ public class SmartDragLayout extends FrameLayout {
         postInvalidateOnAnimation();
     }
 
+    /**
+     * 面板停在底边之下：向上滚动 y 即露出 y 高的面板
+     */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).offsetTopAndBottom(getHeight());
+        }
+    }
+
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {
@@ -118,7 +129,8 @@ public class SmartDragLayout extends FrameLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastY = event.getY();
-                return true;
+                // 面板上方的空白处不拦截，触摸交给下面的视图
+                return event.getY() + getScrollY() >= getHeight();
             case MotionEvent.ACTION_MOVE:
                 int y = (int) (getScrollY() + lastY - event.getY());
                 scrollTo(getScrollX(), Math.max(minY, Math.min(maxY(), y)));

@@ -187,6 +187,37 @@ public class UserCentreTest {
     }
 
     @Test
+    public void loginScreenNamesItsFieldsAndButton() {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        EditText phone = login.findViewById(R.id.et_phone);
+        TextView button = login.findViewById(R.id.bt);
+        assertEquals("请输入手机号", phone.getHint().toString());
+        assertEquals("请输入验证码", ((EditText) login.findViewById(R.id.et_verify)).getHint().toString());
+        assertEquals("登录", button.getText().toString());
+        int width = login.getWindow().getDecorView().getWidth();
+        assertTrue(phone.getWidth() > width / 2 && button.getWidth() > width / 2);
+    }
+
+    @Test
+    public void signedOutMineTabOffersTheSignIn() throws Exception {
+        View mine = mineTab().requireView();
+        TextView prompt = mine.findViewById(R.id.mine_tv1);
+        assertEquals("登录/注册", prompt.getText().toString());
+        // the prompt, the counters and the tools each have their own place
+        int[] at = new int[2], tag = new int[2], tools = new int[2];
+        prompt.getLocationInWindow(at);
+        mine.findViewById(R.id.mine_tag1).getLocationInWindow(tag);
+        mine.findViewById(R.id.refreshLayout).getLocationInWindow(tools);
+        assertTrue(at[1] + prompt.getHeight() <= tag[1] && tag[1] < tools[1]);
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        Thread.sleep(1000); // Utils.isFastClick drops a tap within 1 s of the last one
+        prompt.performClick();
+        assertEquals(PhoneLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void mineTabShowsTheLoggedInUser() throws Exception {
         login("13800000002");
         MineFragment mine = mineTab();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -24,11 +25,15 @@ import com.wy.base.entity.CollectBody;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.WorkItemSecondHouseLayoutBinding;
 import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusLeaseFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusSecondFragment;
+import com.wy.hezhong.old.viewmodels.work.ui.fragment.WorkFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.viewmodel.FocusSecondViewModel;
 import com.wy.hezhong.stubserver.StubServer;
+
+import java.time.Duration;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -82,12 +87,15 @@ public class FocusTabTest {
         RxAndroidPlugins.reset();
     }
 
+    private static void follow(String code, String id, int type) throws Exception {
+        RetrofitClient.okHttpClient.newCall(new Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "api/auth/outer/customer/collect")
+                .post(okhttp3.RequestBody.create(new Gson().toJson(new CollectBody(code, id, type)),
+                        okhttp3.MediaType.parse("application/json"))).build()).execute().close();
+    }
+
     @Test
     public void followedHouseIsListedAndUnfollowingRemovesIt() throws Exception {
-        String server = System.getProperty(StubServer.PROPERTY);
-        RetrofitClient.okHttpClient.newCall(new Request.Builder().url(server + "api/auth/outer/customer/collect")
-                .post(okhttp3.RequestBody.create(new Gson().toJson(new CollectBody("SH1001", "3001", 2)),
-                        okhttp3.MediaType.parse("application/json"))).build()).execute().close();
+        follow("SH1001", "3001", 2);
         // The focus tab's second-hand page, as WorkFragment adds it.
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         FocusSecondFragment fragment = new FocusSecondFragment();
@@ -110,10 +118,7 @@ public class FocusTabTest {
 
     @Test
     public void followedRentalThatIsOnOfferReadsWithoutTheTakenDownLabel() throws Exception {
-        String server = System.getProperty(StubServer.PROPERTY);
-        RetrofitClient.okHttpClient.newCall(new Request.Builder().url(server + "api/auth/outer/customer/collect")
-                .post(okhttp3.RequestBody.create(new Gson().toJson(new CollectBody("LH1001", "5001", 3)),
-                        okhttp3.MediaType.parse("application/json"))).build()).execute().close();
+        follow("LH1001", "5001", 3);
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         FocusLeaseFragment fragment = new FocusLeaseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -135,6 +140,31 @@ public class FocusTabTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out;
+    }
+
+    @Test
+    public void followedRentalShowsOnTheFocusTabsPager() throws Exception {
+        follow("LH1001", "5001", 3);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        WorkFragment work = new WorkFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, work).commitNow();
+        ViewPager pager = work.requireView().findViewById(R.id.view_pager);
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        TextView title = findText(pager, "泉景花园 整租两居 家电齐全");
+        assertTrue(pager.getHeight() > 0 && title.isShown() && title.getHeight() > 0);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView findList(View view) {

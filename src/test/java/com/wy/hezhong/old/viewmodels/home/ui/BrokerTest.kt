@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.mmkv.MMKV
@@ -13,6 +15,7 @@ import com.wy.base.old.habit.base.BaseFragment
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.ExclusiveAgentDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.FindAgentsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.AgentViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemAgentEvaluateViewModel
 import com.wy.hezhong.stubserver.StubServer
@@ -51,6 +54,25 @@ class BrokerTest {
         assertEquals("李佳", await("broker") { model.detailsBean.get()?.name })
         assertEquals("李佳", await("name on screen") { activity.findViewById<TextView>(R.id.agent_name).text.toString().takeIf { it.isNotEmpty() } })
         assertEquals("安家地产-大观园店", activity.findViewById<TextView>(R.id.agent_store).text.toString())
+    }
+
+    @Test
+    fun aBrokerRowOpensTheBrokerWhereItsNameIsTapped() {
+        val list = Robolectric.buildActivity(ContainerActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+                .putExtra(ContainerActivity.FRAGMENT, FindAgentsFragment::class.java.canonicalName)).setup().get()
+        val broker = await("brokers") { model(list).observableList.firstOrNull { it.itemType == "item" } }
+        // the row as the list binds it
+        val row = DataBindingUtil.inflate<ViewDataBinding>(list.layoutInflater, R.layout.item_agent_layout, null, false)
+        row.setVariable(7, broker)
+        row.executePendingBindings()
+        val name = row.root.findViewById<TextView>(R.id.name)
+        assertEquals("王晓明", name.text.toString())
+
+        Thread.sleep(1100)
+        generateSequence<View>(name) { it.parent as? View }.first { it.isClickable }.performClick()
+        val started = await("broker page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(ExclusiveAgentDetailsFragment::class.java.canonicalName, started.getStringExtra(ContainerActivity.FRAGMENT))
     }
 
     @Test
