@@ -164,20 +164,25 @@ public class EMChatManager {
         callback.onSuccess(result);
     }
 
-    /** A page of a conversation's messages as the server keeps them (the local store is synced first). */
+    /**
+     * A page of a conversation's messages as the server keeps them (the local store is synced first).
+     * It answers later, from a thread of its own, as its callers expect of a network fetch.
+     */
     public void asyncFetchHistoryMessages(String conversationId, EMConversation.EMConversationType type, int pageSize,
                                           String startMsgId, EMConversation.EMSearchDirection direction,
                                           EMValueCallBack<EMCursorResult<EMMessage>> callback) {
-        if (!EMClient.getInstance().isLoggedIn()) {
-            callback.onError(201, "not logged in");
-            return;
-        }
-        sync();
-        EMConversation c = getConversation(conversationId, type, true);
-        EMCursorResult<EMMessage> result = new EMCursorResult<>();
-        result.setData(c.loadMoreMsgFromDB(startMsgId, pageSize, direction));
-        result.setCursor(result.getData().isEmpty() ? "" : result.getData().get(0).getMsgId());
-        callback.onSuccess(result);
+        new Thread(() -> {
+            if (!EMClient.getInstance().isLoggedIn()) {
+                callback.onError(201, "not logged in");
+                return;
+            }
+            sync();
+            EMConversation c = getConversation(conversationId, type, true);
+            EMCursorResult<EMMessage> result = new EMCursorResult<>();
+            result.setData(c.loadMoreMsgFromDB(startMsgId, pageSize, direction));
+            result.setCursor(result.getData().isEmpty() ? "" : result.getData().get(0).getMsgId());
+            callback.onSuccess(result);
+        }).start();
     }
 
     public boolean deleteConversation(String id, boolean deleteMessages) {

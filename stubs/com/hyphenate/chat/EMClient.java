@@ -1,6 +1,7 @@
 // Stand-in for the chat SDK's com.hyphenate.chat.EMClient: the one chat client of the process,
 // talking to the in-process LocalChatServer instead of the network (the SDK's native libraries
-// don't run on the JVM). Callbacks run on the calling thread.
+// don't run on the JVM). Callbacks run on the calling thread (the history fetch answers from a thread of
+// its own).
 package com.hyphenate.chat;
 
 import android.content.Context;

@@ -126,6 +126,15 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aChatEmptyHereShowsTheHistoryItFetchesFromTheServer() {
+        login()
+        LocalChatServer.get().postText(BROKER, IM_USER, "房子还在")
+        EMClient.getInstance().chatManager().getConversation(BROKER).clearAllMessages()
+        val chat = openChat(BROKER)
+        await { texts(chat.window.decorView).contains("房子还在").takeIf { it } }
+    }
+
+    @Test
     fun anAgreedPhoneRequestIsKeptAndItsRowStaysGone() {
         login()
         val offline = UrlInitHelper.baseUrl
