@@ -47,7 +47,7 @@ class HomeTabTest {
         val screen = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
         await("all houses") { screen.houseAdapter.mList.filterNotNull().takeIf { it.size == 5 } }
 
-        // the area popup as the filter bar opens it: 市中区, then 大观园, then 确定
+        // the area popup as the filter bar opens it: 朝阳区, then 红旗街, then 确定
         val filter = screen.binding.filterview
         filter.showAreaDialog()
         val popup = filter.areaDialog
@@ -59,7 +59,7 @@ class HomeTabTest {
             screen.houseAdapter.mList.filterNotNull().takeIf { it.size == 1 }
         }
         assertEquals("SH1004", listed[0].code)
-        assertEquals(listOf("37010301"), screen.viewModel.listParams.areaCodeList)
+        assertEquals(listOf("22010401"), screen.viewModel.listParams.areaCodeList)
     }
 
     @Test

@@ -38,7 +38,7 @@ class MapSearchTest {
 
         // the user moves the map over 泉景花园 (zoom 16: a few hundred metres around it)
         activity.baiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(
-            MapStatus.Builder().target(LatLng(36.661, 117.021)).zoom(16f).build()))
+            MapStatus.Builder().target(LatLng(43.911, 125.331)).zoom(16f).build()))
         assertEquals(listOf("SH1001", "SH1002"), await { adapter.mList.map { it?.houseCode }.takeIf { it.isNotEmpty() && "SH1005" !in it } })
         assertEquals("可视范围内2套房源", activity.binding.topTitleSeearea.text.toString())
         // the list's panel rests at the bottom, below the title and filter bar, and says nothing of an empty list
@@ -48,7 +48,7 @@ class MapSearchTest {
 
         // and on to 洪楼嘉苑
         activity.baiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(
-            MapStatus.Builder().target(LatLng(36.684, 117.063)).zoom(16f).build()))
+            MapStatus.Builder().target(LatLng(43.934, 125.373)).zoom(16f).build()))
         assertEquals(listOf("SH1005"), await { adapter.mList.map { it?.houseCode }.takeIf { "SH1005" in it } })
     }
 

@@ -104,7 +104,7 @@ public class FurnishJobsTest {
         FurnishHomeActivity home = Robolectric.buildActivity(FurnishHomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(home.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("装修公司", "匠心装饰", "历下区经十路100号")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("装修公司", "匠心装饰", "南关区人民大街100号")));
 
         // The app drops a tap that follows another within a second.
         Thread.sleep(1100);
