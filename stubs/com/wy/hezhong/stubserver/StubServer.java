@@ -262,19 +262,33 @@ public final class StubServer implements HttpHandler {
      *   materials the urls of a deal kept in the store "of": "save" adds the posted ones, else it
      *             answers them less those posted (the app deletes a picture by querying with it)
      *   markers   the kept records counted per group of one of the "levels" ("list;code fields;name
-     *             fields"), picked by the parameter rangeType
+     *             fields"), picked by the parameter rangeType (or "levelParam")
+     *   associate the groups of every level whose name holds the keyword (map search)
+     *   save      the posted list "field" in place of the store "of"
+     *   boundary / commuteInfo   the reach of the user's commute addresses (store "commute") and the
+     *             communities inside it / the times from a house to each address
+     *   quotation the mean of a field of the records against last month's mean
      *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup  ("user" gives
      *             its "part"; "updateMe" sets the results of its "fields" routes, else the body)
+     * Filters: "~f,g" text in a field, ">=f" / "<=f" bounds, "@lat,lng" within the sent viewport,
+     * "!f" differs, ",f" one of a comma-separated list, "%store" within commute reach; "[]" names a
+     * posted list, "inner" lists body objects whose fields count as parameters too. "of" may name
+     * "collection.part" (the items of a part of every record); "detailed" lays "_detail" over list
+     * rows. A join may read a data collection ("of") in place of a store, and give its "first" row.
      * "code" answers with another success code, "raw" without the envelope. Fields starting with
      * "_" are parts of a record that lists do not show. A store named in data's "perUser" starts, for
      * each user, as a copy of the data collection of that name.
+     *
+     * Reporting calls, whose answer the app never reads, have no route and get the empty success:
+     * secondHotBuriedPoint, newHouseBuriedPoint and quartersHotBuriedPoint (the hot-search click
+     * counts) and videoWatch (/second/hand/video/view/{id}).
      */
     private Result eval(JsonObject spec, Req req) {
         String op = str(spec, "op", "value");
         switch (op) {
             case "value": {
                 JsonElement v = spec.has("data") ? spec.get("data") : data.get(str(spec, "of", ""));
-                return ok(spec.has("part") && v != null ? v.getAsJsonObject().get(spec.get("part").getAsString()) : v);
+                return ok(spec.has("part") ? path(v, spec.get("part").getAsString()) : v);
             }
             case "object": {
                 JsonObject o = new JsonObject();
@@ -300,7 +314,7 @@ public final class StubServer implements HttpHandler {
                 }
                 if (!spec.has("part")) return ok(join(spec, req, project(spec, view(row, "_detail"))));
                 JsonElement part = row.get(spec.get("part").getAsString());
-                if (part == null || !part.isJsonArray()) return ok(part);
+                if (part == null || !part.isJsonArray() || part.getAsJsonArray().size() > 0 && !part.getAsJsonArray().get(0).isJsonObject()) return ok(part);
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonElement e : part.getAsJsonArray()) list.add(e.getAsJsonObject());
                 if (spec.has("item")) {
@@ -381,32 +395,38 @@ public final class StubServer implements HttpHandler {
             }
             case "markers": {
                 // Map markers: the records that the filters keep (the viewport, the regions), counted per
-                // region, area or community ("levels" picked by rangeType 1, 2, 3) at the mean of their
-                // positions, with their mean unit price.
-                String[] level = spec.getAsJsonArray("levels").get(req.integer(3, "rangeType") - 1).getAsString().split(";");
-                Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
-                for (JsonObject row : select(spec, req, rows(spec, req))) groups.computeIfAbsent(first(row, level[1]), k -> new ArrayList<>()).add(row);
+                // region, area or community ("levels" picked by the parameter "levelParam", else rangeType:
+                // 1, 2, 3) at the mean of their positions, with their mean unit price.
+                String[] level = spec.getAsJsonArray("levels").get(req.integer(3, str(spec, "levelParam", "rangeType")) - 1).getAsString().split(";");
                 JsonArray out = new JsonArray();
-                for (List<JsonObject> g : groups.values()) {
-                    double lat = 0, lng = 0, price = 0;
-                    for (JsonObject r : g) {
-                        lat += r.get("latitude").getAsDouble();
-                        lng += r.get("longitude").getAsDouble();
-                        price += text(r.get("unitPrice")).isEmpty() ? 0 : r.get("unitPrice").getAsDouble();
-                    }
-                    JsonObject m = new JsonObject();
-                    m.addProperty("code", first(g.get(0), level[1]));
-                    m.addProperty("name", first(g.get(0), level[2]));
-                    m.addProperty("count", g.size());
-                    m.addProperty("latitude", lat / g.size());
-                    m.addProperty("longitude", lng / g.size());
-                    m.addProperty("price", String.valueOf(Math.round(price / g.size())));
-                    for (String f : new String[]{"regionCode", "areaCode", "villageCode"}) m.add(f, g.get(0).get(f));
+                int all = 0;
+                for (JsonObject m : groups(spec, req, level)) {
                     out.add(m);
+                    all += m.get("count").getAsInt();
                 }
                 JsonObject o = new JsonObject();
                 o.add(level[0], out);
+                o.addProperty("allCount", all);
                 return ok(o);
+            }
+            case "associate": {
+                // Map search: the regions, areas and communities (levels 1, 2, 3) of the kept records whose
+                // name holds the keyword, with position, count and the unit that "units" names per switch value.
+                String keyword = String.valueOf(req.str("keyword"));
+                JsonArray out = new JsonArray();
+                JsonArray levels = spec.getAsJsonArray("levels");
+                for (int i = 0; i < levels.size(); i++) {
+                    for (JsonObject m : groups(spec, req, levels.get(i).getAsString().split(";"))) {
+                        if (!text(m.get("name")).contains(keyword)) continue;
+                        m.addProperty("type", i + 1);
+                        m.addProperty("countText", m.get("count").getAsInt() + str(spec.getAsJsonObject("units"), String.valueOf(req.str(spec.get("switch").getAsString())), "套"));
+                        out.add(m);
+                    }
+                }
+                JsonObject page = new JsonObject();
+                page.add("records", out);
+                page.addProperty("total", out.size());
+                return ok(page);
             }
             case "mortgage": {
                 // Equal monthly instalments: amount * r / (1 - (1 + r)^-n), r the monthly rate, n the months;
@@ -417,7 +437,89 @@ public final class StubServer implements HttpHandler {
                 double monthly = rate == 0 ? amount / months : amount * rate / (1 - Math.pow(1 + rate, -months));
                 JsonObject o = new JsonObject();
                 o.addProperty("preLoan", String.format(java.util.Locale.ROOT, "%.2f", monthly));
+                // The down payment (万): the price that the loan is the rest of, less the loan, at the
+                // down-payment ratio that the request sends, else the one of the loan record.
+                String share = req.str("downPaymentRatio") != null ? req.str("downPaymentRatio") : text(data.getAsJsonObject("houseLoan").get("downPaymentRatio"));
+                double loan = amount / 10000, ratio = Double.parseDouble(share);
+                o.addProperty("downPaymentAmount", new java.math.BigDecimal(loan * ratio / (1 - ratio)).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
                 return ok(o);
+            }
+            case "quotation": {
+                // Market quotation: the mean of the records' "field" and its change against last month's
+                // mean, which "last" names in the data (trend 1 up, 0 down; percentage of the change).
+                double sum = 0;
+                int n = 0;
+                for (JsonObject r : rows(spec, req)) {
+                    String v = text(r.get(spec.get("field").getAsString()));
+                    if (!v.isEmpty()) {
+                        sum += Double.parseDouble(v);
+                        n++;
+                    }
+                }
+                long average = n == 0 ? 0 : Math.round(sum / n);
+                double last = path(data, spec.get("last").getAsString()).getAsDouble();
+                JsonObject o = new JsonObject();
+                o.addProperty("priceAverage", average);
+                o.addProperty("trend", average >= last ? 1 : 0);
+                o.addProperty("percentage", String.format(java.util.Locale.ROOT, "%.2f", Math.abs(average - last) * 100 / last));
+                return ok(o);
+            }
+            case "save": {
+                // Keeps the posted list ("field") in place of what the store held, each item with an id.
+                JsonArray store = store(spec.get("of").getAsString(), req);
+                JsonElement list = req.param(spec.get("field").getAsString());
+                synchronized (store) {
+                    while (store.size() > 0) store.remove(0);
+                    if (list != null && list.isJsonArray()) for (JsonElement e : list.getAsJsonArray()) {
+                        JsonObject item = e.getAsJsonObject().deepCopy();
+                        if (text(item.get("id")).isEmpty()) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                        store.add(item);
+                    }
+                }
+                return ok(null);
+            }
+            case "boundary": {
+                // The commute area: a ring of points around each commute address at the distance its trip
+                // mode covers in the expected time, and the communities inside all of them.
+                List<double[]> circles = circles(req, spec.get("commute").getAsString());
+                JsonArray rings = new JsonArray();
+                JsonArray codes = new JsonArray();
+                for (double[] c : circles) {
+                    JsonArray ring = new JsonArray();
+                    for (int i = 0; i < 36; i++) {
+                        JsonObject p = new JsonObject();
+                        p.addProperty("latitude", c[0] + c[2] / 111.32 * Math.sin(Math.toRadians(i * 10)));
+                        p.addProperty("longitude", c[1] + c[2] / (111.32 * Math.cos(Math.toRadians(c[0]))) * Math.cos(Math.toRadians(i * 10)));
+                        ring.add(p);
+                    }
+                    rings.add(ring);
+                }
+                for (JsonObject r : rows(spec, req)) if (!circles.isEmpty() && inside(r, circles)) codes.add(r.get("villageCode"));
+                JsonObject o = new JsonObject();
+                o.addProperty("exist", !circles.isEmpty());
+                o.add("villageCodes", codes);
+                o.add("outerBoundaryList", rings);
+                return ok(o);
+            }
+            case "commuteInfo": {
+                // From a house to each of the user's commute addresses: the times (ms) of the trip modes
+                // that "durations" names, over the straight distance at those modes' speeds.
+                JsonObject house = find(rows(spec, req), keys(spec, req), KEY_FIELDS);
+                if (house == null) return new Result(FAILED, "数据不存在", null);
+                JsonArray out = new JsonArray();
+                for (JsonObject f : rowsOf(store(spec.get("commute").getAsString(), req))) {
+                    double d = km(house.get("latitude").getAsDouble(), house.get("longitude").getAsDouble(), f.get("lat").getAsDouble(), f.get("lng").getAsDouble());
+                    JsonObject o = new JsonObject();
+                    o.add("id", f.get("id"));
+                    o.add("address", f.get("location"));
+                    o.addProperty("latitude", text(f.get("lat")));
+                    o.addProperty("longitude", text(f.get("lng")));
+                    for (Map.Entry<String, JsonElement> e : spec.getAsJsonObject("durations").entrySet()) {
+                        o.addProperty(e.getKey(), Math.round(d / speed(e.getValue().getAsString()) * 3600000));
+                    }
+                    out.add(o);
+                }
+                return ok(out);
             }
             case "sendCode": {
                 String code = String.format("%06d", random.nextInt(1000000));
@@ -472,6 +574,82 @@ public final class StubServer implements HttpHandler {
             default:
                 return ok(null);
         }
+    }
+
+    /** The kept records grouped by one of the "levels" ("list;code fields;name fields[;address fields]"). */
+    private List<JsonObject> groups(JsonObject spec, Req req, String[] level) {
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        for (JsonObject row : select(spec, req, rows(spec, req))) groups.computeIfAbsent(first(row, level[1]), k -> new ArrayList<>()).add(row);
+        List<JsonObject> out = new ArrayList<>();
+        for (List<JsonObject> g : groups.values()) {
+            double lat = 0, lng = 0, price = 0;
+            for (JsonObject r : g) {
+                lat += r.get("latitude").getAsDouble();
+                lng += r.get("longitude").getAsDouble();
+                price += text(r.get("unitPrice")).isEmpty() ? 0 : r.get("unitPrice").getAsDouble();
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("code", first(g.get(0), level[1]));
+            m.addProperty("name", first(g.get(0), level[2]));
+            if (level.length > 3) m.addProperty("address", first(g.get(0), level[3]));
+            m.addProperty("count", g.size());
+            m.addProperty("number", String.valueOf(g.size()));
+            m.addProperty("latitude", lat / g.size());
+            m.addProperty("longitude", lng / g.size());
+            m.addProperty("price", String.valueOf(Math.round(price / g.size())));
+            for (String f : new String[]{"regionCode", "areaCode", "villageCode", "houseId"}) m.add(f, g.get(0).get(f));
+            out.add(m);
+        }
+        return out;
+    }
+
+    /** The commute addresses kept in the store: {latitude, longitude, reach in km} at the speed of their trip mode. */
+    private List<double[]> circles(Req req, String store) {
+        List<double[]> out = new ArrayList<>();
+        for (JsonObject f : rowsOf(store(store, req))) {
+            double minutes = text(f.get("expectDuration")).isEmpty() ? 0 : f.get("expectDuration").getAsDouble();
+            out.add(new double[]{f.get("lat").getAsDouble(), f.get("lng").getAsDouble(), speed(text(f.get("tripMode"))) * minutes / 60});
+        }
+        return out;
+    }
+
+    /** km/h of a trip mode of the data's "tripModes". */
+    private double speed(String mode) {
+        for (JsonObject m : rowsOf(data.getAsJsonArray("tripModes"))) if (text(m.get("modeCode")).equals(mode)) return m.get("kmPerHour").getAsDouble();
+        return 0;
+    }
+
+    /** Whether the record lies within every circle (all when there are none). */
+    private static boolean inside(JsonObject row, List<double[]> circles) {
+        if (!row.has("latitude")) return false;
+        for (double[] c : circles) if (km(c[0], c[1], row.get("latitude").getAsDouble(), row.get("longitude").getAsDouble()) > c[2]) return false;
+        return true;
+    }
+
+    /** Great-circle distance in km. */
+    private static double km(double lat1, double lng1, double lat2, double lng2) {
+        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat1) / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
+    }
+
+    /** The element at a dotted path ("a.b") under e. */
+    private static JsonElement path(JsonElement e, String dotted) {
+        for (String p : dotted.split("\\.")) e = e == null || !e.isJsonObject() ? null : e.getAsJsonObject().get(p);
+        return e;
+    }
+
+    /** A request parameter as select() reads it: "[]" is a posted list; "inner" names objects of the body to look in too. */
+    private static JsonElement param(JsonObject spec, Req req, String name) {
+        if (name.equals("[]")) return req.body.isJsonArray() ? req.body : null;
+        JsonElement want = req.param(name);
+        if (want == null && spec.has("inner") && req.body.isJsonObject()) {
+            for (JsonElement in : spec.getAsJsonArray("inner")) {
+                JsonElement o = req.body.getAsJsonObject().get(in.getAsString());
+                if (o != null && o.isJsonObject() && o.getAsJsonObject().has(name)) return o.getAsJsonObject().get(name);
+            }
+        }
+        return want;
     }
 
     /** Phone-code sign-in: a code that the send-code path issued is taken once; a refresh token that sign-in gave out renews the session. */
@@ -534,18 +712,18 @@ public final class StubServer implements HttpHandler {
                 ? data.getAsJsonArray(name).deepCopy() : new JsonArray());
     }
 
-    /** The row with, under each name of the spec's "joins", the rows of that join's "store" whose fields "on" equal the row's. */
+    /** The row with, under each name of the spec's "joins", the rows of that join's "store" (or data collection "of") whose fields "on" equal the row's. */
     private JsonObject join(JsonObject spec, Req req, JsonObject row) {
         if (!spec.has("joins")) return row;
         for (Map.Entry<String, JsonElement> j : spec.getAsJsonObject("joins").entrySet()) {
             JsonObject how = j.getValue().getAsJsonObject();
             JsonArray out = new JsonArray();
-            for (JsonObject r : rowsOf(store(how.get("store").getAsString(), req))) {
+            for (JsonObject r : rowsOf(how.has("of") ? data.getAsJsonArray(how.get("of").getAsString()) : store(how.get("store").getAsString(), req))) {
                 boolean keep = true;
                 for (Map.Entry<String, JsonElement> on : how.getAsJsonObject("on").entrySet()) keep &= text(r.get(on.getKey())).equals(text(row.get(on.getValue().getAsString())));
                 if (keep) out.add(project(how, view(r, null)));
             }
-            row.add(j.getKey(), out);
+            row.add(j.getKey(), !how.has("first") ? out : out.isEmpty() ? JsonNull.INSTANCE : out.get(0));
         }
         return row;
     }
@@ -567,7 +745,14 @@ public final class StubServer implements HttpHandler {
         if (of == null) return out;
         JsonArray names = of.isJsonArray() ? of.getAsJsonArray() : new JsonArray();
         if (!of.isJsonArray()) names.add(of);
-        for (JsonElement n : names) out.addAll(rowsOf(data.getAsJsonArray(n.getAsString())));
+        for (JsonElement n : names) {
+            // "collection.part": the items of that part of each record (e.g. the house types of all projects)
+            String[] c = n.getAsString().split("\\.", 2);
+            for (JsonObject r : rowsOf(data.getAsJsonArray(c[0]))) {
+                if (c.length == 1) out.add(r);
+                else if (r.has(c[1])) out.addAll(rowsOf(r.getAsJsonArray(c[1])));
+            }
+        }
         if (spec.has("marked")) {
             String kind = spec.get("marked").getAsString();
             out.removeIf(r -> {
@@ -599,9 +784,10 @@ public final class StubServer implements HttpHandler {
                 for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) keep &= text(w.getValue()).equals(text(row.get(w.getKey())));
             }
             for (Map.Entry<String, String> f : keep ? filters.entrySet() : Collections.<Map.Entry<String, String>>emptySet()) {
-                JsonElement want = req.param(f.getKey());
+                JsonElement want = param(spec, req, f.getKey());
                 if (want == null || want.isJsonNull() || text(want).isEmpty() || (want.isJsonArray() && want.getAsJsonArray().isEmpty())) continue;
-                if (!matches(row, f.getValue(), want)) {
+                // "%store": the record lies within reach of the user's commute addresses kept in that store
+                if (f.getValue().startsWith("%") ? !inside(row, circles(req, f.getValue().substring(1))) : !matches(row, f.getValue(), want)) {
                     keep = false;
                     break;
                 }
@@ -612,6 +798,9 @@ public final class StubServer implements HttpHandler {
     }
 
     private static boolean matches(JsonObject row, String how, JsonElement want) {
+        // "!field": the row's field differs from the value; ",field": it is one of a comma-separated list
+        if (how.startsWith("!")) return !text(row.get(how.substring(1))).equals(text(want));
+        if (how.startsWith(",")) return List.of(text(want).split(",")).contains(text(row.get(how.substring(1))));
         if (how.startsWith("@")) {
             // "@lat,lng": the row's point lies within the box that the sent points ({latitude, longitude}) span.
             String[] f = how.substring(1).split(",");
@@ -667,7 +856,7 @@ public final class StubServer implements HttpHandler {
             from = key != null && key.matches("\\d+") ? Integer.parseInt(key) : (req.integer(1, "page", "pageNo", "current", "pageNum") - 1) * size;
         }
         int to = Math.min(rows.size(), from + Math.max(size, 0));
-        for (int i = Math.max(from, 0); i < to; i++) out.add(join(spec, req, project(spec, view(rows.get(i), null))));
+        for (int i = Math.max(from, 0); i < to; i++) out.add(join(spec, req, project(spec, view(rows.get(i), spec.has("detailed") ? "_detail" : null))));
         if (spec.has("first")) return out.isEmpty() ? JsonNull.INSTANCE : out.get(0);
         if (!paged) return out;
         JsonObject page = new JsonObject();

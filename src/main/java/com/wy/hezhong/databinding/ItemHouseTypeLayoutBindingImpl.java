@@ -349,9 +349,8 @@ public class ItemHouseTypeLayoutBindingImpl extends ItemHouseTypeLayoutBinding {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             ViewAdapter.isVisible(this.vrImage, viewModelHasVRIsOne);
-            // hasVR's int value goes to setImageUri as its resource-id argument. This happens
-            // whether or not the icon is visible.
-            elralor.binding.viewadapter.image.ViewAdapter.setImageUri(this.vrImage, null, viewModelHasVRGet, 0, 0, 0, 0, 0, false, false, false, false, false, 0, false);
+            // A house type with VR shows the VR badge.
+            elralor.binding.viewadapter.image.ViewAdapter.setImageUri(this.vrImage, null, viewModelHasVRIsOne ? com.hyphenate.easeui.R.drawable.vr : 0, 0, 0, 0, 0, 0, false, false, false, false, false, 0, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.mboundView3.setVisibility(viewModelShowMoreVisibility);

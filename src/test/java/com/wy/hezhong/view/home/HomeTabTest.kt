@@ -34,9 +34,17 @@ class HomeTabTest {
             main.supportFragmentManager.fragments.filterIsInstance<HomeHouseListFragment>()
                 .firstOrNull { it.homePosition == 0 && it.isAdded }
         }
-        val houses = await("houses") { page.houseListAdapter.mList.takeIf { it.isNotEmpty() } }
-        assertEquals(5, houses.size)
-        assertEquals("泉景花园 南北通透三居 满五唯一", (houses[0] as HomeHouseListBean?)?.title)
+        val houses = await("houses") { page.houseListAdapter.mList.takeIf { it.isNotEmpty() } }.map { it as HomeHouseListBean? }
+        assertEquals("泉景花园 南北通透三居 满五唯一", houses[0]?.title)
+        // 精选 mixes second-hand (2), new (1) and rental (3) houses; the 二手房 tab lists the second-hand ones only
+        assertEquals(setOf("1", "2", "3"), houses.map { it?.type }.toSet())
+        home.binding.viewpager.currentItem = 1
+        val second = await("二手房 page") {
+            main.supportFragmentManager.fragments.filterIsInstance<HomeHouseListFragment>()
+                .firstOrNull { it.homePosition == 1 && it.isAdded }
+        }
+        val listed = await("second-hand houses") { second.houseListAdapter.mList.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("SH1001", "SH1002", "SH1003", "SH1004", "SH1005"), listed.map { (it as HomeHouseListBean?)?.code })
     }
 
     @Test

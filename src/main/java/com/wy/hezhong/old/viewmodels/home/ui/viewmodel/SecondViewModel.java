@@ -990,6 +990,7 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
                         brokerBean1.setId(diamond.getBrokerId());
                         brokerBean1.setName(diamond.getName());
                         brokerBean1.setImUsername(diamond.getImUsername());
+                        brokerBean1.setPhoneNumber(diamond.getPhoneNumber());
                         // brokerBean is only replaced when a diamond broker exists. Otherwise it
                         // keeps its earlier value.
                         brokerBean.set(brokerBean1);
