@@ -3,10 +3,16 @@ package com.wy.hezhong.view.home
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.model.LatLng
 import com.wy.hezhong.R
+import com.wy.hezhong.adapter.MapSearchResultAdapter
+import com.wy.hezhong.adapter.WorkmapSearchAdapter
+import com.wy.hezhong.adapter.home.MapFamilyAdapter
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,10 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** The map search lists, under the map, the second-hand houses that the server answers for the area the map shows. */
+/** The map search lists, under the map, the second-hand houses that the server answers for the area the map shows; keyword and commute search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class MapSearchTest {
@@ -35,6 +43,8 @@ class MapSearchTest {
         val intent = shadowOf(host).nextStartedActivity
         val activity = Robolectric.buildActivity(FindMapNewActivity::class.java, intent).setup().get()
         val adapter = activity.binding.expandablePanel.houseAdapter
+        // it opens on the city the app names, where the houses are
+        assertEquals("可视范围内5套房源", await { activity.binding.topTitleSeearea.text.toString().takeIf { it.contains("5") } })
 
         // the user moves the map over 泉景花园 (zoom 16: a few hundred metres around it)
         activity.baiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(
@@ -52,9 +62,70 @@ class MapSearchTest {
         assertEquals(listOf("SH1005"), await { adapter.mList.map { it?.houseCode }.takeIf { "SH1005" in it } })
     }
 
+    @Test
+    fun keywordSearchFindsTheAreaAndTheMapGoesThere() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        FindMapNewActivity.start(host)
+        val map = Robolectric.buildActivity(FindMapNewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        map.findViewById<View>(R.id.titleSearch).performClick()
+        val request = shadowOf(map).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(MapSearchActivity::class.java, request.intent).setup().get()
+        search.findViewById<EditText>(R.id.input).setText("人民")
+        search.findViewById<EditText>(R.id.input).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val list = search.findViewById<RecyclerView>(R.id.recycler)
+        val adapter = list.adapter as MapSearchResultAdapter
+        assertEquals(listOf("人民广场"), await { adapter.mList.map { it?.name }.takeIf { it.isNotEmpty() } })
+
+        list.measure(0, 0)
+        list.layout(0, 0, 800, 800)
+        Thread.sleep(1100)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(map).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        // the map goes to the area (zoom 14.5: its communities) and lists its houses
+        assertEquals(listOf("SH1001", "SH1002"), await { map.binding.expandablePanel.houseAdapter.mList.map { it?.houseCode }.takeIf { it.size == 2 } })
+        assertEquals(43.911, map.baiduMap.mapStatus.target.latitude, 1e-6)
+    }
+
+    @Test
+    fun commuteAddressFoundBySearchSelectsTheHousesWithinReach() {
+        // 通勤找房 with no commute address yet: the family screen, a row's address from the place search
+        val family = Robolectric.buildActivity(FindMapCommunityFamilyActivity::class.java).setup().get()
+        val rows = family.findViewById<RecyclerView>(R.id.recycler)
+        await { (rows.adapter as MapFamilyAdapter).configList?.takeIf { it.isNotEmpty() } }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 800, 1600)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.workAddContent).performClick()
+        val request = shadowOf(family).nextStartedActivityForResult
+        val places = Robolectric.buildActivity(WorkmapSearchActivity::class.java, request.intent).setup().get()
+        places.findViewById<EditText>(R.id.input).setText("创业")
+        val found = places.findViewById<RecyclerView>(R.id.recycler)
+        assertEquals(listOf("创业大厦"), await { (found.adapter as WorkmapSearchAdapter).mList.map { it?.name }.takeIf { it.isNotEmpty() } })
+        found.measure(0, 0)
+        found.layout(0, 0, 800, 800)
+        Thread.sleep(1100)
+        found.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(family).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(places).resultIntent)
+
+        // on foot (the fourth way), 30 minutes, and done
+        shadowOf(Looper.getMainLooper()).idle()
+        rows.measure(0, 0)
+        rows.layout(0, 0, 800, 1600)
+        val ways = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.publicWayRecycler)
+        ways.measure(0, 0)
+        ways.layout(0, 0, 800, 200)
+        Thread.sleep(1100)
+        ways.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        Thread.sleep(1100)
+        family.findViewById<View>(R.id.submit).performClick()
+        val started = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val map = Robolectric.buildActivity(FindMapNewActivity::class.java, started).setup().get()
+        // 2.5 km on foot from 创业大厦 reach 泉景花园 (two houses) and 燕山新居 (one)
+        assertEquals("通勤范围内3套房源", await { map.binding.screenHouseContent.text.toString().takeIf { it.isNotEmpty() } })
+    }
+
     private fun <T> await(value: () -> T?): T {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
             Thread.sleep(25)
         }

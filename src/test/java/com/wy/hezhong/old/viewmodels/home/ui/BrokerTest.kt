@@ -20,6 +20,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.fragment.ExclusiveAgentDetailsFragm
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.FindAgentsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.AgentViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemAgentEvaluateViewModel
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemAgentHouseViewModel
 import com.wy.hezhong.stubserver.StubServer
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 import org.junit.Assert.assertEquals
@@ -56,6 +57,9 @@ class BrokerTest {
         assertEquals("李佳", await("broker") { model.detailsBean.get()?.name })
         assertEquals("李佳", await("name on screen") { activity.findViewById<TextView>(R.id.agent_name).text.toString().takeIf { it.isNotEmpty() } })
         assertEquals("安家地产-大观园店", activity.findViewById<TextView>(R.id.agent_store).text.toString())
+        // TA的在售: the houses this broker sells, not every house
+        val sale = await("houses on sale") { model.observableAgentHouseList.mapNotNull { (it as? ItemAgentHouseViewModel)?.mBean?.get()?.code }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("SH1004"), sale)
     }
 
     @Test

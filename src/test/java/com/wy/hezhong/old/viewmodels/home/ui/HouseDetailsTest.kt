@@ -15,8 +15,11 @@ import com.wy.hezhong.R
 import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeMortgageCalculatorFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.LeaseDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.SecondDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.VrPanoramicFragment
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.HomeCommonViewModel
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -66,6 +69,38 @@ class HouseDetailsTest {
         assertEquals(false, model2.collectStatus.get())
         again.pause().resume()
         await("kept follow") { model2.collectStatus.get().takeIf { it } }
+    }
+
+    @Test
+    fun secondHandDetailShowsTheDownPaymentAndCallsItsBroker() {
+        val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001")).get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<SecondDetailsFragment>().single())[SecondViewModel::class.java]
+        // 268万 at the loan record's 15 % down payment
+        await("loan") { texts(activity.window.decorView).firstOrNull { it.startsWith("预计首付40.2万，月供") } }
+        await("broker") { model.brokerBean.get()?.phoneNumber?.takeIf { it.isNotEmpty() } }
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.bt_call).performClick()
+        assertEquals("tel:13900000001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+
+        // the community's panorama opens the panorama page
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.villagevrCl).performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(VrPanoramicFragment::class.java.canonicalName, started.getStringExtra(ContainerActivity.FRAGMENT))
+        assertTrue(started.getBundleExtra(ContainerActivity.BUNDLE)!!.getString("url")!!.endsWith("/static/vr/pano_v1001.jpg"))
+    }
+
+    @Test
+    fun aNewProjectIsFollowedAndUnfollowedFromItsDetail() {
+        signIn("13800000031")
+        val activity = open(NewHouseDetailsFragment::class.java, NewHouseDetailsFragment.getBundle("4002")).get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<NewHouseDetailsFragment>().single())[NewHouseViewModel::class.java]
+        await("project") { model.collectBody.get() }
+        for (followed in listOf(true, false, true)) {
+            Thread.sleep(1100)
+            activity.findViewById<View>(R.id.iv_bt3).performClick()
+            await("follow $followed") { model.collectStatus.get().takeIf { it == followed } }
+        }
     }
 
     @Test

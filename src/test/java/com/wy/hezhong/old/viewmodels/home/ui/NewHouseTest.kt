@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -18,7 +19,10 @@ import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemHouseTypeINHDViewmode
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemNewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
 import com.wy.hezhong.stubserver.StubServer
+import com.wy.hezhong.view.home.NewhouseVrFragment
+import com.wy.hezhong.widget.HouseDetailBannerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +75,19 @@ class NewHouseTest {
         assertEquals(listOf("40010", "40011"), layouts)
         await("house type on screen") { texts(activity.window.decorView).any { it.contains("参考总价227万") }.takeIf { it } }
         await("dynamic on screen") { texts(activity.window.decorView).any { it.contains("6号楼加推88套房源") }.takeIf { it } }
+    }
+
+    @Test
+    fun theProjectsVrShowsItsHouseTypesVr() {
+        val activity = open(NewHouseDetailsFragment::class.java, NewHouseDetailsFragment.getBundle("4001")).get()
+        val banner = activity.findViewById<HouseDetailBannerView>(R.id.banner)
+        await("VR in the banner") { banner.vrCount.takeIf { it > 0 } }
+        banner.onVrClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(NewhouseVrFragment::class.java.canonicalName, started.getStringExtra(ContainerActivity.FRAGMENT))
+        val vr = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
+        await("house type of the VR") { vr.findViewById<TextView>(R.id.housetype).text.toString().takeIf { it == "户型：3室2厅2卫" } }
+        assertTrue(shadowOf(vr.findViewById<WebView>(R.id.webview)).lastLoadedUrl.endsWith("/static/web/vr/40010.html"))
     }
 
     private fun names(model: NewHouseViewModel) =
