@@ -251,7 +251,8 @@ public final class StubServer implements HttpHandler {
      *             page gives {records, total, key, pit}, list an array ("first", "count", "map",
      *             "exists": [answer if none, answer if some])
      *   one       the record whose key field ("match") equals a path variable or key parameter,
-     *             with its "_detail" laid over; "part" gives one of its fields, "item" a record in it,
+     *             with its "_detail" laid over; "part" gives one of its fields ("a.b" a field of that),
+     *             "item" a record in it,
      *             "map" renames; "log" keeps it, newest first and stamped with "logTime", in a store
      *   (one, list and page lay into each record they give the "joins": under each name, the rows
      *    of that "store" whose fields "on" equal the record's, renamed by the join's "map")
@@ -313,7 +314,7 @@ public final class StubServer implements HttpHandler {
                     }
                 }
                 if (!spec.has("part")) return ok(join(spec, req, project(spec, view(row, "_detail"))));
-                JsonElement part = row.get(spec.get("part").getAsString());
+                JsonElement part = path(row, spec.get("part").getAsString());
                 if (part == null || !part.isJsonArray() || part.getAsJsonArray().size() > 0 && !part.getAsJsonArray().get(0).isJsonObject()) return ok(part);
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonElement e : part.getAsJsonArray()) list.add(e.getAsJsonObject());
