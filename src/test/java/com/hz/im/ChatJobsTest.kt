@@ -98,7 +98,8 @@ class ChatJobsTest {
         login()
         val chat = openChat(BROKER)
         chat.findViewById<TextView>(R.id.et_sendmessage)!!.text = "这套房还在吗"
-        chat.findViewById<View>(R.id.btn_send)!!.performClick()
+        // the send button says what it does
+        chat.findViewById<TextView>(R.id.btn_send)!!.also { assertEquals("发送", it.text.toString()) }.performClick()
         val sent = await { lastMessage(BROKER).takeIf { it.status() == EMMessage.Status.SUCCESS } }
         assertTrue(sent.msgTime > 0)
         await { texts(chat.window.decorView).contains("这套房还在吗").takeIf { it } }

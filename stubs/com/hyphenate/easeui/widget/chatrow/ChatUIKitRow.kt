@@ -24,7 +24,7 @@ abstract class ChatUIKitRow @JvmOverloads constructor(
         protected set
     var position: Int = -1
         protected set
-    /** the view that a click on the message goes to: the row's content */
+    /** the view that a click on the message goes to: the row's content (its first group, e.g. beside an avatar) */
     var bubbleLayout: ViewGroup? = null
         protected set
     private val statusProgress = ProgressBar(context).apply { visibility = View.GONE }
@@ -39,7 +39,7 @@ abstract class ChatUIKitRow @JvmOverloads constructor(
         }
         val before = childCount
         onInflateView()
-        bubbleLayout = (if (childCount > before) getChildAt(before) as? ViewGroup else null) ?: this
+        bubbleLayout = (before until childCount).map { getChildAt(it) }.filterIsInstance<ViewGroup>().firstOrNull() ?: this
         gravity = if (isSender) android.view.Gravity.END else android.view.Gravity.START
     }
 

@@ -5,6 +5,7 @@
 package com.hyphenate.easeui.widget.chatrow
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -18,15 +19,30 @@ import com.hyphenate.chat.EMLocationMessageBody
 import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMVideoMessageBody
 import com.hyphenate.chat.EMVoiceMessageBody
+import com.hyphenate.easeui.R
 
-/** A row whose content is one text view in a frame; the subclass says what text the message shows. */
+/**
+ * A row whose content is one text view in a bubble beside the sender's avatar: blue on the right for a
+ * sent message, white on the left for a received one (a notice is centred text alone); the subclass
+ * says what text the message shows.
+ */
 abstract class ChatUIKitTextContentRow(context: Context, attrs: AttributeSet?, defStyleAttr: Int, isSender: Boolean) :
     ChatUIKitRow(context, attrs, defStyleAttr, isSender) {
     lateinit var contentView: TextView
+    open val notice: Boolean get() = false
 
     override fun onInflateView() {
         contentView = TextView(context).apply { setPadding(24, 16, 24, 16) }
-        addView(FrameLayout(context).apply { addView(contentView) })
+        val bubble = FrameLayout(context).apply { addView(contentView) }
+        addView(bubble)
+        if (notice) return
+        val dp = resources.displayMetrics.density
+        setPadding((12 * dp).toInt(), (6 * dp).toInt(), (12 * dp).toInt(), (6 * dp).toInt())
+        contentView.maxWidth = (240 * dp).toInt()
+        contentView.setTextColor(if (isSender) Color.WHITE else 0xFF333333.toInt())
+        bubble.setBackgroundResource(if (isSender) R.drawable.bg_blue_rad5 else R.drawable.bg_white_radius5dp)
+        val avatar = LayoutParams((40 * dp).toInt(), (40 * dp).toInt()).apply { if (isSender) marginStart = (8 * dp).toInt() else marginEnd = (8 * dp).toInt() }
+        addView(ImageView(context).apply { setImageResource(R.drawable.ease_default_avatar) }, if (isSender) childCount else childCount - 1, avatar)
     }
 
     override fun onSetUpView() {
@@ -79,12 +95,14 @@ open class ChatUIKitRowUnknown @JvmOverloads constructor(context: Context, attrs
 /** A centred notice, e.g. a recalled message. */
 open class ChatUIKitRowUnsent @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, isSender: Boolean = false) :
     ChatUIKitTextContentRow(context, attrs, defStyleAttr, isSender) {
+    override val notice get() = true
     init { gravity = Gravity.CENTER_HORIZONTAL }
     override fun text(): CharSequence? = (message?.body as? EMTextMessageBody)?.message
 }
 
 open class ChatUIKitRowThreadNotify @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, isSender: Boolean = false) :
     ChatUIKitTextContentRow(context, attrs, defStyleAttr, isSender) {
+    override val notice get() = true
     init { gravity = Gravity.CENTER_HORIZONTAL }
     override fun text(): CharSequence? = (message?.body as? EMTextMessageBody)?.message
 }

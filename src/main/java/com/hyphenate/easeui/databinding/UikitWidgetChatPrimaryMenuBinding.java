@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -30,7 +30,7 @@ public abstract class UikitWidgetChatPrimaryMenuBinding extends ViewDataBinding 
   public final FrameLayout btnPressToSpeak;
 
   @NonNull
-  public final AppCompatImageButton btnSend;
+  public final AppCompatButton btnSend;
 
   @NonNull
   public final AppCompatImageView btnSetModeKeyboard;
@@ -65,7 +65,7 @@ public abstract class UikitWidgetChatPrimaryMenuBinding extends ViewDataBinding 
    */
   protected UikitWidgetChatPrimaryMenuBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatCheckBox btnMore, FrameLayout btnPressToSpeak,
-      AppCompatImageButton btnSend, AppCompatImageView btnSetModeKeyboard,
+      AppCompatButton btnSend, AppCompatImageView btnSetModeKeyboard,
       AppCompatImageView btnSetModeVoice, FrameLayout edittextLayout,
       ChatUIKitInputEditText etSendmessage, AppCompatImageView ivFaceChecked,
       AppCompatImageView ivFaceNormal, LinearLayout rlBottom, RelativeLayout rlFace,

@@ -50,7 +50,7 @@ public class UikitWidgetChatPrimaryMenuBindingImpl extends UikitWidgetChatPrimar
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[11]
             , (android.widget.FrameLayout) bindings[5]
-            , (androidx.appcompat.widget.AppCompatImageButton) bindings[12]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.FrameLayout) bindings[6]
