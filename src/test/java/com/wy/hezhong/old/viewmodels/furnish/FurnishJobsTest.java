@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Furnishing home: its company tab lists the companies and a tap opens one with its packages; its case
- * tab lists the cases from the server and a tap opens that case.
+ * tab lists the cases from the server and a tap opens that case, which shows its data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,6 +97,14 @@ public class FurnishJobsTest {
         Map<String, Object> open = viewModel.getUC().getStartContainerActivityEvent().getValue();
         assertEquals(CaseDetailFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
         assertEquals(8101L, ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getLong("id"));
+
+        // As the base fragment starts the screen that the event names.
+        Intent intent = new Intent(host, ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, (String) open.get(BaseViewModel.ParameterField.CANONICAL_NAME))
+                .putExtra(ContainerActivity.BUNDLE, (Bundle) open.get(BaseViewModel.ParameterField.BUNDLE));
+        ContainerActivity detail = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("整屋花费18万"));
     }
 
     @Test

@@ -43,8 +43,7 @@ import retrofit2.http.Query;
 
 /**
  * Retrofit endpoints of the furnishing screens: home banner and lists, companies and their shops,
- * cases, meals, designers, captains, filter options and reservations. The detail requests take the
- * company id first and the item id second, in the order their callers pass them.
+ * cases, meals, designers, captains, filter options and reservations.
  */
 public interface FurnishApiService {
 
@@ -76,7 +75,7 @@ public interface FurnishApiService {
 
     //案例详情
     @GET("/api/other/open/decoration/case/{caseId}")
-    Observable<BaseResponse<FurnishCaseDetailBean>> getFurnishCaseDetail(@Query("companyId") Long companyId, @Path("caseId") Long caseId);
+    Observable<BaseResponse<FurnishCaseDetailBean>> getFurnishCaseDetail(@Path("caseId") Long caseId, @Query("companyId") Long companyId);
 
     //风格列表
     @GET("/api/other/open/decorCommons/{name}")
@@ -101,7 +100,7 @@ public interface FurnishApiService {
 
     //套餐详情
     @GET("/api/other/open/decoration/meal/{id}")
-    Observable<BaseResponse<MealDetailBean>> getMealDetail(@Query("companyId") Long companyId, @Path("id") Long mealId);
+    Observable<BaseResponse<MealDetailBean>> getMealDetail(@Path("id") Long mealId, @Query("companyId") Long companyId);
 
     //套餐宣传图
     @GET("/api/other/open/decoration/meal/product/{id}")
@@ -123,7 +122,7 @@ public interface FurnishApiService {
 
     //设计师详情
     @GET("/api/other/open/decoration/designer/{id}")
-    Observable<BaseResponse<DesignerDetailBean>> getDesignerDetail(@Query("companyId") Long companyId, @Path("id") Long designerId);
+    Observable<BaseResponse<DesignerDetailBean>> getDesignerDetail(@Path("id") Long designerId, @Query("companyId") Long companyId);
 
     //装修队长列表
     @Headers("Content-Type:application/json; charset=utf-8")
@@ -132,7 +131,7 @@ public interface FurnishApiService {
 
     //装修队长详情
     @GET("/api/other/open/decoration/team/{id}")
-    Observable<BaseResponse<CaptionDetailBean>> getCaptainsDetail(@Query("companyId") Long companyId, @Path("id") Long captainId);
+    Observable<BaseResponse<CaptionDetailBean>> getCaptainsDetail(@Path("id") Long captainId, @Query("companyId") Long companyId);
 
     //案例效果图列表
     @GET("/api/other/open/decoration/case/image/{caseId}")

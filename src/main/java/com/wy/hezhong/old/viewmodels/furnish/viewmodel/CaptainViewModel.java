@@ -108,7 +108,7 @@ public class CaptainViewModel extends BaseViewModel<FurnishRepository> {
     }
 
     public void getCaptainsDetail(long companyId, long id) {
-        addSubscribe(model.getCaptainsDetail(companyId, id)
+        addSubscribe(model.getCaptainsDetail(id, companyId)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

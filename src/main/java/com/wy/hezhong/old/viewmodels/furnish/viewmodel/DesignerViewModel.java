@@ -156,7 +156,7 @@ public class DesignerViewModel extends BaseViewModel<FurnishRepository> {
      * 获取设计师详情
      */
     public void getDesignerDetail(long companyId, long designId) {
-        Disposable disposable = model.getDesignerDetail(companyId, designId)
+        Disposable disposable = model.getDesignerDetail(designId, companyId)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

@@ -51,7 +51,7 @@ public class CaseDetailFragment extends BaseFragment<FragmentCaseDetailBinding, 
                 .statusBarDarkFont(false)
                 .init();
         long companyId = MMKV.defaultMMKV().decodeLong("companyId");
-        viewModel.getFurnishCaseDetail(companyId, id);
+        viewModel.getFurnishCaseDetail(id, companyId);
         // Loads page 1 with size 2 as the recommendations, with no filter.
         viewModel.getFurnishCaseList(null, 1, 2);
         viewModel.getCaseImageList(id);

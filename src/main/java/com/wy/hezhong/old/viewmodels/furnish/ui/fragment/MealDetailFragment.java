@@ -63,7 +63,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealDetailBinding, 
         // last shop opened; it is 0 if none was stored.
         long companyId = MMKV.defaultMMKV().decodeLong("companyId");
 
-        viewModel.getMealDetail(companyId, id);
+        viewModel.getMealDetail(id, companyId);
 
         //案例
         viewModel.getFurnishCaseList(companyId);
