@@ -159,6 +159,21 @@ class ChatJobsTest {
         }
     }
 
+    @Test
+    fun groupChatKeepsTheGroupsNameAsItsTitle() {
+        login()
+        // the group that the server's createGroup makes for a house's broker (RouterUtils opens it)
+        LocalChatServer.get().createGroup("fr1003", "王晓明", BROKER, IM_USER)
+        val chat = openChat("fr1003", ChatUIKitType.GROUP_CHAT)
+        chat.findViewById<TextView>(R.id.et_sendmessage)!!.text = "这套房还在吗"
+        chat.findViewById<View>(R.id.btn_send)!!.performClick()
+        // the message tab loads the conversations, and the users' infos for their ids
+        assertTrue(texts(conversationRow(openList())).contains("王晓明"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("王晓明", chat.fragment!!.binding!!.titleBar.getTitle().toString())
+        chatScreen.pause().stop().destroy()
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     /** Signs in at the stand-in server as the login screen does and stores what the app reads. */
@@ -183,8 +198,8 @@ class ChatJobsTest {
     private lateinit var chatScreen: ActivityController<UIKitChatActivity>
 
     /** The chat screen, started as the message tab starts it. */
-    private fun openChat(id: String): UIKitChatActivity {
-        UIKitChatActivity.actionStart(app, id, ChatUIKitType.SINGLE_CHAT)
+    private fun openChat(id: String, type: ChatUIKitType = ChatUIKitType.SINGLE_CHAT): UIKitChatActivity {
+        UIKitChatActivity.actionStart(app, id, type)
         chatScreen = Robolectric.buildActivity(UIKitChatActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         return chatScreen.get()
     }
