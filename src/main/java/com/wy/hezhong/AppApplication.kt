@@ -1,6 +1,7 @@
 package com.wy.hezhong
 
 import android.app.Application
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 import com.wy.base.utils.ZFBCommonUtils
 import com.wy.hezhong.utils.SDKInitUtil
@@ -9,6 +10,9 @@ import com.wy.hezhong.utils.UrlInitImpl
 class AppApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // UtilCode keeps the activities from here on (ActivityUtils.getTopActivity); a device starts
+        // it by the provider in UtilCode's manifest, which a host that runs no providers leaves out.
+        Utils.init(this)
         MMKV.initialize(this)
         // 预初始化（尚未同意隐私授权）
         SDKInitUtil.preInitThirdService(this)

@@ -48,9 +48,11 @@ public final class Utils {
      * @param context 上下文
      */
     public static void init(@NonNull Context context) {
-        boolean first = Utils.context == null;
+        // Once per application: a host that creates one application after another (a test run)
+        // registers the page stack with each.
+        boolean newApp = Utils.context != context.getApplicationContext();
         Utils.context = context.getApplicationContext();
-        if (first && Utils.context instanceof Application) {
+        if (newApp && Utils.context instanceof Application) {
             ((Application) Utils.context).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
