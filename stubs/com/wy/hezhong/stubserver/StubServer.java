@@ -9,10 +9,13 @@
  * buryingPointIM (user/log/im/broker) and buryingAppPoint (user/log/logSource), and
  * open/common/visitor/sign, which no built code calls. The brokers of data.json are chat profiles
  * on the chat stand-in (LocalChatServer), as the real back-end registers its brokers' IM accounts.
+ * It also stands in for WeChat's sign-in service (the token call that trades the code from the
+ * WeChat app for the user's open id).
  *
  * StubServer.start() starts it once per class loader and sets the system property
  * "hezhong.server" to its base URL; UrlInitImpl reads that property in place of the hosts the code
- * names. The data file is read from the class path, else from the system property
+ * names; it sets "hezhong.wechat" to the same URL, which WXEntryActivity reads in place of WeChat's
+ * host. The data file is read from the class path, else from the system property
  * "hezhong.server.data", else from stubs/com/wy/hezhong/stubserver/data.json under the working
  * directory.
  */
@@ -59,6 +62,7 @@ import javax.imageio.ImageIO;
 
 public final class StubServer implements HttpHandler {
     public static final String PROPERTY = "hezhong.server";
+    public static final String WECHAT = "hezhong.wechat";
     static final int OK = 2000000;
     static final int LOGIN_EXPIRED = 5001002;
     static final int FAILED = 5000000;
@@ -77,6 +81,7 @@ public final class StubServer implements HttpHandler {
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> refreshTokens = new ConcurrentHashMap<>();
     private final Set<String> codes = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> wxCodes = new ConcurrentHashMap<>();
     private final Map<String, JsonArray> stores = new ConcurrentHashMap<>();
     private final Set<String> marks = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
@@ -117,6 +122,7 @@ public final class StubServer implements HttpHandler {
             throw new IllegalStateException("stand-in server did not start", e);
         }
         System.setProperty(PROPERTY, running.base + "/");
+        System.setProperty(WECHAT, running.base + "/");
         return running.base + "/";
     }
 
@@ -135,6 +141,13 @@ public final class StubServer implements HttpHandler {
     /** The sign-in code that the send-code path issued last (it would go out by text message). */
     public String lastCode() {
         return lastCode;
+    }
+
+    /** A sign-in code that WeChat gives its app for one of its users, for this app to trade for the open id. */
+    public String wxCode(String wechatUser) {
+        String code = UUID.randomUUID().toString();
+        wxCodes.put(code, wechatUser);
+        return code;
     }
 
     private static String readData() throws Exception {
@@ -271,6 +284,8 @@ public final class StubServer implements HttpHandler {
      *   quotation the mean of a field of the records against last month's mean
      *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup  ("user" gives
      *             its "part"; "updateMe" sets the results of its "fields" routes, else the body)
+     *   wxToken   WeChat's token call: a code that wxCode issued is taken once, for the open id of its
+     *             WeChat user in this app
      * Filters: "~f,g" text in a field, ">=f" / "<=f" bounds, "@lat,lng" within the sent viewport,
      * "!f" differs, ",f" one of a comma-separated list, "%store" within commute reach; "[]" names a
      * posted list, "inner" lists body objects whose fields count as parameters too. "of" may name
@@ -531,6 +546,21 @@ public final class StubServer implements HttpHandler {
             }
             case "login":
                 return login(req);
+            case "wxToken": {
+                String wechatUser = wxCodes.remove(String.valueOf(req.str("code")));
+                JsonObject o = new JsonObject();
+                if (wechatUser == null) {
+                    o.addProperty("errcode", 40029);
+                    o.addProperty("errmsg", "invalid code");
+                    return ok(o);
+                }
+                o.addProperty("access_token", UUID.randomUUID().toString());
+                o.addProperty("expires_in", 7200);
+                o.addProperty("refresh_token", UUID.randomUUID().toString());
+                o.addProperty("openid", "o" + UUID.nameUUIDFromBytes((req.str("appid") + "/" + wechatUser).getBytes(StandardCharsets.UTF_8)));
+                o.addProperty("scope", "snsapi_userinfo");
+                return ok(o);
+            }
             case "me": {
                 JsonObject info = data.getAsJsonObject("userInfo").deepCopy();
                 info.add("customerUser", req.user);
@@ -653,12 +683,15 @@ public final class StubServer implements HttpHandler {
         return want;
     }
 
-    /** Phone-code sign-in: a code that the send-code path issued is taken once; a refresh token that sign-in gave out renews the session. */
+    /** Phone-code sign-in: a code that the send-code path issued is taken once; a refresh token that sign-in gave out renews the session; an open id signs in the user it is bound to. */
     private Result login(Req req) {
         JsonObject user;
         if ("refresh_token".equals(req.str("grant_type"))) {
             user = refreshTokens.remove(req.str("refreshToken"));
             if (user == null) return new Result(LOGIN_EXPIRED, "登录已过期，请重新登录", null);
+        } else if (req.str("thirdSecret") != null && req.str("messageCode") == null) {
+            user = boundTo(req.str("thirdSecret"));
+            if (user == null) return new Result(FAILED, "该微信未绑定手机号", null);
         } else {
             String phone = req.str("phoneNumber") != null ? req.str("phoneNumber") : req.str("phone");
             if (phone == null || !codes.remove(String.valueOf(req.str("messageCode")))) {
@@ -672,6 +705,16 @@ public final class StubServer implements HttpHandler {
                 u.addProperty("imPassword", UUID.randomUUID().toString());
                 return u;
             });
+            // A third-party sign-in with a phone code binds the open id to that phone's user, as bind/third does.
+            if (req.str("thirdSecret") != null) {
+                JsonObject third = new JsonObject();
+                third.addProperty("thirdType", req.str("thirdType"));
+                third.addProperty("thirdSecret", req.str("thirdSecret"));
+                JsonArray thirds = stores.computeIfAbsent(text(user.get("id")) + "/thirds", k -> new JsonArray());
+                synchronized (thirds) {
+                    thirds.add(third);
+                }
+            }
         }
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
@@ -686,6 +729,14 @@ public final class StubServer implements HttpHandler {
         for (String f : new String[]{"phoneNumber", "imUsername", "imPassword"}) bean.add(f, user.get(f));
         bean.add("userId", user.get("id"));
         return ok(bean);
+    }
+
+    /** The user whose third-party bindings (the store "thirds") hold the open id, or null. */
+    private JsonObject boundTo(String openId) {
+        for (JsonObject u : users.values()) {
+            for (JsonObject t : rowsOf(stores.get(text(u.get("id")) + "/thirds"))) if (openId.equals(text(t.get("thirdSecret")))) return u;
+        }
+        return null;
     }
 
     /** The marks (follows, comparisons, reads) that a request names: one per identifier it sends, under the user, the set and the kind. */

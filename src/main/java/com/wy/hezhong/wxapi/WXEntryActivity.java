@@ -103,7 +103,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 RxBus.getDefault().post(new KeyValue("wxBinding", code));
                 finish();
             } else {
-                StringBuilder tokenUrl = new StringBuilder("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code");
+                // The system property hezhong.wechat (a stand-in for WeChat's sign-in service on this
+                // machine) takes the place of WeChat's host when it is set.
+                StringBuilder tokenUrl = new StringBuilder(System.getProperty("hezhong.wechat", "https://api.weixin.qq.com/") + "sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code");
                 String finalTokenUrl = String.format(tokenUrl.toString(), "YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET", code);
                 NetworkUtil.sendWxAPI(handler, state, finalTokenUrl, 1);
             }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.entity.BrokerHiddenBody;
 import com.wy.base.old.entity.CallRecordListBean;
@@ -41,6 +44,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.fragment.MineDealDetailsFragment;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
 import com.wy.hezhong.old.viewmodels.user.ui.CallRecordsFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.ConfirmTakingSeeFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.BindingPhoneFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.EditNicknameFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.FeedbackFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.FeedbackRecordFragment;
@@ -63,6 +67,7 @@ import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
 import com.wy.hezhong.push.PushMessageReceiver;
 import com.wy.hezhong.stubserver.StubServer;
 import com.wy.hezhong.view.home.MainActivity;
+import com.wy.hezhong.wxapi.WXEntryActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -397,6 +402,46 @@ public class UserCentreTest {
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
         assertEquals(View.GONE, name.getVisibility());
         assertEquals(View.VISIBLE, mine.requireView().findViewById(R.id.mine_tv1).getVisibility());
+    }
+
+    @Test
+    public void weChatSignInOfANewUserBindsAPhoneAndSignsIn() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup(); // its home tab hears the "wxLogin" event
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        login.findViewById(R.id.iv_checkbox).performClick();
+        Thread.sleep(1000);
+        login.findViewById(R.id.wx_ll).performClick(); // asks WeChat, which is not on this machine
+
+        // WeChat's answer, sent as the WeChat app sends it (the SDK's channel) to the app's WXEntryActivity.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = StubServer.get().wxCode("wx-user-1");
+        resp.state = "wx_login";
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = login.getPackageName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(login, answer);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+
+        // A new WeChat user: the app opens the bind screen with the open id that the token call gave.
+        Intent next = await(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return i == null || !BindingPhoneFragment.class.getName().equals(i.getComponent().getClassName()) ? null : i;
+        });
+        BindingPhoneFragment bind = Robolectric.buildActivity(BindingPhoneFragment.class, next).setup().get();
+        MineViewModel vm = viewModel(bind, MineViewModel.class);
+        await(() -> vm.aeskey.isEmpty() ? null : vm.aeskey);
+        ((EditText) bind.findViewById(R.id.et_phone)).setText("13800000008");
+        int sent = count("POST /api/auth/open/customer/login/sms");
+        Thread.sleep(1000);
+        bind.findViewById(R.id.tv_verify).performClick();
+        await(() -> count("POST /api/auth/open/customer/login/sms") > sent);
+        ((EditText) bind.findViewById(R.id.et_verify)).setText(StubServer.get().lastCode());
+        bind.findViewById(R.id.iv_checkbox).performClick();
+        vm.bindingClick.execute();
+        await(() -> !MMKV.defaultMMKV().decodeString("access_token", "").isEmpty());
+        assertEquals("13800000008", MMKV.defaultMMKV().decodeString("userPhone"));
     }
 
     @Test
