@@ -103,7 +103,7 @@ class MapHouseFilterView : ConstraintLayout {
     private var pendingPopup: MapBasePopup? = null
 
     /** 区域Tab默认标题 */
-    var areaTitleText: String = ""
+    var areaTitleText: String = "区域/地铁"
 
     var isFirst = true
 

@@ -51,6 +51,10 @@ class MapSearchTest {
             MapStatus.Builder().target(LatLng(43.911, 125.331)).zoom(16f).build()))
         assertEquals(listOf("SH1001", "SH1002"), await { adapter.mList.map { it?.houseCode }.takeIf { it.isNotEmpty() && "SH1005" !in it } })
         assertEquals("可视范围内2套房源", activity.binding.topTitleSeearea.text.toString())
+        // the filter bar's tabs sit in one row, each with its word
+        val filter = activity.binding.titleFilter.binding
+        assertEquals("区域/地铁", filter.areaTitle.text.toString())
+        assertEquals(1, listOf(filter.areaTitle, filter.priceTitle, filter.moreTitle).map { IntArray(2).also(it::getLocationInWindow)[1] }.distinct().size)
         // the list's panel rests at the bottom, below the title and filter bar, and says nothing of an empty list
         assertTrue(activity.binding.expandablePanel.translationY > activity.binding.animTopCl.bottom)
         assertFalse(activity.findViewById<View>(R.id.panelEmptyTv).isShown)

@@ -304,6 +304,12 @@ public class UserCentreTest {
         ContainerActivity list = open(MineDealListFragment.class, null);
         DealViewModel vm = viewModel(list, DealViewModel.class);
         MultiItemViewModel row = await(() -> vm.observableDealList.isEmpty() ? null : vm.observableDealList.get(0));
+        // the row's kind and its community read one below the other
+        View kind = await(() -> list.findViewById(R.id.tv1));
+        int[] kindAt = new int[2], placeAt = new int[2];
+        kind.getLocationInWindow(kindAt);
+        list.findViewById(R.id.tv2).getLocationInWindow(placeAt);
+        assertTrue(placeAt[1] >= kindAt[1] + kind.getHeight());
         ((ItemDealModel) row).onClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
 

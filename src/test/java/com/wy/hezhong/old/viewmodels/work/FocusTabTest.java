@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -27,7 +28,9 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.WorkItemSecondHouseLayoutBinding;
+import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusCommunityFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusLeaseFragment;
+import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusNewFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusSecondFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.fragment.WorkFragment;
 import com.wy.hezhong.old.viewmodels.work.ui.viewmodel.FocusSecondViewModel;
@@ -130,6 +133,23 @@ public class FocusTabTest {
         List<String> row = texts(list.getChildAt(0));
         assertTrue(row.toString(), row.contains("泉景花园 整租两居 家电齐全"));
         assertFalse(row.toString(), row.contains("已下架"));
+    }
+
+    @Test
+    public void followedNewHouseAndCommunityRowsShowTheirPictures() throws Exception {
+        follow("NH1001", "4001", 1);
+        follow("V1001", "2001", 4);
+        for (Fragment page : new Fragment[]{new FocusNewFragment(), new FocusCommunityFragment()}) {
+            Host host = Robolectric.buildActivity(Host.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = findList(page.getView());
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            // rows without VR hide only the VR mark, not the picture
+            View picture = list.getChildAt(0).findViewById(R.id.iv);
+            assertTrue(picture.isShown() && picture.getWidth() > 0);
+        }
     }
 
     private static List<String> texts(View view) {

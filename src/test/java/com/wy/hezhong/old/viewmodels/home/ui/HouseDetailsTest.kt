@@ -1,5 +1,6 @@
 package com.wy.hezhong.old.viewmodels.home.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -23,6 +24,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,6 +60,7 @@ class HouseDetailsTest {
         val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<SecondDetailsFragment>().single())[SecondViewModel::class.java]
         await("second-hand detail") { model.secondDetailBean.get() }
         await("title on screen") { texts(activity.window.decorView).any { it.contains("泉景花园 南北通透三居") }.takeIf { it } }
+        assertReads(activity, "泉景花园 南北通透三居 满五唯一")
 
         activity.findViewById<View>(R.id.iv_bt3).performClick()
         await("follow") { model.collectStatus.get().takeIf { it } }
@@ -107,6 +110,7 @@ class HouseDetailsTest {
     fun rentalDetailOpens() {
         val activity = open(LeaseDetailsFragment::class.java, LeaseDetailsFragment.getBundle("5001")).get()
         await("rental title") { texts(activity.window.decorView).any { it.contains("整租两居") }.takeIf { it } }
+        assertReads(activity, "泉景花园 整租两居 家电齐全")
     }
 
     @Test
@@ -114,6 +118,7 @@ class HouseDetailsTest {
         val activity = open(FindQuartersDetailsFragment::class.java, Bundle().apply { putString("code", "V1001") }).get()
         await("community") { texts(activity.window.decorView).any { it.contains("泉景花园") }.takeIf { it } }
         assertTrue(StubServer.get().requests().any { it.contains("/village/detail/V1001") })
+        assertReads(activity, "泉景花园")
     }
 
     @Test
@@ -162,6 +167,20 @@ class HouseDetailsTest {
         }
         throw AssertionError("no $what in 10 s; requests: " + StubServer.get().requests())
     }
+
+    /** The detail lays out its views: the title below the banner, no error over the page, the broker bar's buttons named. */
+    private fun assertReads(activity: Activity, title: String) {
+        idle()
+        val banner = activity.findViewById<View>(R.id.banner)
+        val titleView = find(activity.window.decorView, title)!!
+        val (bannerAt, titleAt) = listOf(banner, titleView).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("title at $titleAt, banner $bannerAt+${banner.height}", banner.height > 0 && titleAt >= bannerAt + banner.height)
+        assertFalse(activity.findViewById<View>(R.id.neterror).isShown)
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("在线咨询", "电话咨询")))
+    }
+
+    private fun find(view: View, text: String): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
