@@ -13,8 +13,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHTDiagramDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseListFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseSearchFragment
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemHouseTypeINHDViewmodel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemNewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
@@ -22,6 +24,7 @@ import com.wy.hezhong.stubserver.StubServer
 import com.wy.hezhong.view.home.NewhouseVrFragment
 import com.wy.hezhong.widget.HouseDetailBannerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The new-house list with a price filter, and a new-house project's details, as ContainerActivity opens them. */
+/** The new-house list with a price filter, its search, and a new-house project's details and house types, as ContainerActivity opens them. */
 @RunWith(RobolectricTestRunner::class)
 class NewHouseTest {
     companion object {
@@ -89,6 +92,36 @@ class NewHouseTest {
         await("house type of the VR") { vr.findViewById<TextView>(R.id.housetype).text.toString().takeIf { it == "户型：3室2厅2卫" } }
         assertTrue(shadowOf(vr.findViewById<WebView>(R.id.webview)).lastLoadedUrl.endsWith("/static/web/vr/40010.html"))
     }
+
+    @Test
+    fun aHouseTypeRowOpensTheTypeBelowItsPicturesWithItsMonthlyPayment() {
+        val activity = open(NewHouseDetailsFragment::class.java, NewHouseDetailsFragment.getBundle("4001")).get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.first { it is NewHouseDetailsFragment })[NewHouseViewModel::class.java]
+        await("house types") { model.observableHouseTypeList.filterIsInstance<ItemHouseTypeINHDViewmodel>().firstOrNull() }.onItemClick.execute()
+        val started = await("house type screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(NewHTDiagramDetailsFragment::class.java.canonicalName, started.getStringExtra(ContainerActivity.FRAGMENT))
+        val type = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
+        val payment = await("monthly payment") { texts(type.window.decorView).firstOrNull { it.startsWith("预计首付") } }
+        assertTrue(payment, Regex("预计首付[0-9.]+万，月供[0-9.]+元").matches(payment))
+        // the type's name sits below the pictures, in the scrolled content
+        val banner = type.findViewById<View>(R.id.banner)
+        val name = await("type name") { find(type.window.decorView, "3室2厅2卫") }
+        val (bannerAt, nameAt) = listOf(banner, name).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("name at $nameAt, banner $bannerAt+${banner.height}", banner.height > 0 && nameAt >= bannerAt + banner.height)
+    }
+
+    @Test
+    fun searchShowsTheMatchingProjectsInPlaceOfTheRankings() {
+        val activity = open(NewHouseSearchFragment::class.java, null).get()
+        await("rankings") { texts(activity.window.decorView).takeIf { "西城悦府" in it } }
+        activity.findViewById<EditText>(R.id.clear_edit).setText("锦绣")
+        // the suggestion row gives the project's area alone, the ranking row gives it after its use and district
+        await("matching project") { texts(activity.window.decorView).takeIf { "全安广场" in it } }
+        assertFalse(texts(activity.window.decorView).contains("西城悦府"))
+    }
+
+    private fun find(view: View, text: String): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
     private fun names(model: NewHouseViewModel) =
         model.observableListSH.filterIsInstance<ItemNewHouseViewModel>().map { it.mBean.get()!!.name }

@@ -1878,7 +1878,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                         // "预计首付30.0万". The monthly figure is taken as returned by the server.
                         calculateResult.setValue("预计首付" +
                                 Tools.doubleSaveOne(Double.parseDouble(bean.getTotalPrice()) *
-                                        0.15) + "万，月供" + responseBaseResponse.getData() +
+                                        0.15) + "万，月供" + responseBaseResponse.getData().getPreLoan() +
                                 "元");
                     }
                 }, throwable -> {
