@@ -43,7 +43,7 @@ import java.time.Duration
 @Config(application = Application::class)
 class ChatJobsTest {
     companion object {
-        const val PHONE = "13800000001"
+        const val PHONE = "13800000041"
         const val IM_USER = PHONE + "im"
         const val BROKER = "broker6001"
     }
@@ -57,13 +57,12 @@ class ChatJobsTest {
         LocalChatServer.reset()
         ImInit.init(app)
         MMKV.defaultMMKV().encode("before", "bearer")
-        MMKV.defaultMMKV().encode("access_token", "token-1")
         UrlInitHelper.mUserInfo = UserInfo.CustomerUserBean().apply {
             phoneNumber = PHONE; imUsername = IM_USER; imPassword = "pw-1"
         }
         LocalChatServer.get().register(IM_USER, "pw-1")
-        // the back-end's brokers are chat profiles on the chat server
-        StubServer.start()
+        // the back-end's brokers are chat profiles on the chat server; the app signs in there first
+        signInAtServer()
     }
 
     @After
@@ -138,25 +137,18 @@ class ChatJobsTest {
     @Test
     fun anAgreedPhoneRequestIsKeptAndItsRowStaysGone() {
         login()
-        val offline = UrlInitHelper.baseUrl
-        try {
-            signInAtServer()
-            LocalChatServer.get().post(BROKER, IM_USER, EMMessage.ChatType.Chat, EMCustomMessageBody("authorization"), null)
-            val chat = openChat(BROKER)
-            await { chat.findViewById<View>(R.id.agree) }.performClick()
-            await { EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.none { it.body is EMCustomMessageBody }.takeIf { it } }
-            assertTrue(StubServer.get().requests().any { it.startsWith("POST /api/data-broker/outer/phoneAuthorization/authorization/$BROKER/") })
-            chatScreen.pause().stop().destroy()
+        LocalChatServer.get().post(BROKER, IM_USER, EMMessage.ChatType.Chat, EMCustomMessageBody("authorization"), null)
+        val chat = openChat(BROKER)
+        await { chat.findViewById<View>(R.id.agree) }.performClick()
+        await { EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.none { it.body is EMCustomMessageBody }.takeIf { it } }
+        assertTrue(StubServer.get().requests().any { it.startsWith("POST /api/data-broker/outer/phoneAuthorization/authorization/$BROKER/") })
+        chatScreen.pause().stop().destroy()
 
-            // the chat, now empty here, fetches its messages from the chat server when it opens again
-            openChat(BROKER)
-            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
-            assertTrue(EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.isEmpty())
-            chatScreen.pause().stop().destroy()
-        } finally {
-            // the other chat tests run without the back-end, as before
-            UrlInitHelper.baseUrl = offline
-        }
+        // the chat, now empty here, fetches its messages from the chat server when it opens again
+        openChat(BROKER)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        assertTrue(EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.isEmpty())
+        chatScreen.pause().stop().destroy()
     }
 
     @Test
@@ -231,7 +223,7 @@ class ChatJobsTest {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             value()?.let { return it }
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         throw AssertionError("not reached in 10 s")
     }

@@ -58,7 +58,7 @@ class MapSearchTest {
         // the list's panel rests at the bottom, below the title and filter bar, and says nothing of an empty list
         assertTrue(activity.binding.expandablePanel.translationY > activity.binding.animTopCl.bottom)
         assertFalse(activity.findViewById<View>(R.id.panelEmptyTv).isShown)
-        assertEquals(listOf("V1001"), await { activity.baiduMap.allInfoWindows.map { it.tag }.takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("V1001"), await { activity.baiduMap.allInfoWindows.map { it.tag }.takeIf { "V1001" in it } })
 
         // and on to 洪楼嘉苑
         activity.baiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(
@@ -121,7 +121,8 @@ class MapSearchTest {
         ways.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         Thread.sleep(1100)
         family.findViewById<View>(R.id.submit).performClick()
-        val started = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        // the map, once the server has the addresses (the address search started earlier stays in the list of started screens)
+        val started = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == FindMapNewActivity::class.java.name } }
         val map = Robolectric.buildActivity(FindMapNewActivity::class.java, started).setup().get()
         // 2.5 km on foot from 创业大厦 reach 泉景花园 (two houses) and 燕山新居 (one)
         assertEquals("通勤范围内3套房源", await { map.binding.screenHouseContent.text.toString().takeIf { it.isNotEmpty() } })
@@ -131,7 +132,7 @@ class MapSearchTest {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         throw AssertionError("map list did not arrive")
     }

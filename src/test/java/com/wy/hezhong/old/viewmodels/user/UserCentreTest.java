@@ -79,6 +79,7 @@ import javax.imageio.ImageIO;
 
 import cn.jpush.android.api.CustomMessage;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +108,21 @@ public class UserCentreTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no answer in 10 s; requests: " + StubServer.get().requests());
+    }
+
+    /**
+     * Lets the app finish what it still asks (a sign-in or sign-out sets every screen still open, earlier tests' too,
+     * asking): an answer that came after the test would run where the next test starts, before it has an application.
+     */
+    @After
+    public void settle() throws Exception {
+        for (int i = 0, quiet = 0, last = -1; quiet < 5 && i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            int now = StubServer.get().requests().size();
+            quiet = now == last ? quiet + 1 : 0;
+            last = now;
+        }
     }
 
     /** The view model of the activity, or of the screen that a container activity holds. */
@@ -275,7 +291,7 @@ public class UserCentreTest {
     public void weChatBindingIsKeptUntilUnbound() throws Exception {
         login("13800000022");
         MineViewModel vm = viewModel(open(MineInfoFragment.class, null), MineViewModel.class);
-        await(() -> StubServer.get().requests().stream().anyMatch(r -> r.startsWith("GET /api/auth/outer/withdraw/withdraw/info")));
+        await(() -> !"--".equals(vm.cashCount.get())); // the screen's own answer (with the binding state) is in
         assertEquals("去绑定", vm.bindingName.get());
         // The code that WeChat's authorisation hands to WXEntryActivity, which passes it on.
         vm.wxBind("1", "wx-code-8");

@@ -75,9 +75,9 @@ public class FocusTabTest {
         // Sign in on the stand-in server the way the login screen does (code, then token).
         RetrofitClient.getInstance();
         RetrofitClient.okHttpClient.newCall(new Request.Builder()
-                .url(server + "api/auth/open/customer/login/sms?phone=13800000002").build()).execute().close();
+                .url(server + "api/auth/open/customer/login/sms?phone=13800000042").build()).execute().close();
         JsonObject token = JsonParser.parseString(RetrofitClient.okHttpClient.newCall(new Request.Builder()
-                .url(server + "api/login?phoneNumber=13800000002&messageCode=" + StubServer.get().lastCode())
+                .url(server + "api/login?phoneNumber=13800000042&messageCode=" + StubServer.get().lastCode())
                 .post(new FormBody.Builder().build()).build()).execute().body().string())
                 .getAsJsonObject().getAsJsonObject("data");
         MMKV.defaultMMKV().encode("before", "bearer");

@@ -115,13 +115,16 @@ class BrokerTest {
     @Test
     fun anExclusiveBrokerIsKeptForTheUserUntilReleased() {
         signIn("13800000024")
-        val model = model(brokerPage("6002").get())
+        val page = brokerPage("6002")
+        val model = model(page.get())
         await("broker") { model.detailsBean.get() }
         // what the page's "choose as exclusive broker" confirmation and its release call
         model.bindingExclusiveBroker(StringBody().apply { brokerUserId = "6002" })
         assertEquals("李佳", await("bound") { Tools.getApiService().userInfo.blockingFirst().data.customerUser.bindBroker?.name })
         model.releaseBroker("6002")
         await("released") { (Tools.getApiService().userInfo.blockingFirst().data.customerUser.bindBroker == null).takeIf { it } }
+        // leaving the page ends what it still asks (its reload), which would otherwise answer into the next test
+        page.pause().stop().destroy()
     }
 
     /** Signs in at the server as the login screen does and stores the token where the app reads it. */
@@ -146,7 +149,7 @@ class BrokerTest {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         throw AssertionError("$what did not arrive")
     }

@@ -54,7 +54,7 @@ class HouseDetailsTest {
 
     @Test
     fun secondHandDetailShowsTheServersHouseAndKeepsTheFollow() {
-        signIn("13800000002")
+        signIn("13800000032")
         val screen = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001"))
         val activity = screen.get()
         val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<SecondDetailsFragment>().single())[SecondViewModel::class.java]
@@ -62,6 +62,7 @@ class HouseDetailsTest {
         await("title on screen") { texts(activity.window.decorView).any { it.contains("泉景花园 南北通透三居") }.takeIf { it } }
         assertReads(activity, "泉景花园 南北通透三居 满五唯一")
 
+        Thread.sleep(1100) // the last tap (of this or another test class) may be less than a second ago
         activity.findViewById<View>(R.id.iv_bt3).performClick()
         await("follow") { model.collectStatus.get().takeIf { it } }
 
