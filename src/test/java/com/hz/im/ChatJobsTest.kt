@@ -1,7 +1,9 @@
 package com.hz.im
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,11 +36,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** The chat as the app joins it: IM login, the chat screen, the message tab, recall and read acks. */
+/** The chat as the app joins it: IM login, the chat screen, the message tab, recall and read acks, a file sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatJobsTest {
@@ -148,6 +151,22 @@ class ChatJobsTest {
         openChat(BROKER)
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
         assertTrue(EMClient.getInstance().chatManager().getConversation(BROKER).allMessages.isEmpty())
+        chatScreen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aPickedFileIsUploadedAndSentAndItsRowShowsItsNameAndSize() {
+        login()
+        // where the app's login stores the upload service from the user info answer
+        MMKV.defaultMMKV().encode("end_point", UrlInitHelper.baseUrl)
+        MMKV.defaultMMKV().encode("bucket_name", "zfb")
+        val chat = openChat(BROKER)
+        val picked = File(app.cacheDir, "看房清单.pdf").apply { writeBytes(ByteArray(150_000)) }
+        chat.fragment!!.extendMenuItemClickListener!!.onChatExtendMenuItemClick(null, R.id.extend_item_file)
+        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val sent = await { EMClient.getInstance().chatManager().getConversation(BROKER)?.lastMessage?.takeIf { it.status() == EMMessage.Status.SUCCESS } }
+        assertTrue(StubServer.get().requests().any { it.startsWith("PUT /zfb/") && sent.getStringAttribute("url", "")!!.let { url -> url.isNotEmpty() && it.endsWith(url) } })
+        await { texts(chat.window.decorView).containsAll(listOf("看房清单.pdf", "146.48K", "已上传")).takeIf { it } }
         chatScreen.pause().stop().destroy()
     }
 

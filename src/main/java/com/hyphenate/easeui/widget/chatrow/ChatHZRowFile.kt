@@ -22,6 +22,10 @@ class ChatHZRowFile @JvmOverloads constructor(private val context: Context, priv
         findViewById<TextView>(R.id.tv_file_name)
     }
 
+    val fileSizeView by lazy {
+        findViewById<TextView>(R.id.tv_file_size)
+    }
+
     val fileStateView by lazy {
         findViewById<TextView>(R.id.tv_status)
     }
@@ -40,6 +44,8 @@ class ChatHZRowFile @JvmOverloads constructor(private val context: Context, priv
             // file icon.
             val filenameText = it.getStringAttribute("name", "")
             filenameView?.text = filenameText
+            val size = it.getLongAttribute("size", 0)
+            fileSizeView?.text = if (size > 0) getFileSizeText(size) else ""
 
             val lastName = filenameText.getLastName()
             // The video checks come after the office and text extensions, so those extensions keep
