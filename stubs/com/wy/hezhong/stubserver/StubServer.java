@@ -262,7 +262,7 @@ public final class StubServer implements HttpHandler {
      *             "anyOwner"), kept by "where", the data "filters" (unless "noFilters") and the
      *             route's "filters"; "marked" keeps the followed kind ("@field": the record's own);
      *             page gives {records, total, key, pit}, list an array ("first", "count", "map",
-     *             "exists": [answer if none, answer if some])
+     *             "exists": [answer if none, answer if some]; "refuse": the failure message when some)
      *   one       the record whose key field ("match") equals a path variable or key parameter,
      *             with its "_detail" laid over; "part" gives one of its fields ("a.b" a field of that),
      *             "item" a record in it,
@@ -314,8 +314,11 @@ public final class StubServer implements HttpHandler {
                 return ok(o);
             }
             case "page":
-            case "list":
-                return ok(shape(spec, req, select(spec, req, rows(spec, req))));
+            case "list": {
+                List<JsonObject> rows = select(spec, req, rows(spec, req));
+                if (spec.has("refuse") && !rows.isEmpty()) return new Result(FAILED, spec.get("refuse").getAsString(), null);
+                return ok(shape(spec, req, rows));
+            }
             case "one": {
                 JsonObject row = find(rows(spec, req), keys(spec, req), fields(spec));
                 if (row == null) return new Result(FAILED, "数据不存在", null);

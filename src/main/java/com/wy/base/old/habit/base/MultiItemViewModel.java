@@ -16,7 +16,7 @@ public class MultiItemViewModel<VM extends BaseViewModel> extends ItemViewModel<
     protected int spanCount = 1;
     /** the empty-list row's picture and tip (no_data_* layouts) */
     public ObservableField<Drawable> emptyIv = new ObservableField<>();
-    public ObservableField<String> tip = new ObservableField<>();
+    public ObservableField<String> tip = new ObservableField<>("暂无数据");
 
     public MultiItemViewModel(@NonNull VM viewModel) {
         super(viewModel);

@@ -56,6 +56,7 @@ import com.wy.hezhong.old.viewmodels.user.ui.ZXingFragment;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.CallRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.DealViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.FeedbackViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemBTViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemCallRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealUpFileModel;
@@ -140,10 +141,11 @@ public class UserCentreTest {
         return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
     }
 
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    /** The text of the latest toast (ToastUtils shows it in its own view, a plain toast has none). */
     private static String toast() {
         Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+        return t == null ? null : t.getView() == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The texts that the view shows, one per line. */
@@ -288,6 +290,26 @@ public class UserCentreTest {
     }
 
     @Test
+    public void invitationCodeNamesItsBrokerAndBindsOnce() throws Exception {
+        login("13800000023");
+        MineFragment mine = mineTab();
+        MineViewModel vm = new ViewModelProvider(mine, MineViewModelFactory.getInstance(RuntimeEnvironment.getApplication())).get(MineViewModel.class);
+        ItemBTViewModel invite = null;
+        for (MultiItemViewModel m : vm.observableList) if ("绑定邀请码".equals(((ItemBTViewModel) m).text.get())) invite = (ItemBTViewModel) m;
+        invite.onClick.execute();
+        View page = mine.requireActivity().getWindow().getDecorView();
+        EditText code = await(() -> page.findViewById(com.hyphenate.easeui.R.id.inputContent));
+        code.setText("ZFB60001");
+        TextView broker = page.findViewById(com.hyphenate.easeui.R.id.personName);
+        await(() -> "王晓明".contentEquals(broker.getText()));
+        page.findViewById(com.hyphenate.easeui.R.id.makesure).performClick();
+        await(() -> "绑定成功".equals(toast()));
+        // the stand-in kept the binding: the next try is refused
+        invite.onClick.execute();
+        await(() -> "您已绑定过邀请人".equals(toast()));
+    }
+
+    @Test
     public void weChatBindingIsKeptUntilUnbound() throws Exception {
         login("13800000022");
         MineViewModel vm = viewModel(open(MineInfoFragment.class, null), MineViewModel.class);
@@ -417,8 +439,10 @@ public class UserCentreTest {
         TextView name = mine.requireView().findViewById(R.id.mine_name);
         await(() -> "13800000006".contentEquals(name.getText()));
 
-        MineViewModel info = viewModel(open(MineInfoFragment.class, null), MineViewModel.class);
-        info.exitBt.execute();
+        TextView exit = open(MineInfoFragment.class, null).findViewById(R.id.exit_bt);
+        assertEquals("退出登录", exit.getText().toString());
+        Thread.sleep(1100); // Utils.isFastClick drops a tap within 1 s of the last one
+        exit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("", MMKV.defaultMMKV().decodeString("access_token", ""));
