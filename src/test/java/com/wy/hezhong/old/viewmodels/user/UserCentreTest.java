@@ -353,8 +353,11 @@ public class UserCentreTest {
 
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(MineDealDetailsFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
-        DealViewModel details = viewModel(open(null, next), DealViewModel.class);
+        ContainerActivity page = open(null, next);
+        DealViewModel details = viewModel(page, DealViewModel.class);
         assertEquals("泉景花园", await(() -> details.dealDetails.get() == null ? null : details.dealDetails.get().getVillageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(page.getWindow().getDecorView()).contains("泉景花园\n办理中\n二手买卖｜128㎡\n交易编号：DC9001\n复制\n经纪人：王晓明\n"));
     }
 
     /** The next screen that the app opens in a container (passing over what sign-in starts meanwhile). */
