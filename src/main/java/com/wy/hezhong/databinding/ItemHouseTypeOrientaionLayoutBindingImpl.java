@@ -220,7 +220,6 @@ public class ItemHouseTypeOrientaionLayoutBindingImpl extends ItemHouseTypeOrien
         boolean viewModelShowMoreGet = false;
         int viewModelShowMoreInt8Int0 = 0;
         java.lang.String viewModelBeanFieldHouseTypeName = null;
-        int viewModelHasVRInt255 = 0;
         com.wy.base.old.habit.binding.command.BindingCommand viewModelOnItemClick = null;
         com.wy.hezhong.entity.NewHouseDetailHouseTypeListBean viewModelBeanFieldGet = null;
 
@@ -347,8 +346,6 @@ public class ItemHouseTypeOrientaionLayoutBindingImpl extends ItemHouseTypeOrien
 
                         // read (viewModel.hasVR.get() == 1)
                         viewModelHasVRInt0Boolean = (viewModelHasVRGet == 1);
-                        // read viewModel.hasVR.get()
-                        viewModelHasVRInt255 = viewModelHasVRGet;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -414,7 +411,7 @@ public class ItemHouseTypeOrientaionLayoutBindingImpl extends ItemHouseTypeOrien
 
             elralor.binding.viewadapter.view.ViewAdapter.isVisible(this.vrpic, viewModelHasVRInt0Boolean);
             // The URL is null here, so the image shown comes from the hasVR value alone.
-            elralor.binding.viewadapter.image.ViewAdapter.setImageUri(this.vrpic, null, viewModelHasVRInt255, 0, 0, 0, 0, 0, false, false, false, false, false, 0, false);
+            elralor.binding.viewadapter.image.ViewAdapter.setImageUri(this.vrpic, null, viewModelHasVRInt0Boolean ? com.hyphenate.easeui.R.drawable.vr : 0, 0, 0, 0, 0, 0, false, false, false, false, false, 0, false);
         }
     }
     // dirty flag

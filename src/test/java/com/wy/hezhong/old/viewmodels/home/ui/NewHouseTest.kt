@@ -13,10 +13,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NHAllHouseTypeFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHTDiagramDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseInnerdetailFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseListFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseRecommendListFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseSearchFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.SandTableDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemHouseTypeINHDViewmodel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemNewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
@@ -35,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The new-house list with a price filter, its search, and a new-house project's details and house types, as ContainerActivity opens them. */
+/** The new-house list with a price filter, its search, and a new-house project's details, house types and section pages, as ContainerActivity opens them. */
 @RunWith(RobolectricTestRunner::class)
 class NewHouseTest {
     companion object {
@@ -78,6 +82,34 @@ class NewHouseTest {
         assertEquals(listOf("40010", "40011"), layouts)
         await("house type on screen") { texts(activity.window.decorView).any { it.contains("参考总价227万") }.takeIf { it } }
         await("dynamic on screen") { texts(activity.window.decorView).any { it.contains("6号楼加推88套房源") }.takeIf { it } }
+        // the batch card: its steps and the buildings and types it covers
+        await("batch card") { texts(activity.window.decorView).takeIf { it.containsAll(listOf("已开盘", "2025-06-18", "1号楼、2号楼")) } }
+    }
+
+    @Test
+    fun theDetailsSectionsOpenTheirPages() {
+        val activity = open(NewHouseDetailsFragment::class.java, NewHouseDetailsFragment.getBundle("4001")).get()
+        await("project") { texts(activity.window.decorView).takeIf { "南关区亚泰大街10号" in it } }
+        // all house types, the first with its VR mark
+        val types = follow(activity.findViewById(R.id.house_type), NHAllHouseTypeFragment::class.java)
+        await("house types") { texts(types.window.decorView).takeIf { it.containsAll(listOf("参考总价227万", "参考总价328万")) } }
+        // the sand table: the first building's figures under their names
+        val sand = follow(activity.findViewById<View>(R.id.sandTable).findViewById(R.id.markClick), SandTableDetailsFragment::class.java)
+        await("building") { texts(sand.window.decorView).takeIf { it.containsAll(listOf("开盘时间：2025-06-18", "户数：72")) } }
+        // 查看更多: the project's plan
+        val more = follow(activity.findViewById<View>(R.id.house).findViewById(R.id.tv_more), NewHouseInnerdetailFragment::class.java)
+        await("plan") { texts(more.window.decorView).takeIf { it.containsAll(listOf("2栋", "144户", "35%")) } }
+        // the row titled 推荐楼盘 opens the recommended projects
+        assertTrue(texts(activity.findViewById(R.id.recommend)).contains("推荐楼盘"))
+        follow(activity.findViewById(R.id.recommend), NewHouseRecommendListFragment::class.java)
+    }
+
+    private fun follow(view: View, page: Class<out Fragment>): android.app.Activity {
+        Thread.sleep(1100)
+        view.performClick()
+        val started = await("${page.simpleName}") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(page.canonicalName, started.getStringExtra(ContainerActivity.FRAGMENT))
+        return Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
     }
 
     @Test
