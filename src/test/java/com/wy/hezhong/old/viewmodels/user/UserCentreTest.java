@@ -445,6 +445,7 @@ public class UserCentreTest {
         TextView exit = open(MineInfoFragment.class, null).findViewById(R.id.exit_bt);
         assertEquals("退出登录", exit.getText().toString());
         Thread.sleep(1100); // Utils.isFastClick drops a tap within 1 s of the last one
+        settle(); // the sign-in's last answers (each sets the tab signed in) arrive before the sign-out
         exit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
