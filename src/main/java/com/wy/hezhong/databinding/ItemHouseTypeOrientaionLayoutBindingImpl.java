@@ -410,7 +410,7 @@ public class ItemHouseTypeOrientaionLayoutBindingImpl extends ItemHouseTypeOrien
         if ((dirtyFlags & 0xc8L) != 0) {
 
             elralor.binding.viewadapter.view.ViewAdapter.isVisible(this.vrpic, viewModelHasVRInt0Boolean);
-            // The URL is null here, so the image shown comes from the hasVR value alone.
+            // The URL is null here, so a type with VR shows the VR mark.
             elralor.binding.viewadapter.image.ViewAdapter.setImageUri(this.vrpic, null, viewModelHasVRInt0Boolean ? com.hyphenate.easeui.R.drawable.vr : 0, 0, 0, 0, 0, 0, false, false, false, false, false, 0, false);
         }
     }
