@@ -10,8 +10,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity
 import com.tencent.mmkv.MMKV
+import com.wy.base.old.entity.login.UserInfo
 import com.wy.base.old.habit.base.ContainerActivity
+import com.wy.base.utils.UrlInitHelper
 import com.wy.hezhong.R
 import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeMortgageCalculatorFragment
@@ -20,6 +23,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.SecondDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.VrPanoramicFragment
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.HomeCommonViewModel
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.LeaseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel
 import com.wy.hezhong.stubserver.StubServer
@@ -108,10 +112,24 @@ class HouseDetailsTest {
     }
 
     @Test
-    fun rentalDetailOpens() {
+    fun rentalDetailOpensAndItsBrokerBarCallsAndChats() {
+        UrlInitHelper.mUserInfo = UserInfo.CustomerUserBean().apply { id = signIn("13800000033") }
         val activity = open(LeaseDetailsFragment::class.java, LeaseDetailsFragment.getBundle("5001")).get()
         await("rental title") { texts(activity.window.decorView).any { it.contains("整租两居") }.takeIf { it } }
         assertReads(activity, "泉景花园 整租两居 家电齐全")
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<LeaseDetailsFragment>().single())[LeaseViewModel::class.java]
+        await("broker") { model.brokerBean.get()?.phoneNumber }
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.bt_call).performClick()
+        assertEquals("tel:13900000001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+        // 在线咨询: the chat group that the server makes with the broker
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.bt_im).performClick()
+        val chat = await("chat") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(UIKitChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("broker6001", chat.getStringExtra("esdid"))
+        assertTrue(chat.getStringExtra("conversationId")!!.startsWith("fr"))
+        UrlInitHelper.mUserInfo = null
     }
 
     @Test
@@ -139,14 +157,15 @@ class HouseDetailsTest {
         assertEquals(String.format(Locale.ROOT, "%.2f元", expected), payment)
     }
 
-    /** Signs in at the server as the login screen does and stores the token where the app reads it. */
-    private fun signIn(phone: String) {
+    /** Signs in at the server as the login screen does, stores the token where the app reads it and gives the user's id. */
+    private fun signIn(phone: String): String {
         val base = StubServer.start()
         post("${base}api/auth/open/customer/login/sms?phoneNumber=$phone")
         val answer = post("${base}api/login?phoneNumber=$phone&messageCode=${StubServer.get().lastCode()}")
         val token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
         MMKV.defaultMMKV().encode("before", "bearer")
         MMKV.defaultMMKV().encode("access_token", token)
+        return Regex("\"userId\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
     }
 
     private fun post(url: String): String {

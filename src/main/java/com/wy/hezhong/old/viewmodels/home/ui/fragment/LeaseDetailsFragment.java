@@ -953,6 +953,20 @@ public class LeaseDetailsFragment extends BaseFragment<FragmentLeaseDetailsLayou
             }
         });
 
+        viewClick(binding.agent.btCall,view->{
+            BrokerBean brokerBean = viewModel.brokerBean.get();
+            if (brokerBean!=null){
+                Tools.callPhone(brokerBean.getPhoneNumber(), brokerBean.getId());
+            }
+        });
+        viewClick(binding.agent.btIm,view->{
+            BrokerBean brokerBean = viewModel.brokerBean.get();
+            if (brokerBean!=null && sHouseDetails!=null){
+                ShareHouseMessageBean shareBean = BeanConvertUtils.convertToShareHouseMessageBean(sHouseDetails);
+                RouterUtils.startChatWithShareMessage(brokerBean.getImUsername(),brokerBean.getName(),shareBean,brokerBean.getId(),2,6,shareBean.getHouseId(),sHouseDetails.getAreaCode(),sHouseDetails.getCode());
+            }
+        });
+
         viewClick(binding.header.ivBt5,view->{
             UrlInitHelper.INSTANCE.getChangeMainTab().invoke(2);
             Intent intent = new Intent(getContext(), MainActivity.class);

@@ -716,6 +716,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
       bean1.setId(diamondBooth.getBrokerId());
       bean1.setName(diamondBooth.getName());
       bean1.setImUsername(diamondBooth.getImUsername());
+      bean1.setPhoneNumber(diamondBooth.getPhoneNumber());
       brokerBean.set(bean1);
      }
 
