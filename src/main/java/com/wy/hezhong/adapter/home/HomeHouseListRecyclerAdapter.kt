@@ -94,8 +94,8 @@ class HomeHouseListRecyclerAdapter(context: Context,var questionListener:(positi
                     addr.text = defaultStr_(questionBean.regionName) + " " + defaultStr_(
                         questionBean.areaName) + " " + defaultStr_(questionBean.village?.name)
                     roomInfo.text =
-                        defaultStr_(questionBean.layoutBedroom) + "室" + defaultStr_(questionBean.layoutToilet) + "厅" + defaultStr_(
-                            questionBean.layoutHall) + "卫 " + defaultStr_(questionBean.buildArea) + "㎡"
+                        defaultStr_(questionBean.layoutBedroom) + "室" + defaultStr_(questionBean.layoutHall) + "厅" + defaultStr_(
+                            questionBean.layoutToilet) + "卫 " + defaultStr_(questionBean.buildArea) + "㎡"
                     price.text = defaultStr_(questionBean.totalPrice).toString()
                     singlePrice.text = defaultStr_(questionBean.unitPrice) + "元/㎡"
 
@@ -132,8 +132,8 @@ class HomeHouseListRecyclerAdapter(context: Context,var questionListener:(positi
                             questionBean.title
                         )
                     roomInfo.text =
-                        defaultStr_(questionBean.layoutBedroom) + "室" + defaultStr_(questionBean.layoutToilet) + "厅" + defaultStr_(
-                            questionBean.layoutHall) + "卫 " + defaultStr_(questionBean.buildArea) + "㎡"
+                        defaultStr_(questionBean.layoutBedroom) + "室" + defaultStr_(questionBean.layoutHall) + "厅" + defaultStr_(
+                            questionBean.layoutToilet) + "卫 " + defaultStr_(questionBean.buildArea) + "㎡"
                     addr.text = defaultStr_(questionBean.regionName) + " " + defaultStr_(
                         questionBean.areaName) + " " + defaultStr_(questionBean.villageName)
                     price.text = defaultStr_(questionBean.price).toString()

@@ -2,7 +2,10 @@ package com.wy.hezhong.view.home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import com.wy.hezhong.entity.HomeHouseListBean
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -38,6 +41,8 @@ class HomeTabTest {
         assertEquals("泉景花园 南北通透三居 满五唯一", houses[0]?.title)
         // 精选 mixes second-hand (2), new (1) and rental (3) houses; the 二手房 tab lists the second-hand ones only
         assertEquals(setOf("1", "2", "3"), houses.map { it?.type }.toSet())
+        // SH1001's row reads its rooms, halls and baths as its detail does
+        await("row text") { texts(page.requireView()).takeIf { "3室2厅1卫 128㎡" in it } }
         home.binding.viewpager.currentItem = 1
         val second = await("二手房 page") {
             main.supportFragmentManager.fragments.filterIsInstance<HomeHouseListFragment>()
@@ -87,6 +92,13 @@ class HomeTabTest {
         val result = Robolectric.buildActivity(SearchResultActivity::class.java, started).setup().get()
         val listed = await("found houses") { result.houseAdapter.mList.filterNotNull().takeIf { it.isNotEmpty() } }
         assertEquals(listOf("SH1003"), listed.map { it.code })
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString().trim())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun <T> await(what: String, value: () -> T?): T {
