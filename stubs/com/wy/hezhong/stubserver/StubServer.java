@@ -260,7 +260,8 @@ public final class StubServer implements HttpHandler {
      *   list/page the records of "of" (one collection, a list of them, or "cases" picked by the
      *             parameter "switch") and of the posted "store" (the user's, or every user's with
      *             "anyOwner"), kept by "where", the data "filters" (unless "noFilters") and the
-     *             route's "filters"; "marked" keeps the followed kind ("@field": the record's own);
+     *             route's "filters" (a parameter sent as the route's "all" value keeps every
+     *             record); "marked" keeps the followed kind ("@field": the record's own);
      *             page gives {records, total, key, pit}, list an array ("first", "count", "map",
      *             "exists": [answer if none, answer if some]; "refuse": the failure message when some)
      *   one       the record whose key field ("match") equals a path variable or key parameter,
@@ -840,7 +841,7 @@ public final class StubServer implements HttpHandler {
             }
             for (Map.Entry<String, String> f : keep ? filters.entrySet() : Collections.<Map.Entry<String, String>>emptySet()) {
                 JsonElement want = param(spec, req, f.getKey());
-                if (want == null || want.isJsonNull() || text(want).isEmpty() || (want.isJsonArray() && want.getAsJsonArray().isEmpty())) continue;
+                if (want == null || want.isJsonNull() || text(want).isEmpty() || (want.isJsonArray() && want.getAsJsonArray().isEmpty()) || text(want).equals(str(spec, "all", null))) continue;
                 // "%store": the record lies within reach of the user's commute addresses kept in that store
                 if (f.getValue().startsWith("%") ? !inside(row, circles(req, f.getValue().substring(1))) : !matches(row, f.getValue(), want)) {
                     keep = false;

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NHAllHouseTypeFragment
@@ -93,6 +94,12 @@ class NewHouseTest {
         // all house types, the first with its VR mark
         val types = follow(activity.findViewById(R.id.house_type), NHAllHouseTypeFragment::class.java)
         await("house types") { texts(types.window.decorView).takeIf { it.containsAll(listOf("参考总价227万", "参考总价328万")) } }
+        // each room tab lists its own types: 4室, then 3室
+        val tabs = types.findViewById<TabLayout>(R.id.houseTypeTab)
+        for ((tab, price, other) in listOf(Triple(2, "参考总价328万", "参考总价227万"), Triple(1, "参考总价227万", "参考总价328万"))) {
+            tabs.getTabAt(tab)!!.select()
+            await("room tab $tab") { texts(types.window.decorView).takeIf { price in it && other !in it } }
+        }
         // the sand table: the first building's figures under their names
         val sand = follow(activity.findViewById<View>(R.id.sandTable).findViewById(R.id.markClick), SandTableDetailsFragment::class.java)
         await("building") { texts(sand.window.decorView).takeIf { it.containsAll(listOf("开盘时间：2025-06-18", "户数：72")) } }
