@@ -10,7 +10,8 @@
  * open/common/visitor/sign, which no built code calls. The brokers of data.json are chat profiles
  * on the chat stand-in (LocalChatServer), as the real back-end registers its brokers' IM accounts.
  * It also stands in for WeChat's sign-in service (the token call that trades the code from the
- * WeChat app for the user's open id).
+ * WeChat app for the user's open id); the WeChat pay orders that the app asks its back-end for are
+ * kept here and answered with signed fields, and WeChat's pay itself is not here.
  *
  * StubServer.start() starts it once per class loader and sets the system property
  * "hezhong.server" to its base URL; UrlInitImpl reads that property in place of the hosts the code
@@ -283,6 +284,8 @@ public final class StubServer implements HttpHandler {
      *   boundary / commuteInfo   the reach of the user's commute addresses (store "commute") and the
      *             communities inside it / the times from a house to each address
      *   quotation the mean of a field of the records against last month's mean
+     *   wxPayOrder WeChat's APP pay order: the post kept in the store "of" with a new prepay id; answers
+     *             the fields for the WeChat SDK, signed with the key of the data's "merchant"
      *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup  ("user" gives
      *             its "part"; "updateMe" sets the results of its "fields" routes, else the body)
      *   wxToken   WeChat's token call: a code that wxCode issued is taken once, for the open id of its
@@ -563,6 +566,46 @@ public final class StubServer implements HttpHandler {
                 o.addProperty("refresh_token", UUID.randomUUID().toString());
                 o.addProperty("openid", "o" + UUID.nameUUIDFromBytes((req.str("appid") + "/" + wechatUser).getBytes(StandardCharsets.UTF_8)));
                 o.addProperty("scope", "snsapi_userinfo");
+                return ok(o);
+            }
+            case "wxPayOrder": {
+                // WeChat's APP pay: the posted order, kept for the user with a new prepay id, answers the
+                // fields that the app hands the WeChat SDK, signed as WeChat's pay documents say (MD5 of
+                // the fields in name order and the merchant's key, upper case).
+                JsonObject merchant = data.getAsJsonObject(spec.get("merchant").getAsString());
+                JsonObject order = req.bodyObject();
+                String id = String.valueOf(ids.incrementAndGet());
+                Map<String, String> fields = new java.util.TreeMap<>();
+                fields.put("appid", text(merchant.get("appid")));
+                fields.put("noncestr", UUID.randomUUID().toString().replace("-", ""));
+                fields.put("package", "Sign=WXPay");
+                fields.put("partnerid", text(merchant.get("partnerId")));
+                fields.put("prepayid", "wx" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + id);
+                fields.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+                StringBuilder signed = new StringBuilder();
+                for (Map.Entry<String, String> f : fields.entrySet()) signed.append(f.getKey()).append('=').append(f.getValue()).append('&');
+                signed.append("key=").append(text(merchant.get("key")));
+                String sign;
+                try {
+                    sign = String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(signed.toString().getBytes(StandardCharsets.UTF_8))));
+                } catch (java.security.NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+                order.addProperty("id", id);
+                order.addProperty("prepayId", fields.get("prepayid"));
+                order.addProperty("createTime", now());
+                JsonArray store = store(spec.get("of").getAsString(), req);
+                synchronized (store) {
+                    store.add(order);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("appid", fields.get("appid"));
+                o.addProperty("noncestr", fields.get("noncestr"));
+                o.addProperty("packageValue", fields.get("package"));
+                o.addProperty("partnerId", fields.get("partnerid"));
+                o.addProperty("prepayId", fields.get("prepayid"));
+                o.addProperty("sign", sign);
+                o.addProperty("timestamp", fields.get("timestamp"));
                 return ok(o);
             }
             case "me": {
