@@ -118,7 +118,9 @@ class HouseDetailsTest {
         await("rental title") { texts(activity.window.decorView).any { it.contains("整租两居") }.takeIf { it } }
         assertReads(activity, "泉景花园 整租两居 家电齐全")
         val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<LeaseDetailsFragment>().single())[LeaseViewModel::class.java]
-        await("broker") { model.brokerBean.get()?.phoneNumber }
+        // the bar shows the house's broker that the detail asks the server for
+        await("broker") { activity.findViewById<TextView>(R.id.agent_name).text.toString().takeIf { it == "王晓明" } }
+        await("broker phone") { model.brokerBean.get()?.phoneNumber }
         Thread.sleep(1100)
         activity.findViewById<View>(R.id.bt_call).performClick()
         assertEquals("tel:13900000001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())

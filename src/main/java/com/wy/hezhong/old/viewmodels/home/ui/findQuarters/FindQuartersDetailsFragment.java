@@ -369,6 +369,7 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
 
     private void getDatas() {
         handler.postDelayed(() -> {
+            viewModel.getBrokerInfo();
             viewModel.getQuartersHouseDetails(unused -> {
                 getHouseList();
                 binding.videoList.recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));

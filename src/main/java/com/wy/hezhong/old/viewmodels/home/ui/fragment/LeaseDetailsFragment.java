@@ -186,6 +186,7 @@ public class LeaseDetailsFragment extends BaseFragment<FragmentLeaseDetailsLayou
 
         handler.postDelayed(()->{
             viewModel.getLeaseDetails();
+            viewModel.getBrokerInfo();
             viewModel.checkWhetherShowDialog();
         },300);
         initMap();

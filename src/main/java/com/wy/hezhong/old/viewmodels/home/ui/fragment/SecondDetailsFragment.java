@@ -600,6 +600,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
         viewModel.houseCode.set(houseCode);
         handler.postDelayed(() -> {
             viewModel.getSecondDetail(houseId);
+            viewModel.getBrokerInfo();
             viewModel.checkWhetherShowDialog();
         }, 300);
         viewModel.initMenu();
