@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,7 +42,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** The chat as the app joins it: IM login, the chat screen, the message tab, recall and read acks, a file sent. */
+/** The chat as the app joins it: IM login, the chat screen, the message tab, recall and read acks, a file and a voice sent. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatJobsTest {
@@ -167,6 +168,29 @@ class ChatJobsTest {
         val sent = await { EMClient.getInstance().chatManager().getConversation(BROKER)?.lastMessage?.takeIf { it.status() == EMMessage.Status.SUCCESS } }
         assertTrue(StubServer.get().requests().any { it.startsWith("PUT /zfb/") && sent.getStringAttribute("url", "")!!.let { url -> url.isNotEmpty() && it.endsWith(url) } })
         await { texts(chat.window.decorView).containsAll(listOf("看房清单.pdf", "146.48K", "已上传")).takeIf { it } }
+        chatScreen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aHeldVoiceIsRecordedUploadedAndSentAndAReceivedOneShowsItsLength() {
+        login()
+        MMKV.defaultMMKV().encode("end_point", UrlInitHelper.baseUrl)
+        MMKV.defaultMMKV().encode("bucket_name", "zfb")
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val chat = openChat(BROKER)
+        chat.findViewById<View>(R.id.btn_set_mode_voice)!!.performClick()
+        val speak = chat.findViewById<View>(R.id.btn_press_to_speak)!!
+        assertTrue(texts(speak).contains("按住说话"))
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        speak.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        val sent = await { lastMessage(BROKER).takeIf { it.status() == EMMessage.Status.SUCCESS } }
+        assertEquals("audio", (sent.body as EMCustomMessageBody).event())
+        assertTrue(StubServer.get().requests().any { it.startsWith("PUT /zfb/") && it.endsWith(sent.getStringAttribute("url", "-")!!) })
+        await { texts(chat.window.decorView).contains("3\"").takeIf { it } }
+        assertTrue(texts(conversationRow(openList())).contains("[语音]"))
+        LocalChatServer.get().post(BROKER, IM_USER, EMMessage.ChatType.Chat, EMCustomMessageBody("audio"), mapOf("length" to 5))
+        await { texts(chat.window.decorView).contains("5\"").takeIf { it } }
         chatScreen.pause().stop().destroy()
     }
 

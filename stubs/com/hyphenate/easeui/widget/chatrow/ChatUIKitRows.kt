@@ -68,6 +68,7 @@ open class ChatUIKitRowText @JvmOverloads constructor(context: Context, attrs: A
 open class ChatUIKitRowVoice @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, isSender: Boolean = false) :
     ChatUIKitTextContentRow(context, attrs, defStyleAttr, isSender) {
     override fun text(): CharSequence? = (message?.body as? EMVoiceMessageBody)?.let { "${it.length}\"" }
+        ?: message?.takeIf { (it.body as? EMCustomMessageBody)?.event() == "audio" }?.let { "${it.getIntAttribute("length", 0)}\"" }
 }
 
 open class ChatUIKitRowFile @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, isSender: Boolean = false) :

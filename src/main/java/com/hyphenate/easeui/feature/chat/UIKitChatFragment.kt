@@ -42,6 +42,8 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
     var messageItemClickListener: OnMessageItemClickListener? = null
     var extendMenuItemClickListener: OnChatExtendMenuItemClickListener? = null
     var recordTouchListener: OnChatRecordTouchListener? = null
+    /** sends a recorded voice: its file and length in seconds */
+    var onSendVoice: ((String, Int) -> Unit)? = null
     var messageSendCallback: OnMessageSendCallback? = null
     private val noticeAdapter by lazy { ChatNoticeAdapter(mContext) }
 
@@ -56,6 +58,7 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
             chatMessageListLayout?.itemClickListener = messageItemClickListener
             chatBinding.layoutMenu.extendMenuItemClickListener = extendMenuItemClickListener
             chatBinding.layoutMenu.recordTouchListener = recordTouchListener
+            chatBinding.layoutMenu.onSendVoice = onSendVoice
             this.messageSendCallback = this@UIKitChatFragment.messageSendCallback
         }
         if (chatType == ChatUIKitType.GROUP_CHAT) {

@@ -31,7 +31,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * 聊天页：承载聊天Fragment，负责相册/拍摄/文件/房源/位置的选取，以及图片、视频、文件消息的上传与发送
+ * 聊天页：承载聊天Fragment，负责相册/拍摄/文件/房源/位置的选取，以及图片、视频、文件、语音消息的上传与发送
  */
 class UIKitChatActivity : ChatUIKitBaseActivity<UikitActivityChatBinding>() {
     var fragment: UIKitChatFragment? = null
@@ -61,6 +61,7 @@ class UIKitChatActivity : ChatUIKitBaseActivity<UikitActivityChatBinding>() {
             messageItemClickListener = ChatMessageItemClickListener(this@UIKitChatActivity)
             extendMenuItemClickListener = ChatExtendMenuItemClickListener(this@UIKitChatActivity)
             recordTouchListener = ChatRecordTouchListener(this@UIKitChatActivity)
+            onSendVoice = { path, length -> sendVoiceMessage(path, length) }
             messageSendCallback = ChatMessageSendCallback(this@UIKitChatActivity)
         }
         fragment = chatFragment
@@ -114,7 +115,16 @@ class UIKitChatActivity : ChatUIKitBaseActivity<UikitActivityChatBinding>() {
         return message
     }
 
-    /** Sends an uploaded picture/video/file; without a url the upload failed and the message shows so. */
+    /** A recorded voice as a custom "audio" message, shown at once while it uploads, then sent with its address. */
+    fun sendVoiceMessage(path: String, length: Int) {
+        val message = EMMessage.createSendMessage(EMMessage.Type.CUSTOM)
+        message.addBody(EMCustomMessageBody("audio"))
+        message.setAttribute("path", path)
+        message.setAttribute("length", length)
+        IMInitHelper.uploadVoiceMessage(path, showUploading(message)) { uploaded, url -> sendMediaMessage(uploaded, url, null) }
+    }
+
+    /** Sends an uploaded picture/video/file/voice; without a url the upload failed and the message shows so. */
     fun sendMediaMessage(message: EMMessage?, url: String?, firstFrame: String?) {
         message ?: return
         if (url.isNullOrEmpty()) {

@@ -3,19 +3,21 @@ package com.hyphenate.easeui.feature.chat.widgets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.easeui.R
+import com.hyphenate.easeui.common.helper.ChatUIKitVoiceRecorder
 import com.hyphenate.easeui.databinding.UikitWidgetChatPrimaryMenuBinding
 import com.hyphenate.easeui.feature.chat.interfaces.OnChatExtendMenuItemClickListener
 import com.hyphenate.easeui.feature.chat.interfaces.OnChatRecordTouchListener
 import com.hz.im.entity.QAQuestionBean
 
 /**
- * 聊天输入区：输入框与发送键、常用语/猜你想问，以及“更多”里的相册、拍摄、房源、位置、文件
+ * 聊天输入区：输入框与发送键（或语音模式的“按住说话”）、常用语/猜你想问，以及“更多”里的相册、拍摄、房源、位置、文件
  */
 class ChatUIKitInputMenu @JvmOverloads constructor(
     context: Context,
@@ -30,6 +32,9 @@ class ChatUIKitInputMenu @JvmOverloads constructor(
     var recordTouchListener: OnChatRecordTouchListener? = null
     /** sends the typed text */
     var onSendMessage: ((String) -> Unit)? = null
+    /** sends a recorded voice: its file and length in seconds */
+    var onSendVoice: ((String, Int) -> Unit)? = null
+    private val voiceRecorder = ChatUIKitVoiceRecorder()
 
     init {
         orientation = VERTICAL
@@ -60,7 +65,27 @@ class ChatUIKitInputMenu @JvmOverloads constructor(
                 onSendMessage?.invoke(text)
             }
         }
-        primaryMenu.btnPressToSpeak.setOnTouchListener { v, event -> recordTouchListener?.onRecordTouch(v, event) ?: false }
+        primaryMenu.btnSetModeVoice.setOnClickListener { setVoiceMode(true) }
+        primaryMenu.btnSetModeKeyboard.setOnClickListener { setVoiceMode(false) }
+        primaryMenu.btnPressToSpeak.setOnTouchListener { v, event -> recordTouchListener?.onRecordTouch(v, event) == true || onPressToSpeak(v, event) }
+    }
+
+    /** Voice mode shows 按住说话 in place of the text field and its send button. */
+    private fun setVoiceMode(voice: Boolean) {
+        listOf(primaryMenu.btnSetModeKeyboard, primaryMenu.btnPressToSpeak).forEach { it.visibility = if (voice) View.VISIBLE else View.GONE }
+        listOf(primaryMenu.btnSetModeVoice, primaryMenu.edittextLayout, primaryMenu.btnSend).forEach { it.visibility = if (voice) View.GONE else View.VISIBLE }
+    }
+
+    /** Holding 按住说话 records; lifting the finger sends the recording, a cancelled touch drops it. */
+    private fun onPressToSpeak(v: View, event: MotionEvent): Boolean {
+        when (event.action) {
+            MotionEvent.ACTION_DOWN -> voiceRecorder.start(context)
+            MotionEvent.ACTION_UP -> voiceRecorder.stop()?.let { (path, length) -> onSendVoice?.invoke(path, length) }
+            MotionEvent.ACTION_CANCEL -> voiceRecorder.discard()
+            else -> return true
+        }
+        v.isPressed = event.action == MotionEvent.ACTION_DOWN
+        return true
     }
 
     /** The Q&A group's "猜你想问" questions; a tap sends the question. */
