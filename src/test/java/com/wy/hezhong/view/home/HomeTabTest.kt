@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import com.wy.hezhong.entity.HomeHouseListBean
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,12 +73,15 @@ class HomeTabTest {
 
     @Test
     fun searchKeepsTheHistoryAndListsTheMatchingHouses() {
+        // as the home tab's search bar opens it: the kind tabs above the second-hand page
         val search = Robolectric.buildActivity(HomeSearchActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
-                .putExtra("from", SearchResultActivity.HouseType.HOUSE_TYPE_SECOND.name)).setup().get()
+                .putExtra("from", SearchResultActivity.HouseType.HOUSE_TYPE_HOME.name)).setup().get()
         val page = await("search page") {
-            search.supportFragmentManager.fragments.filterIsInstance<HomeSearchFragment>().firstOrNull { it.isAdded }
+            search.supportFragmentManager.fragments.filterIsInstance<HomeSearchFragment>()
+                .firstOrNull { it.isAdded && it.fromType == SearchResultActivity.HouseType.HOUSE_TYPE_SECOND }
         }
+        assertTrue(page.binding.input.height > 0) // below the tabs, not squeezed out by them
         page.binding.input.setText("燕山")
         page.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(listOf("燕山"), page.getSearchHistory())
