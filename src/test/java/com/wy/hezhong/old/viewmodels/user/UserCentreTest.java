@@ -157,6 +157,17 @@ public class UserCentreTest {
         return out.toString();
     }
 
+    /** The shown view that reads the word (its text or its hint), as a user finds it. */
+    private static View byWord(View view, String word) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && (word.equals(String.valueOf(((TextView) view).getText())) || word.equals(String.valueOf(((TextView) view).getHint())))) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = byWord(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static int count(String request) {
         int n = 0;
         for (String r : StubServer.get().requests()) if (r.startsWith(request)) n++;
@@ -482,14 +493,15 @@ public class UserCentreTest {
         BindingPhoneFragment bind = Robolectric.buildActivity(BindingPhoneFragment.class, next).setup().get();
         MineViewModel vm = viewModel(bind, MineViewModel.class);
         await(() -> vm.aeskey.isEmpty() ? null : vm.aeskey);
-        ((EditText) bind.findViewById(R.id.et_phone)).setText("13800000008");
+        View screen = bind.getWindow().getDecorView();
+        ((EditText) byWord(screen, "请输入手机号")).setText("13800000008");
         int sent = count("POST /api/auth/open/customer/login/sms");
         Thread.sleep(1000);
-        bind.findViewById(R.id.tv_verify).performClick();
+        byWord(screen, "获取验证码").performClick();
         await(() -> count("POST /api/auth/open/customer/login/sms") > sent);
-        ((EditText) bind.findViewById(R.id.et_verify)).setText(StubServer.get().lastCode());
+        ((EditText) byWord(screen, "请输入验证码")).setText(StubServer.get().lastCode());
         bind.findViewById(R.id.iv_checkbox).performClick();
-        vm.bindingClick.execute();
+        byWord(screen, "绑定").performClick();
         await(() -> !MMKV.defaultMMKV().decodeString("access_token", "").isEmpty());
         assertEquals("13800000008", MMKV.defaultMMKV().decodeString("userPhone"));
     }
