@@ -323,13 +323,16 @@ public class UserCentreTest {
     @Test
     public void weChatBindingIsKeptUntilUnbound() throws Exception {
         login("13800000022");
-        MineViewModel vm = viewModel(open(MineInfoFragment.class, null), MineViewModel.class);
+        ContainerActivity info = open(MineInfoFragment.class, null);
+        MineViewModel vm = viewModel(info, MineViewModel.class);
         await(() -> !"--".equals(vm.cashCount.get())); // the screen's own answer (with the binding state) is in
         assertEquals("去绑定", vm.bindingName.get());
         // The code that WeChat's authorisation hands to WXEntryActivity, which passes it on.
         vm.wxBind("1", "wx-code-8");
         await(() -> "已绑定".equals(vm.bindingName.get()));
-        vm.unbindWx(true);
+        View page = info.getWindow().getDecorView();
+        ((View) await(() -> byWord(page, "已绑定")).getParent()).performClick(); // the 微信 row
+        await(() -> byWord(page, "解除绑定")).performClick();
         await(() -> "去绑定".equals(vm.bindingName.get()));
     }
 
