@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -33,6 +34,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.entity.BrokerHiddenBody;
 import com.wy.base.old.entity.CallRecordListBean;
+import com.wy.base.old.entity.SignContractBean;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.ContainerActivity;
@@ -54,6 +56,7 @@ import com.wy.hezhong.old.viewmodels.user.ui.MineInfoFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.PhoneLoginActivity;
 import com.wy.hezhong.old.viewmodels.user.ui.ZXingFragment;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.CallRecordViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ContractViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.DealViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.FeedbackViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemBTViewModel;
@@ -64,6 +67,7 @@ import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealInnerModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealPartCModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemFeedbackRecordViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemTextViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
 import com.wy.hezhong.push.PushMessageReceiver;
 import com.wy.hezhong.stubserver.StubServer;
@@ -425,18 +429,21 @@ public class UserCentreTest {
         incomeProof(files, 0);
     }
 
-    @Test
-    public void scannedTakingSeeCodeOpensItsConfirmationAndTheConfirmIsKept() throws Exception {
-        login("13800000008");
-        BitMatrix code = new QRCodeWriter().encode("{\"id\":\"QR1001\",\"type\":\"2\"}", BarcodeFormat.QR_CODE, 240, 240);
+    /** The screen that the scanner opens for a code that the camera sees. */
+    private static Intent scanned(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
         BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
         File picture = File.createTempFile("code", ".png");
         ImageIO.write(image, "png", picture);
         System.setProperty(CameraPreview.SETTING, picture.getPath());
+        return nextScreen(open(ZXingFragment.class, null));
+    }
 
-        ContainerActivity scanner = open(ZXingFragment.class, null);
-        Intent next = nextScreen(scanner);
+    @Test
+    public void scannedTakingSeeCodeOpensItsConfirmationAndTheConfirmIsKept() throws Exception {
+        login("13800000008");
+        Intent next = scanned("{\"id\":\"QR1001\",\"type\":\"2\"}");
         assertEquals(ConfirmTakingSeeFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
         ContainerActivity confirm = open(null, next);
         TextView content = confirm.findViewById(R.id.content);
@@ -447,6 +454,25 @@ public class UserCentreTest {
 
         ContainerActivity again = open(null, next);
         await(() -> again.findViewById(R.id.ll_confirm_complete).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void submittedContractInvitationShowsItsSuccessPage() throws Exception {
+        login("13800000009");
+        ContainerActivity invitation = open(null, scanned("{\"id\":\"QR2001\",\"type\":\"3\"}"));
+        ContractViewModel signers = viewModel(invitation, ContractViewModel.class);
+        ((ItemTextViewModel) await(() -> signers.recyclerList.isEmpty() ? null : signers.recyclerList.get(0))).onItemClick.execute();
+        ContainerActivity form = open(null, nextScreen(invitation));
+        SignContractBean filled = viewModel(form, ContractViewModel.class).mSignContract.get();
+        filled.setIdcard("220102199001011234");
+        filled.setPhone("13800000009");
+        Thread.sleep(1100); // Utils.isFastClick drops a tap within 1 s of the last one
+        form.findViewById(R.id.commit).performClick();
+
+        ContainerActivity success = open(null, nextScreen(form));
+        assertTrue(texts(success.getWindow().getDecorView()).contains("签署信息已提交成功"));
+        ((TitleBar) success.findViewById(R.id.toolbar)).getLeftView().performClick();
+        assertTrue(success.isFinishing());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.base.old.habit.binding.viewadapter.toolbar.ViewAdapter;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentSuccessBinding;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ContractViewModel;
@@ -24,6 +25,7 @@ public class SuccessFragment extends BaseFragment<FragmentSuccessBinding, Contra
     public void initData() {
         super.initData();
         ImmersionBar.with(mActivity).statusBarDarkFont(true).fitsSystemWindows(true).init();
+        ViewAdapter.onTitleBarClickListener(binding.getRoot().findViewById(R.id.toolbar), viewModel.onToolBarBackClick, null, null);
     }
 
     @Override
