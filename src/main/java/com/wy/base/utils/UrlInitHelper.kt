@@ -75,6 +75,10 @@ object UrlInitHelper {
         ""
     }
 
+    var getFurnishDetailFragmentName: () -> String = {
+        ""
+    }
+
     var getNewhouseDetailFragmentName: () -> String = {
         ""
     }

@@ -41,6 +41,7 @@ import com.wy.hezhong.entity.Android
 import com.wy.hezhong.entity.BindVisitorReq
 import com.wy.hezhong.model.home.HomeApi
 import com.wy.hezhong.old.viewmodels.furnish.ui.activity.FurnishHomeActivity
+import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.FurnishDetailFragment
 import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.LeaseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
@@ -109,6 +110,9 @@ object UrlInitImpl {
         }
         UrlInitHelper.getServiceShopHomeFragmentName = {
             ServiceShopHomeFragment::class.java.canonicalName
+        }
+        UrlInitHelper.getFurnishDetailFragmentName = {
+            FurnishDetailFragment::class.java.canonicalName
         }
         UrlInitHelper.getNewhouseDetailFragmentName = {
             NewHouseDetailsFragment::class.java.canonicalName

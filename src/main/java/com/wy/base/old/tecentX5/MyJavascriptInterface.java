@@ -146,9 +146,7 @@ public class MyJavascriptInterface {
 
             Intent intent = new Intent(context, ContainerActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            // This branch passes the class name as the fragment, while classifyId 3 in jumpService
-            // launches the same class directly as an Activity.
-            intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetFurnishHomeClazz().invoke().getCanonicalName());
+            intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetFurnishDetailFragmentName().invoke());
 
             intent.putExtra("bundle", bundle);
             context.startActivity(intent);
