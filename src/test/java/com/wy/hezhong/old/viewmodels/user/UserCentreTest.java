@@ -62,6 +62,7 @@ import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealUpFileModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealInnerModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealPartAModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDetailsDealPartCModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemFeedbackRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
@@ -409,6 +410,27 @@ public class UserCentreTest {
         incomeProof(files, 0);
         files.getFileList(null); // the stand-in kept the deletion
         incomeProof(files, 0);
+    }
+
+    @Test
+    public void contractMenuPreviewOpensTheContractAsAWebPage() throws Exception {
+        login("13800000009");
+        ContainerActivity details = open(null, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, MineDealDetailsFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, MineDealDetailsFragment.getBundle("9001", "1", null)));
+        DealViewModel vm = viewModel(details, DealViewModel.class);
+        ItemDetailsDealModel contracts = await(() -> vm.observableDetailsList.isEmpty() ? null : (ItemDetailsDealModel) vm.observableDetailsList.get(0));
+        ((ItemDetailsDealPartAModel) contracts.observableInnerList.get(0)).onClick.execute();
+        ContainerActivity contract = open(null, nextScreen(details));
+        DealViewModel menu = viewModel(contract, DealViewModel.class);
+        await(() -> menu.buttonList);
+        menu.onSignRightClick.execute(); // the title bar's right button
+        shadowOf(Looper.getMainLooper()).idle();
+        contract.findViewById(R.id.dialog_tv4).performClick(); // 预览合同
+
+        ContainerActivity preview = open(null, nextScreen(contract));
+        String url = shadowOf((android.webkit.WebView) preview.findViewById(com.hyphenate.easeui.R.id.webview)).getLastLoadedUrl();
+        assertTrue(url, url.contains("/static/contract/HT9001.pdf"));
     }
 
     @Test

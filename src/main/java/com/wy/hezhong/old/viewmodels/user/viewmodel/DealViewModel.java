@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.bar.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.wy.base.WebviewFragment;
 import com.wy.base.old.adapter.OnCommonListener;
 import com.wy.base.old.bigImg.tool.common.HttpUtil;
 import com.wy.base.old.bigImg.tool.file.FileUtil;
@@ -445,9 +446,7 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
                         .onClickToDismiss((layer, v) -> {
                             netOk(Tools.getApiService().getContractDownFiles(dealId.get()), true, pathExtra -> {
                                 if (notEmpty(pathExtra)) {
-                                    Bundle bundle = new Bundle();
-                                    bundle.putString("url", pathExtra);
-                                    startContainerActivity("com.wy.home.ui.fragment.WebX5Fragment", bundle);
+                                    startContainerActivity(WebviewFragment.class.getCanonicalName(), WebviewFragment.Companion.getBundle(pathExtra));
                                 }
                             });
                         }, R.id.dialog_tv4)
