@@ -215,6 +215,8 @@ object UrlInitImpl {
                 return intent
             }
         })
+        // 通勤找房：首页和搜索结果页的入口仅在开关打开时显示
+        IMInitHelper.showWorkMap = true
 
         UrlInitHelper.jumpToVideoDetail = { searchType, bean, request, villageCode ->
             val activity = AppManager.currentActivity()

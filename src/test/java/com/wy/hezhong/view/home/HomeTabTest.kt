@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import com.wy.hezhong.entity.HomeHouseListBean
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,23 @@ class HomeTabTest {
         }
         val listed = await("second-hand houses") { second.houseListAdapter.mList.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("SH1001", "SH1002", "SH1003", "SH1004", "SH1005"), listed.map { (it as HomeHouseListBean?)?.code })
+    }
+
+    @Test
+    fun commuteEntryOnTheHomeOpensTheCommuteMap() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val entries = home.binding.smallBtRecycler
+        val at = home.smallBtAdapter.mList.indexOfFirst { it?.title == "通勤找房" }
+        assertTrue("通勤找房 on the home", at >= 0)
+        entries.measure(0, 0)
+        entries.layout(0, 0, 800, 800)
+        Thread.sleep(1100) // the app drops a tap within 1 s of the last one
+        entries.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+
+        val map = Robolectric.buildActivity(FindMapNewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertTrue(map.isCommuteFindHouse)
+        assertTrue(map.binding.familyCl.isShown)
     }
 
     @Test
