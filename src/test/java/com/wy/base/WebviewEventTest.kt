@@ -7,18 +7,25 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import com.hyphenate.easeui.R
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mmkv.MMKV
 import com.wy.base.old.habit.base.ContainerActivity
+import com.wy.base.old.tecentX5.MyJavascriptInterface
 import com.wy.base.utils.UrlInitHelper
+import com.wy.hezhong.AppApplication
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.VrPanoramicFragment
 import com.wy.hezhong.stubserver.StubServer
 import com.wy.hezhong.wxapi.WXPayEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +37,17 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** A web page loads from the stand-in server and its JavaScript events ("goWallet", "pay") reach the app. */
+/**
+ * A web page loads from the stand-in server and its JavaScript events ("goWallet", "pay") reach the app; a page's
+ * bridge call for a furnishing company opens that company.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WebviewEventTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.start() }
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
@@ -83,6 +97,21 @@ class WebviewEventTest {
         assertEquals("window.onPayResult({status:'success'})", await { web.lastEvaluatedJavascript })
     }
 
+    @Test
+    @Config(application = AppApplication::class)
+    fun companyCallFromThePanoramaPageOpensThatCompany() {
+        // the second-hand detail's panorama page, which hands its pages the bridge
+        val intent = Intent(app, ContainerActivity::class.java)
+            .putExtra("fragment", VrPanoramicFragment::class.java.canonicalName)
+            .putExtra("bundle", VrPanoramicFragment.getBundle("V1001", UrlInitHelper.imageHeaderUrl + "vr/pano_v1001.jpg", "泉景花园"))
+        val vr = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        val web = shadowOf(vr.findViewById<WebView>(com.wy.hezhong.R.id.webview_detail))
+        (web.getJavascriptInterface("injectedObject") as MyJavascriptInterface).jumpServiceDetail(3, "8001")
+
+        val company = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await { texts(company.window.decorView).takeIf { it.containsAll(listOf("匠心装饰", "全包套餐A")) } }
+    }
+
     /** The app's web page as ContainerActivity shows it, after the app's start registers its activity stack (SDKInitUtil.preInitThirdService). */
     private fun openPage(): org.robolectric.shadows.ShadowWebView {
         MMKV.initialize(app)
@@ -123,5 +152,12 @@ class WebviewEventTest {
             Thread.sleep(50)
         }
         throw AssertionError("not reached in 10 s; requests: " + StubServer.get().requests())
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

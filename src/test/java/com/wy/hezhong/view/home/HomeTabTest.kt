@@ -54,6 +54,23 @@ class HomeTabTest {
     }
 
     @Test
+    fun commuteEntryOnTheHomeOpensTheCommuteMap() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val entries = home.binding.smallBtRecycler
+        val at = home.smallBtAdapter.mList.indexOfFirst { it?.title == "通勤找房" }
+        assertTrue("通勤找房 on the home", at >= 0)
+        entries.measure(0, 0)
+        entries.layout(0, 0, 800, 800)
+        Thread.sleep(1100) // the app drops a tap within 1 s of the last one
+        entries.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+
+        val map = Robolectric.buildActivity(FindMapNewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertTrue(map.isCommuteFindHouse)
+        assertTrue(map.binding.familyCl.isShown)
+    }
+
+    @Test
     fun areaFilterListsOnlyThatAreasHouses() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, SearchResultActivity::class.java)
