@@ -213,8 +213,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val linkUrl = adBean!!.url
         binding.containerFl.setBackgroundColor(Color.parseColor("#000000"))
         binding.adCl.isVisible = true
-        // The skip button is shown only when linkType is not "1" and flagDetails is true.
-        binding.jumpBtn.isVisible = adBean != null &&adBean?.linkType != "1" && adBean?.flagDetails == true //跳过按钮显示
+        // The details button (it opens the ad's target; secondCount is the skip) is shown only
+        // when linkType is not "1" and flagDetails is true.
+        binding.jumpBtn.isVisible = adBean != null &&adBean?.linkType != "1" && adBean?.flagDetails == true //查看详情按钮显示
         // A video plays from the downloaded local file, while an image is loaded by Glide from the
         // remote URL.
         if(adBean?.mediaType == "2") { //视频
