@@ -3,10 +3,15 @@ package com.wy.hezhong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
+import com.wy.base.old.habit.base.ContainerActivity;
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.SecondDetailsFragment;
 import com.wy.hezhong.stubserver.StubServer;
+import com.wy.hezhong.view.home.MainActivity;
 import com.wy.hezhong.view.login.SplashActivity;
 
 import java.io.File;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +58,30 @@ public class StartChainServerTest {
         assertEquals("L801", splash.getAdBean().getId());
         assertEquals("splash_ad.png", new File(path).getName());
         assertTrue(new File(path).length() > 0);
+    }
+
+    @Test
+    public void theSplashAdsDetailsButtonOpensTheHouseItShows() throws Exception {
+        MMKV.defaultMMKV().encode("second_login", true);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> MMKV.defaultMMKV().decodeString("SPLASHVERSION", null)); // the ad is downloaded
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView details = splash.findViewById(R.id.jumpBtn);
+        await(() -> details.isShown() ? details : null);
+        assertEquals("点击查看详情", details.getText().toString());
+        details.performClick();
+
+        Intent main = await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next == null || !next.hasExtra("adBean") ? null : next;
+        });
+        Robolectric.buildActivity(MainActivity.class, main).setup();
+        Intent house = await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next == null || !next.hasExtra(ContainerActivity.FRAGMENT) ? null : next;
+        });
+        assertEquals(SecondDetailsFragment.class.getCanonicalName(), house.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals("3001", house.getBundleExtra(ContainerActivity.BUNDLE).getString("houseId"));
     }
 
     @Test

@@ -10,11 +10,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mmkv.MMKV
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
 import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeMortgageCalculatorFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.HouseResourceReportFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.LeaseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.SecondDetailsFragment
@@ -120,6 +122,26 @@ class HouseDetailsTest {
         await("community") { texts(activity.window.decorView).any { it.contains("泉景花园") }.takeIf { it } }
         assertTrue(StubServer.get().requests().any { it.contains("/village/detail/V1001") })
         assertReads(activity, "泉景花园")
+    }
+
+    @Test
+    fun aHouseIsReportedFromItsDetail() {
+        signIn("13800000033")
+        val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001")).get()
+        await("house code") { texts(activity.window.decorView).firstOrNull { it == "房源编号 SH1001" } }
+        Thread.sleep(1100)
+        find(activity.window.decorView, "举报")!!.performClick()
+        val next = await("report page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?.takeIf { it.getStringExtra(ContainerActivity.FRAGMENT) == HouseResourceReportFragment::class.java.canonicalName } }
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, next).setup().get()
+        var reason = await("reasons") { find(page.window.decorView, "价格不真实") }
+        while (reason.parent !is RecyclerView) reason = reason.parent as View
+        reason.performClick()
+        page.findViewById<EditText>(R.id.report_et).setText("挂牌价与实际不符")
+        Thread.sleep(1100)
+        find(page.window.decorView, "提交")!!.performClick()
+        await("report sent") { StubServer.get().requests().firstOrNull { it.startsWith("POST /api/auth/outer/customer/report") } }
+        await("page closed") { page.isFinishing.takeIf { it } }
     }
 
     @Test
