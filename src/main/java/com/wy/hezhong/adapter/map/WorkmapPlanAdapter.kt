@@ -64,8 +64,8 @@ class WorkmapPlanAdapter(mContext: Context,var onGetNaviLine: (Int, List<LatLng>
             // This toggles the direction, with a null flag treated as false. When changed is true,
             // the item's own location is the start and the target is the end.
             item?.changed = item?.changed != true
-            binding.startLocation.text = "起：${if (item?.changed == true) targetName else item.location}"
-            binding.endLocation.text = "终：${if (item?.changed == true) item.location else targetName}"
+            binding.startLocation.text = "起：${if (item?.changed == true) item.location else targetName}"
+            binding.endLocation.text = "终：${if (item?.changed == true) targetName else item.location}"
             // Cached routes, timings and no-result marks all belong to the old direction, so they
             // are dropped before the route is requested again.
             item?.routeCache?.clear()
@@ -138,14 +138,14 @@ class WorkmapPlanAdapter(mContext: Context,var onGetNaviLine: (Int, List<LatLng>
             item?.let { tripDetailVO ->
                 val param = RouteParaOption().apply {
                     // The start and end points follow the same changed rule as the labels above.
-                    val startLoc = if (tripDetailVO.changed == true) targetLocation else LatLng(
-                        tripDetailVO.lat,
-                        tripDetailVO.lng
-                    )
-                    val endLoc = if (tripDetailVO.changed == true) LatLng(
+                    val startLoc = if (tripDetailVO.changed == true) LatLng(
                         tripDetailVO.lat,
                         tripDetailVO.lng
                     ) else targetLocation
+                    val endLoc = if (tripDetailVO.changed == true) targetLocation else LatLng(
+                        tripDetailVO.lat,
+                        tripDetailVO.lng
+                    )
                     startPoint(startLoc)
                     endPoint(endLoc)
                     busStrategyType(RouteParaOption.EBusStrategyType.bus_recommend_way)
