@@ -111,6 +111,26 @@ class NewHouseTest {
         follow(activity.findViewById(R.id.recommend), NewHouseRecommendListFragment::class.java)
     }
 
+    @Test
+    fun aSaleStatusPickedOnTheSandTableNarrowsItsBuildings() {
+        val sand = open(SandTableDetailsFragment::class.java, SandTableDetailsFragment.getBundle("4001", null, null)).get()
+        val model = ViewModelProvider(sand.supportFragmentManager.fragments.first { it is SandTableDetailsFragment })[NewHouseViewModel::class.java]
+        // the marks on the picture, then the building tabs
+        val buildings = { texts(sand.findViewById(R.id.iml)) + texts(sand.findViewById(R.id.tabrecycler)) }
+        await("buildings") { buildings().takeIf { it == listOf("1号楼", "2号楼", "1号楼", "2号楼") } }
+        for (word in listOf("销售状态", "待售", "确定")) tap(sand.window.decorView, word)
+        await("待售 buildings") { buildings().takeIf { it == listOf("2号楼", "2号楼") } }
+        assertEquals(listOf("2"), model.mSandBody.get()!!.saleCodes)
+    }
+
+    /** Taps the view that shows the word, or the row that holds it, a second after the last tap. */
+    private fun tap(root: View, word: String) {
+        Thread.sleep(1100)
+        var view = await(word) { find(root, word) }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
     private fun follow(view: View, page: Class<out Fragment>): android.app.Activity {
         Thread.sleep(1100)
         view.performClick()
