@@ -137,11 +137,15 @@ class HouseDetailsTest {
     }
 
     @Test
-    fun communityDetailOpens() {
+    fun communityDetailOpensAndItsBrokerBarCalls() {
         val activity = open(FindQuartersDetailsFragment::class.java, Bundle().apply { putString("code", "V1001") }).get()
         await("community") { texts(activity.window.decorView).any { it.contains("泉景花园") }.takeIf { it } }
         assertTrue(StubServer.get().requests().any { it.contains("/village/detail/V1001") })
         assertReads(activity, "泉景花园")
+        await("broker") { activity.findViewById<TextView>(R.id.agent_name).text.toString().takeIf { it == "王晓明" } }
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.bt_call).performClick()
+        assertEquals("tel:13900000001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
     }
 
     @Test

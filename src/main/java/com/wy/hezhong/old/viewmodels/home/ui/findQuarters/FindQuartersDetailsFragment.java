@@ -825,6 +825,20 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
             }
         });//分享
         binding.header.rlBt2.setVisibility(View.GONE);//对比
+        viewClick(binding.agent.btCall, v -> {
+            BrokerBean brokerBean = viewModel.brokerBean.get();
+            if (brokerBean != null) {
+                Tools.callPhone(brokerBean.getPhoneNumber(), brokerBean.getId());
+            }
+        });
+        viewClick(binding.agent.btIm, v -> {
+            BrokerBean brokerBean = viewModel.brokerBean.get();
+            if (brokerBean != null && viewModel.houseDetails.get() != null) {
+                ShareHouseMessageBean shareBean = BeanConvertUtils.convertToShareHouseMessageBean(viewModel.houseDetails.get());
+                RouterUtils.startChatWithShareMessage(brokerBean.getImUsername(), brokerBean.getName(), shareBean, brokerBean.getId(), 4, 8,
+                        viewModel.houseDetails.get().getId(), viewModel.houseDetails.get().getAreaCode(), viewModel.houseDetails.get().getVillageCode());
+            }
+        });
 
         viewClick(binding.header.ivBt3, v -> {
 

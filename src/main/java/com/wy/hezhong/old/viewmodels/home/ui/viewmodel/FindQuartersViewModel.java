@@ -794,6 +794,7 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                     brokerBean.setId(imBroker.getBrokerId());
                     brokerBean.setName(imBroker.getName());
                     brokerBean.setImUsername(imBroker.getImUsername());
+                    brokerBean.setPhoneNumber(imBroker.getPhoneNumber());
                     this.brokerBean.set(brokerBean);
                 }
                 diamondBroker.setValue(imBroker);
