@@ -7,7 +7,7 @@ import elralor.http.BaseResponse
 /**
  * 通勤小区房源回调。
  */
-private class CommuteVillageHousesFilterCallback(
+internal class CommuteVillageHousesFilterCallback(
     private val requestGeneration: Int,
     private val activity: FindMapNewActivity,
     private val code: String

@@ -26,24 +26,27 @@ import com.google.gson.Gson
 import com.hz.im.base.http.HZHttpCallback
 import com.wy.base.BaseActivity
 import com.hyphenate.easeui.R as EaseR
+import com.wy.hezhong.adapter.map.WorkmapFragmentHost
 import com.wy.hezhong.databinding.ActivityFindMapNewBinding
 import com.wy.hezhong.entity.FindMapResult
 import com.wy.hezhong.entity.FindMapRsp
 import com.wy.hezhong.entity.MapHouseListBean
 import com.wy.hezhong.entity.MapHouseListReq
 import com.wy.hezhong.entity.MapSearchAssociateBean
+import com.wy.hezhong.entity.TripDetailVO
 import com.wy.hezhong.utils.MapStatusFinishListener
 import com.wy.hezhong.utils.PolygonEditor
 import com.wy.hezhong.view.ExpandablePanelView
 import com.wy.hezhong.view.MapTtitleRecyclerAdapter
 import com.wy.hezhong.viewModel.home.MapViewModel
+import com.wy.hezhong.widget.MapHouseFilterView
 import kotlin.jvm.internal.Ref
 
 /**
  * 地图找房：按缩放级别在地图上展示行政区/商圈/小区的房源聚合点，底部面板列出可视范围内的房源；
  * 支持切换新房/二手房/租房、筛选、搜索定位、画圈找房和通勤找房
  */
-class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
+class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>(), WorkmapFragmentHost {
 
     val viewModel: MapViewModel by viewModels()
     lateinit var baiduMap: BaiduMap
@@ -55,6 +58,8 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
     var commuteScreenHouseTotal = 0
     var commuteShowTotalOnce = false
     var commuteHouseLoadedVillageCode: String? = null
+    /** 通勤地址（家人），点小区时交给面板的通勤方案 */
+    private var family: List<TripDetailVO> = mutableListOf()
 
     /** 当前面板展示的是选中小区的房源 */
     var showingVillage = false
@@ -129,6 +134,10 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
             override fun onToLocationClick(item: MapHouseListBean?) {
                 item?.let { locationZoomTo(LatLng(it.latitude, it.longitude), VILLAGE_ZOOM) }
             }
+
+            override fun onWorkMapHouseTabSelected() {
+                if (commuteHouseLoadedVillageCode != selectWindow?.tag) loadCommuteVillageHouses()
+            }
         })
         baiduMap.setOnMapLoadedCallback { refresh() }
         baiduMap.setOnMapStatusChangeListener(object : MapStatusFinishListener() {
@@ -193,7 +202,8 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
         viewModel.getMarkers(HZHttpCallback<FindMapRsp> { rsp, _ -> drawMarkers(rsp) }
             .exception(RequestMarkersErrorLogger))
         if (showingVillage && selectWindow != null) {
-            viewModel.getVillageHouses(selectWindow?.tag, HZHttpCallback(VillageHousesFilterCallback(generation, this)))
+            if (isCommuteFindHouse) loadCommuteVillageHouses()
+            else viewModel.getVillageHouses(selectWindow?.tag, HZHttpCallback(VillageHousesFilterCallback(generation, this)))
         } else {
             viewModel.refreshScreenHouses(HZHttpCallback(ScreenHousesCallback(generation, this, Ref.BooleanRef())))
         }
@@ -277,7 +287,16 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
         selectWindowView(window, view)
         showingVillage = true
         val generation = ++panelHouseDataGeneration
-        if (viewModel.currentIsNewHouse()) {
+        if (isCommuteFindHouse) {
+            // 通勤：面板展示家人到小区的通勤方案，房源页在切到「房源」时加载
+            commuteHouseLoadedVillageCode = null
+            binding.expandablePanel.setBlankContent(family, LatLng(bean.latitude, bean.longitude), bean.name.orEmpty(), bean.code)
+            viewModel.getVillageDetail(bean.code, HZHttpCallback { detail, _ ->
+                if (generation == panelHouseDataGeneration && detail != null) {
+                    binding.expandablePanel.setCommuteVillageInfo(detail, viewModel.currentIsRent())
+                }
+            })
+        } else if (viewModel.currentIsNewHouse()) {
             viewModel.refreshScreenHouses(HZHttpCallback(ScreenHousesCallback(generation, this, Ref.BooleanRef())))
         } else {
             viewModel.getVillageDetail(bean.code, HZHttpCallback { detail, _ ->
@@ -402,11 +421,12 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
 
     private fun loadFamily() {
         viewModel.getMapFamily(HZHttpCallback { trip, _ ->
-            val family = trip?.detailVOList
-            if (family.isNullOrEmpty()) {
+            val list = trip?.detailVOList
+            if (list.isNullOrEmpty()) {
                 toEditFamily()
                 return@HZHttpCallback
             }
+            family = list
             binding.familyCl.setData(family)
             commuteShowTotalOnce = true
             viewModel.getFamilyMapData(HZHttpCallback { boundary, _ ->
@@ -422,6 +442,31 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>() {
     private fun toEditFamily() {
         familyLauncher.launch(Intent(context, FindMapCommunityFamilyActivity::class.java)
             .putExtra(FindMapCommunityFamilyActivity.EXTRA_FROM_MAP_NEW, true))
+    }
+
+    private fun loadCommuteVillageHouses() {
+        val code = selectWindow?.tag ?: return
+        viewModel.getVillageHouses(code, HZHttpCallback(CommuteVillageHousesFilterCallback(panelHouseDataGeneration, this, code)))
+    }
+
+    override fun obtainWorkmapPagerAdapter() = binding.expandablePanel.workMapContentAdapter
+
+    /** 房源页的筛选与顶部筛选是同一组条件：打开时回显，选择后同步到顶部筛选并刷新 */
+    override fun configureWorkmapHouseFilter(filter: MapHouseFilterView) {
+        filter.hideAreaTab = true
+        viewModel.getFilterDatas(HZHttpCallback { options, _ ->
+            options?.let { filter.setFilterData(it, viewModel.currentHouseType) }
+            filter.applyFilterResult(viewModel.houseReq)
+        })
+        filter.onFilterResult = { req ->
+            binding.titleFilter.applyFilterResult(req)
+            binding.titleFilter.onFilterResult?.invoke(req)
+        }
+    }
+
+    override fun releaseWorkmapHouseFilter(filter: MapHouseFilterView) {
+        filter.dismissAll()
+        filter.onFilterResult = null
     }
 
     fun prepareCommuteScreenHouse() {

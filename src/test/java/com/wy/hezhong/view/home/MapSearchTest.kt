@@ -2,9 +2,11 @@ package com.wy.hezhong.view.home
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
@@ -92,6 +94,29 @@ class MapSearchTest {
 
     @Test
     fun commuteAddressFoundBySearchSelectsTheHousesWithinReach() {
+        // 2.5 km on foot from 创业大厦 reach 泉景花园 (two houses) and 燕山新居 (one)
+        val map = commuteMap()
+        assertEquals("通勤范围内3套房源", await { map.binding.screenHouseContent.text.toString().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun aCommunityTappedOnTheCommuteMapShowsTheWayFromTheFamilyAddress() {
+        val map = commuteMap()
+        map.baiduMap.setMapStatus(MapStatusUpdateFactory.newMapStatus(
+            MapStatus.Builder().target(LatLng(43.911, 125.331)).zoom(16f).build()))
+        await { map.baiduMap.allInfoWindows.takeIf { w -> w.any { it.tag == "V1001" } } }
+        // the user taps 泉景花园's label (just above its point)
+        val at = map.baiduMap.projection.toScreenLocation(LatLng(43.911, 125.331))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            map.binding.mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.x.toFloat(), at.y - 10f, 0))
+        }
+        // the panel's plan: 家人1 from the community to the family address
+        assertEquals("起：泉景花园", await { map.findViewById<TextView>(R.id.startLocation)?.text?.toString() })
+        assertEquals("终：创业大厦", map.findViewById<TextView>(R.id.endLocation).text.toString())
+        assertEquals("家人1", map.findViewById<TextView>(R.id.titleName).text.toString())
+    }
+
+    private fun commuteMap(): FindMapNewActivity {
         // 通勤找房 with no commute address yet: the family screen, a row's address from the place search
         val family = Robolectric.buildActivity(FindMapCommunityFamilyActivity::class.java).setup().get()
         val rows = family.findViewById<RecyclerView>(R.id.recycler)
@@ -123,9 +148,7 @@ class MapSearchTest {
         family.findViewById<View>(R.id.submit).performClick()
         // the map, once the server has the addresses (the address search started earlier stays in the list of started screens)
         val started = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == FindMapNewActivity::class.java.name } }
-        val map = Robolectric.buildActivity(FindMapNewActivity::class.java, started).setup().get()
-        // 2.5 km on foot from 创业大厦 reach 泉景花园 (two houses) and 燕山新居 (one)
-        assertEquals("通勤范围内3套房源", await { map.binding.screenHouseContent.text.toString().takeIf { it.isNotEmpty() } })
+        return Robolectric.buildActivity(FindMapNewActivity::class.java, started).setup().get()
     }
 
     private fun <T> await(value: () -> T?): T {
