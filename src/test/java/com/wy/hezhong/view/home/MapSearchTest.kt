@@ -135,7 +135,7 @@ class MapSearchTest {
         found.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(family).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(places).resultIntent)
 
-        // on foot (the fourth way), 30 minutes, and done
+        // on foot (the third way), 30 minutes, and done
         shadowOf(Looper.getMainLooper()).idle()
         rows.measure(0, 0)
         rows.layout(0, 0, 800, 1600)
@@ -143,7 +143,7 @@ class MapSearchTest {
         ways.measure(0, 0)
         ways.layout(0, 0, 800, 200)
         Thread.sleep(1100)
-        ways.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        ways.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         Thread.sleep(1100)
         family.findViewById<View>(R.id.submit).performClick()
         // the map, once the server has the addresses (the address search started earlier stays in the list of started screens)
