@@ -276,13 +276,13 @@ public class Tools {
     }
 
     /**
-     * 距离（米）格式化：不足 1000 米显示 "xx米"，否则 "x.x公里"
+     * 距离（公里）格式化：不足 1 公里显示 "xx米"，否则 "x.x公里"
      */
-    public static String getDistance(double meters) {
-        if (meters < 1000) {
-            return (int) meters + "米";
+    public static String getDistance(double km) {
+        if (km < 1) {
+            return BigDecimal.valueOf(km).movePointRight(3).intValue() + "米";
         }
-        return BigDecimal.valueOf(meters / 1000).setScale(1, RoundingMode.HALF_UP).toPlainString() + "公里";
+        return BigDecimal.valueOf(km).setScale(1, RoundingMode.HALF_UP).toPlainString() + "公里";
     }
 
     public static String listToString(List<String> list, String separator) {
@@ -812,6 +812,8 @@ public class Tools {
      */
     public static void initMapAdapter(RecyclerView recyclerView, List<MapEnumBean> list, int orientation, OnCommonListener<MapEnumBean> listener) {
         CommonMapPoiAdapter adapter = new CommonMapPoiAdapter(recyclerView.getContext(), list, true);
+        // the adapter shows the caller's list itself, which the caller refills and notifies
+        adapter.setMList(list);
         adapter.setOnItemClick(position -> {
             listener.onConditionCheck(list.get(position));
             return Unit.INSTANCE;

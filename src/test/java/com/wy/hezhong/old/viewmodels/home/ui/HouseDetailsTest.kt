@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity
 import com.tencent.mmkv.MMKV
 import com.wy.base.old.entity.login.UserInfo
@@ -18,6 +19,7 @@ import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.base.utils.UrlInitHelper
 import com.wy.hezhong.R
 import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersTrendDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeMortgageCalculatorFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HouseResourceReportFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.LeaseDetailsFragment
@@ -29,6 +31,8 @@ import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.LeaseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel
 import com.wy.hezhong.stubserver.StubServer
+import com.wy.hezhong.view.home.VideoDetailActivity
+import com.wy.hezhong.view.home.VillageBaseinfoMoreFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -149,6 +153,53 @@ class HouseDetailsTest {
     }
 
     @Test
+    fun secondHandDetailShowsItsSurroundingsAndItsPriceHistory() {
+        val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001")).get()
+        // 周边: the nearest stop in the header, the rows at their own distance from the house
+        await("header") { texts(activity.window.decorView).firstOrNull { it.startsWith("距") && it.endsWith("人民广场公交站389米") } }
+        val rows = activity.findViewById<RecyclerView>(R.id.mapRecycler)
+        await("rows") { texts(rows).takeIf { it.containsAll(listOf("人民广场公交站", "直线389米")) } }
+        // 房源动态
+        await("dynamics") { texts(activity.window.decorView).takeIf { it.containsAll(listOf("业主降价12万，现价268万", "-12万")) } }
+    }
+
+    @Test
+    fun communitySurroundingsFollowTheTab() {
+        val activity = open(FindQuartersDetailsFragment::class.java, Bundle().apply { putString("code", "V1001") }).get()
+        val rows = activity.findViewById<RecyclerView>(R.id.mapRecycler)
+        await("交通") { texts(rows).takeIf { it.containsAll(listOf("人民广场公交站", "直线389米")) } }
+        activity.findViewById<TabLayout>(R.id.mapTab).getTabAt(1)!!.select()
+        await("教育") { texts(rows).takeIf { it.containsAll(listOf("桂林路幼儿园", "直线265米")) && "人民广场公交站" !in it } }
+    }
+
+    @Test
+    fun communityTrendGreeningAndCommentsReadAsTheServerSays() {
+        val activity = open(FindQuartersDetailsFragment::class.java, Bundle().apply { putString("code", "V1001") }).get()
+        await("comments") { texts(activity.window.decorView).takeIf { "小区点评(2)" in it && it.any { t -> t.startsWith("住了五年，小区安静，绿化好") } } }
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.housing_price_trend).performClick()
+        val trend = page(FindQuartersTrendDetailsFragment::class.java)
+        await("trend") { texts(trend.window.decorView).takeIf { it.containsAll(listOf("0.8%", "最近更新：2025-12-15")) } }
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.moreinfo).performClick()
+        val more = page(VillageBaseinfoMoreFragment::class.java)
+        await("greening") { texts(more.window.decorView).takeIf { "35%" in it } }
+    }
+
+    @Test
+    fun aHousesVideoOpensItsVideoPage() {
+        val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001")).get()
+        val video = await("video window") { activity.findViewById<View>(R.id.videoFl).takeIf { it.isShown } }
+        Thread.sleep(1100)
+        video.performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(VideoDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("VD1", started.getStringExtra("currentVideoId"))
+        val page = Robolectric.buildActivity(VideoDetailActivity::class.java, started).setup().get()
+        await("video's data") { texts(page.window.decorView).takeIf { it.any { t -> t.contains("泉景花园三居实拍") } } }
+    }
+
+    @Test
     fun aHouseIsReportedFromItsDetail() {
         signIn("13800000033")
         val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3001")).get()
@@ -184,6 +235,10 @@ class HouseDetailsTest {
         val expected = 850000 * r / (1 - (1 + r).pow(-360.0))
         assertEquals(String.format(Locale.ROOT, "%.2f元", expected), payment)
     }
+
+    /** The container page that the screen opens next for the fragment. */
+    private fun page(fragment: Class<out Fragment>) = Robolectric.buildActivity(ContainerActivity::class.java, await(fragment.simpleName) {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.getStringExtra(ContainerActivity.FRAGMENT) == fragment.canonicalName } }).setup().get()
 
     /** Signs in at the server as the login screen does, stores the token where the app reads it and gives the user's id. */
     private fun signIn(phone: String): String {
