@@ -264,7 +264,8 @@ public final class StubServer implements HttpHandler {
      *             route's "filters" (a parameter sent as the route's "all" value keeps every
      *             record); "marked" keeps the followed kind ("@field": the record's own);
      *             page gives {records, total, key, pit}, list an array ("first", "count", "map",
-     *             "exists": [answer if none, answer if some]; "refuse": the failure message when some)
+     *             "exists": [answer if none, answer if some]; "refuse": the failure message when some);
+     *             "where" keeps the records whose fields match as filters do ("!f": differs)
      *   one       the record whose key field ("match") equals a path variable or key parameter,
      *             with its "_detail" laid over; "part" gives one of its fields ("a.b" a field of that),
      *             "item" a record in it,
@@ -292,9 +293,11 @@ public final class StubServer implements HttpHandler {
      *             WeChat user in this app
      * Filters: "~f,g" text in a field, ">=f" / "<=f" bounds, "@lat,lng" within the sent viewport,
      * "!f" differs, ",f" one of a comma-separated list, "%store" within commute reach; "[]" names a
-     * posted list, "inner" lists body objects whose fields count as parameters too. "of" may name
-     * "collection.part" (the items of a part of every record); "detailed" lays "_detail" over list
-     * rows. A join may read a data collection ("of") in place of a store, and give its "first" row.
+     * posted list, "inner" lists body objects whose fields count as parameters too, "params" derives a
+     * parameter: the first of its list that is sent ("p>c.f": the field f of the record of the data
+     * collection c that the parameter p names). "map" renames fields ("{a}室{b}厅" a text of them).
+     * "of" may name "collection.part" (the items of a part of every record); "detailed" lays
+     * "_detail" over list rows. A join may read a data collection ("of") in place of a store, and give its "first" row.
      * "code" answers with another success code, "raw" without the envelope. Fields starting with
      * "_" are parts of a record that lists do not show. A store named in data's "perUser" starts, for
      * each user, as a copy of the data collection of that name.
@@ -717,9 +720,21 @@ public final class StubServer implements HttpHandler {
         return e;
     }
 
-    /** A request parameter as select() reads it: "[]" is a posted list; "inner" names objects of the body to look in too. */
-    private static JsonElement param(JsonObject spec, Req req, String name) {
+    /** A request parameter as select() reads it: "[]" is a posted list; "inner" names objects of the body to look in too; "params" derives one. */
+    private JsonElement param(JsonObject spec, Req req, String name) {
         if (name.equals("[]")) return req.body.isJsonArray() ? req.body : null;
+        if (spec.has("params") && spec.getAsJsonObject("params").has(name)) {
+            // the first of the listed parameters that is sent; "p>c.f": the field f of the record of collection c that p names
+            for (JsonElement a : spec.getAsJsonObject("params").getAsJsonArray(name)) {
+                String[] p = a.getAsString().split(">");
+                String v = req.str(p[0]);
+                if (v == null || v.isEmpty()) continue;
+                if (p.length == 1) return new JsonPrimitive(v);
+                JsonObject r = find(rowsOf(data.getAsJsonArray(p[1].split("\\.")[0])), List.of(v), KEY_FIELDS);
+                if (r != null) return r.get(p[1].split("\\.")[1]);
+            }
+            return null;
+        }
         JsonElement want = req.param(name);
         if (want == null && spec.has("inner") && req.body.isJsonObject()) {
             for (JsonElement in : spec.getAsJsonArray("inner")) {
@@ -880,7 +895,7 @@ public final class StubServer implements HttpHandler {
         for (JsonObject row : rows) {
             boolean keep = true;
             if (spec.has("where")) {
-                for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) keep &= text(w.getValue()).equals(text(row.get(w.getKey())));
+                for (Map.Entry<String, JsonElement> w : spec.getAsJsonObject("where").entrySet()) keep &= matches(row, w.getKey(), w.getValue());
             }
             for (Map.Entry<String, String> f : keep ? filters.entrySet() : Collections.<Map.Entry<String, String>>emptySet()) {
                 JsonElement want = param(spec, req, f.getKey());
@@ -973,7 +988,10 @@ public final class StubServer implements HttpHandler {
         if (!spec.has("map")) return row;
         JsonObject out = new JsonObject();
         for (Map.Entry<String, JsonElement> m : spec.getAsJsonObject("map").entrySet()) {
-            JsonElement v = row.get(m.getValue().getAsString());
+            String how = m.getValue().getAsString();
+            // "{a}室{b}厅": a text of the row's fields
+            JsonElement v = !how.contains("{") ? row.get(how)
+                    : new JsonPrimitive(Pattern.compile("\\{(\\w+)}").matcher(how).replaceAll(g -> Matcher.quoteReplacement(text(row.get(g.group(1))))));
             if (v != null) out.add(m.getKey(), v);
         }
         return out;

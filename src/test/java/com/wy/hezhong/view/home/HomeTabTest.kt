@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import com.wy.hezhong.adapter.home.HomeBtAdapter
 import com.wy.hezhong.entity.HomeHouseListBean
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
@@ -91,6 +92,24 @@ class HomeTabTest {
         }
         assertEquals("SH1004", listed[0].code)
         assertEquals(listOf("22010401"), screen.viewModel.listParams.areaCodeList)
+    }
+
+    @Test
+    fun latestPriceCutsListOnlyTheReducedHouses() {
+        // the 二手房 page as the home's 二手房 entry opens it, with its entry grid
+        val app = RuntimeEnvironment.getApplication()
+        val page = Robolectric.buildActivity(SearchResultActivity::class.java, Intent(app, SearchResultActivity::class.java)
+            .putExtra("houseType", SearchResultActivity.HouseType.HOUSE_TYPE_SECOND.name).putExtra("showBanner", true)).setup().get()
+        val grid = page.binding.btRecycler
+        val at = (grid.adapter as HomeBtAdapter).mList.indexOfFirst { it?.title == "最新降价" }
+        grid.measure(0, 0)
+        grid.layout(0, 0, 800, 800)
+        Thread.sleep(1100) // the app drops a tap within 1 s of the last one
+        grid.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+
+        val cuts = Robolectric.buildActivity(SearchResultActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val listed = await("price cuts") { cuts.houseAdapter.mList.filterNotNull().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("SH1001", "SH1003"), listed.map { it.code })
     }
 
     @Test

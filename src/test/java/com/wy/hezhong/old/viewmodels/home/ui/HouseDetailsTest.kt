@@ -11,7 +11,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMTextMessageBody
+import com.hyphenate.chat.LocalChatServer
 import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity
+import com.hyphenate.easeui.utils.IMInitHelper
+import com.hz.im.utils.ImInit
 import com.tencent.mmkv.MMKV
 import com.wy.base.old.entity.login.UserInfo
 import com.wy.base.old.habit.base.ContainerActivity
@@ -98,6 +103,42 @@ class HouseDetailsTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(VrPanoramicFragment::class.java.canonicalName, started.getStringExtra(ContainerActivity.FRAGMENT))
         assertTrue(started.getBundleExtra(ContainerActivity.BUNDLE)!!.getString("url")!!.endsWith("/static/vr/pano_v1001.jpg"))
+    }
+
+    @Test
+    fun theDetailsShowAndCallTheHousesOwnBroker() {
+        // SH1004 and LH1003 are 李佳's houses
+        for ((fragment, args) in listOf(SecondDetailsFragment::class.java to SecondDetailsFragment.getBundle(false, false, "3004"),
+                LeaseDetailsFragment::class.java to LeaseDetailsFragment.getBundle("5003"))) {
+            val activity = open(fragment, args).get()
+            await("broker") { activity.findViewById<TextView>(R.id.agent_name).text.toString().takeIf { it == "李佳" } }
+            Thread.sleep(1100)
+            activity.findViewById<View>(R.id.bt_call).performClick()
+            assertEquals("tel:13900000002", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
+        }
+    }
+
+    @Test
+    fun askFloorSendsTheHousesCardAndTheQuestion() {
+        val phone = "13800000034"
+        UrlInitHelper.mUserInfo = UserInfo.CustomerUserBean().apply { id = signIn(phone); phoneNumber = phone; imUsername = phone + "im"; imPassword = "pw" }
+        ImInit.init(RuntimeEnvironment.getApplication())
+        LocalChatServer.get().register(phone + "im", "pw")
+        IMInitHelper.login(phone + "im", "pw")
+        val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3002")).get()
+        val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<SecondDetailsFragment>().single())[SecondViewModel::class.java]
+        await("broker and booth") { model.brokerBean.get()?.let { model.diamondBroker.value } } // the question goes to the booth's broker
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.tv_ask_floor).performClick()
+        val started = await("chat") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        Robolectric.buildActivity(UIKitChatActivity::class.java, started).setup()
+        val sent = await("card and question") {
+            EMClient.getInstance().chatManager().getConversation(started.getStringExtra("conversationId")).allMessages.takeIf { it.size == 2 } }
+        assertEquals("SH1002", sent[0].getStringAttribute("codeDeal", ""))
+        assertEquals("2室1厅", sent[0].getStringAttribute("toku", ""))
+        assertEquals("你好，请问这套房子在几楼？", (sent[1].body as EMTextMessageBody).message)
+        ImInit.imLogout()
+        UrlInitHelper.mUserInfo = null
     }
 
     @Test

@@ -269,6 +269,8 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
         viewModel.detailEvent.observe(getViewLifecycleOwner(), bean -> {
             if (bean != null) {
                 houseCode = bean.getCode();
+                // the house's broker, asked with the code the detail gives (the list opens the detail by id)
+                viewModel.getBrokerInfo();
                 SecondHouseListRequest body = SecondHouseListRequest.Companion.getNewInstance();
                 body.setPage(1);
                 body.setSize(10);
@@ -600,7 +602,6 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
         viewModel.houseCode.set(houseCode);
         handler.postDelayed(() -> {
             viewModel.getSecondDetail(houseId);
-            viewModel.getBrokerInfo();
             viewModel.checkWhetherShowDialog();
         }, 300);
         viewModel.initMenu();
