@@ -97,7 +97,7 @@ public class LocalChatServer {
         return group;
     }
 
-    synchronized EMGroup group(String groupId) { return groups.get(groupId); }
+    public synchronized EMGroup group(String groupId) { return groups.get(groupId); }
 
     synchronized List<EMGroup> groupsOf(String userId) {
         List<EMGroup> list = new ArrayList<>();

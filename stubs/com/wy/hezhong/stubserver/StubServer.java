@@ -288,6 +288,8 @@ public final class StubServer implements HttpHandler {
      *             the fields for the WeChat SDK, signed with the key of the data's "merchant"
      *   sendCode / login / me / user / updateMe / logout / upload / mortgage / imGroup  ("user" gives
      *             its "part"; "updateMe" sets the results of its "fields" routes, else the body)
+     *   qaGroup   the user's Q&A group of the module (path variable moduleId, a record of "of") on the
+     *             chat server, with the Q&A team of the data collection "team"
      *   wxToken   WeChat's token call: a code that wxCode issued is taken once, for the open id of its
      *             WeChat user in this app
      * Filters: "~f,g" text in a field, ">=f" / "<=f" bounds, "@lat,lng" within the sent viewport,
@@ -635,6 +637,20 @@ public final class StubServer implements HttpHandler {
                 for (JsonObject b : rowsOf(data.getAsJsonArray("brokers"))) if (text(b.get("imUsername")).equals(text(broker))) name = text(b.get("name"));
                 String id = "fr" + ids.incrementAndGet();
                 com.hyphenate.chat.LocalChatServer.get().createGroup(id, name, text(broker), text(req.user.get("imUsername")));
+                return ok(new JsonPrimitive(id));
+            }
+            case "qaGroup": {
+                // A module's Q&A group ("qa", the module, the user) on the chat server, made on the first ask,
+                // with the user and the Q&A team ("team"), named after the module (a record of "of").
+                JsonObject module = find(rows(spec, req), List.of(req.vars.get("moduleId").getAsString()), fields(spec));
+                if (module == null) return new Result(FAILED, "数据不存在", null);
+                String id = "qa" + text(module.get("id")) + "u" + text(req.user.get("id"));
+                if (com.hyphenate.chat.LocalChatServer.get().group(id) == null) {
+                    List<String> members = new ArrayList<>();
+                    for (JsonObject t : rowsOf(data.getAsJsonArray(spec.get("team").getAsString()))) members.add(text(t.get("imUsername")));
+                    members.add(text(req.user.get("imUsername")));
+                    com.hyphenate.chat.LocalChatServer.get().createGroup(id, text(module.get("moduleName")), members.remove(0), members.toArray(new String[0]));
+                }
                 return ok(new JsonPrimitive(id));
             }
             case "upload": {

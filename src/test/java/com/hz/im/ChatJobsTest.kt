@@ -24,6 +24,7 @@ import com.wy.base.old.entity.login.UserInfo
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.base.utils.UrlInitHelper
 import com.wy.hezhong.stubserver.StubServer
+import com.wy.hezhong.view.QAQuestionListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -206,6 +207,45 @@ class ChatJobsTest {
         assertTrue(texts(conversationRow(openList())).contains("王晓明"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals("王晓明", chat.fragment!!.binding!!.titleBar.getTitle().toString())
+        chatScreen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aChatReadAndLeftShowsNoUnreadCountOnItsRow() {
+        login()
+        // another broker than the other tests', whose chat screens may still be open and read what he sends
+        LocalChatServer.get().postText("broker6002", IM_USER, "还在")
+        LocalChatServer.get().postText("broker6002", IM_USER, "随时看房")
+        val list = openList()
+        assertTrue(texts(conversationRow(list)).contains("2"))
+        openChat("broker6002")
+        chatScreen.pause().stop().destroy()
+        await { texts(conversationRow(list)).takeIf { "随时看房" in it && "2" !in it } }
+    }
+
+    @Test
+    fun freeQAShowsPresetsAndExpertsAndItsModuleOpensTheQAChatThatKeepsAQuestion() {
+        login()
+        UrlInitHelper.mUserInfo!!.id = MMKV.defaultMMKV().decodeString("user_id")
+        val intent = Intent(app, ContainerActivity::class.java).putExtra("fragment", QAQuestionListFragment::class.java.canonicalName)
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        await { texts(page.window.decorView).takeIf { it.containsAll(listOf("买房咨询", "王晓明", "安家地产 资深顾问", "首套房首付要准备多少？")) } }
+        Thread.sleep(1100) // the app drops a tap within 1 s of the last one
+        page.findViewById<RecyclerView>(com.wy.hezhong.R.id.questionRecycler).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val started = await { shadowOf(page).nextStartedActivity }
+        val id = started.getStringExtra("conversationId")!!
+        assertTrue(id, IMInitHelper.isQAGroup(id))
+        chatScreen = Robolectric.buildActivity(UIKitChatActivity::class.java, started).setup()
+        val chat = chatScreen.get()
+        await { chat.fragment!!.binding!!.titleBar.getTitle().toString().takeIf { it == "买房咨询" } }
+        chat.findViewById<TextView>(R.id.et_sendmessage)!!.text = "首付能分期吗"
+        chat.findViewById<View>(R.id.btn_send)!!.performClick()
+        await { lastMessage(id).takeIf { it.status() == EMMessage.Status.SUCCESS } }
+        chatScreen.pause().stop().destroy()
+        // kept by the chat server: the chat, emptied here, shows it again from there
+        EMClient.getInstance().chatManager().getConversation(id).clearAllMessages()
+        val again = openChat(id, ChatUIKitType.GROUP_CHAT)
+        await { texts(again.window.decorView).contains("首付能分期吗").takeIf { it } }
         chatScreen.pause().stop().destroy()
     }
 

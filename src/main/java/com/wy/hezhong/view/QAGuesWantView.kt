@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hz.im.base.http.HZHttpCallback
@@ -39,7 +40,7 @@ class QAGuesWantView @JvmOverloads constructor(
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val item = questions[position]
-                ItemGuesWantBinding.bind(holder.itemView).content.text = item?.question
+                DataBindingUtil.getBinding<ItemGuesWantBinding>(holder.itemView)!!.content.text = item?.question
                 holder.itemView.setOnClickListener { onClickQuestion?.invoke(item) }
             }
 

@@ -161,11 +161,13 @@ class ChatUIKitLayout @JvmOverloads constructor(
             .post(lifecycleScope, ChatUIKitEvent("conversation_update", ChatUIKitEvent.TYPE.CONVERSATION, conversationId))
     }
 
-    /** Marks what the peer sent as read, here and for the peer (single chats send the read receipt). */
+    /** Marks what the peer sent as read, here and for the peer (single chats send the read receipt), and tells the conversation list. */
     private fun ackConversationRead() {
         val conversation = viewModel?._conversation ?: return
         if (conversation.unreadMsgCount == 0) return
         conversation.markAllMessagesAsRead()
+        ChatUIKitFlowBus.withStick<ChatUIKitEvent>(ChatUIKitEvent.EVENT.UPDATE.name)
+            .post(lifecycleScope, ChatUIKitEvent("conversation_update", ChatUIKitEvent.TYPE.CONVERSATION, conversationId))
         if (chatType == ChatUIKitType.SINGLE_CHAT) {
             try {
                 EMClient.getInstance().chatManager().ackConversationRead(conversationId)

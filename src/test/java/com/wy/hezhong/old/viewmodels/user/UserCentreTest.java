@@ -222,6 +222,23 @@ public class UserCentreTest {
         await(login::isFinishing);
     }
 
+    @Test
+    public void homePopupsCouponAsksForTheLoginSignedOutAndIsTakenSignedIn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View coupon = await(() -> {
+            View v = main.getWindow().getDecorView().findViewById(R.id.dialogBottom);
+            return v != null && v.isShown() ? v : null;
+        });
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        coupon.performClick();
+        assertEquals(PhoneLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        login("13800000031");
+        coupon.performClick();
+        await(() -> "领取成功".equals(toast()));
+        assertEquals(1, count("POST /api/auth/outer/coupon/receive/P1"));
+    }
+
     private static MineFragment mineTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectTab(3);
