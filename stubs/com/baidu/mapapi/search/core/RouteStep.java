@@ -7,8 +7,8 @@ import com.baidu.mapapi.model.LatLng;
 import java.util.List;
 
 public class RouteStep {
-    private int distance;
-    private int duration;
+    protected int distance;
+    protected int duration;
     private List<LatLng> wayPoints;
 
     public int getDistance() {

@@ -7,7 +7,7 @@ import com.baidu.mapapi.search.core.VehicleInfo;
 import java.util.List;
 
 public class TransitRouteLine extends RouteLine {
-    private List<TransitStep> allStep;
+    List<TransitStep> allStep;
 
     public List<TransitStep> getAllStep() {
         return allStep;
@@ -18,6 +18,12 @@ public class TransitRouteLine extends RouteLine {
 
         private TransitRouteStepType stepType;
         private VehicleInfo vehicleInfo;
+
+        TransitStep(TransitRouteStepType stepType, int distance, int duration) {
+            this.stepType = stepType;
+            this.distance = distance;
+            this.duration = duration;
+        }
 
         public TransitRouteStepType getStepType() {
             return stepType;

@@ -114,6 +114,24 @@ class MapSearchTest {
         assertEquals("起：泉景花园", await { map.findViewById<TextView>(R.id.startLocation)?.text?.toString() })
         assertEquals("终：创业大厦", map.findViewById<TextView>(R.id.endLocation).text.toString())
         assertEquals("家人1", map.findViewById<TextView>(R.id.titleName).text.toString())
+        // on foot, as the member goes: the 1.2 km between the two places at 5 km/h
+        assertEquals("14分钟", await { map.findViewById<TextView>(R.id.otherDuration)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+        assertEquals("1.2公里", map.findViewById<TextView>(R.id.otherDistance).text.toString())
+    }
+
+    @Test
+    fun tappingAddFamilyAddsASecondMember() {
+        val family = Robolectric.buildActivity(FindMapCommunityFamilyActivity::class.java).setup().get()
+        val rows = family.findViewById<RecyclerView>(R.id.recycler)
+        await { (rows.adapter as MapFamilyAdapter).configList?.takeIf { it.isNotEmpty() } }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 800, 1600)
+        // the row under 家人1, tapped where its word 添加家人 shows
+        Thread.sleep(1100)
+        tap(rows, rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.addFamily))
+        rows.measure(0, 0)
+        rows.layout(0, 0, 800, 1600)
+        assertEquals("家人2", rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.titleText).text.toString())
     }
 
     private fun commuteMap(): FindMapNewActivity {
@@ -123,7 +141,7 @@ class MapSearchTest {
         await { (rows.adapter as MapFamilyAdapter).configList?.takeIf { it.isNotEmpty() } }
         rows.measure(0, 0)
         rows.layout(0, 0, 800, 1600)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.workAddContent).performClick()
+        tap(rows, rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.workAddContent))
         val request = shadowOf(family).nextStartedActivityForResult
         val places = Robolectric.buildActivity(WorkmapSearchActivity::class.java, request.intent).setup().get()
         places.findViewById<EditText>(R.id.input).setText("创业")
@@ -149,6 +167,16 @@ class MapSearchTest {
         // the map, once the server has the addresses (the address search started earlier stays in the list of started screens)
         val started = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == FindMapNewActivity::class.java.name } }
         return Robolectric.buildActivity(FindMapNewActivity::class.java, started).setup().get()
+    }
+
+    /** A finger's tap at the middle of [view], dispatched to [parent], which holds it. */
+    private fun tap(parent: View, view: View) {
+        var x = view.width / 2f
+        var y = view.height / 2f
+        var v = view
+        while (v !== parent) { x += v.left; y += v.top; v = v.parent as View }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { parent.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun <T> await(value: () -> T?): T {
