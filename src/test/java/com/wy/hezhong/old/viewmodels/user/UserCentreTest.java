@@ -367,6 +367,9 @@ public class UserCentreTest {
         kind.getLocationInWindow(kindAt);
         list.findViewById(R.id.tv2).getLocationInWindow(placeAt);
         assertTrue(placeAt[1] >= kindAt[1] + kind.getHeight());
+        byWord(list.getWindow().getDecorView(), "更多").performClick(); // the title bar's right mark opens the menu
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.findViewById(R.id.dialog_tv2).isShown()); // 其他手机号查询
         ((ItemDealModel) row).onClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -442,7 +445,7 @@ public class UserCentreTest {
         ContainerActivity contract = open(null, nextScreen(details));
         DealViewModel menu = viewModel(contract, DealViewModel.class);
         await(() -> menu.buttonList);
-        menu.onSignRightClick.execute(); // the title bar's right button
+        byWord(contract.getWindow().getDecorView(), "更多").performClick(); // the title bar's right mark
         shadowOf(Looper.getMainLooper()).idle();
         contract.findViewById(R.id.dialog_tv4).performClick(); // 预览合同
 

@@ -28,6 +28,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.HomeCommonViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.LeaseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel
+import com.wy.hezhong.old.viewmodels.work.ui.fragment.WorkFragment
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -169,6 +170,33 @@ class HouseDetailsTest {
     }
 
     @Test
+    fun secondHandMoreInfoNamesEachRow() {
+        val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3002")).get()
+        await("title on screen") { texts(activity.window.decorView).any { it.contains("精装两居") }.takeIf { it } }
+        Thread.sleep(1100)
+        find(activity.window.decorView, "查看更多信息")!!.performClick()
+        val more = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        idle()
+        assertTrue(texts(more.window.decorView).containsAll(listOf("单价：20898元/平", "朝向：南", "装修：精装", "楼层：中楼层/18层", "小区：泉景花园")))
+    }
+
+    @Test
+    fun aSharedHouseIsListedOnMyShares() {
+        signIn("13800000034")
+        val activity = open(SecondDetailsFragment::class.java, SecondDetailsFragment.getBundle(false, false, "3002")).get()
+        await("title on screen") { texts(activity.window.decorView).any { it.contains("精装两居") }.takeIf { it } }
+        Thread.sleep(1100)
+        activity.findViewById<View>(R.id.iv_bt4).performClick()
+        idle()
+        val friends = find(activity.window.decorView, "微信好友")!!.parent as View
+        assertTrue(IntArray(2).also(friends::getLocationInWindow)[1] + friends.height <= activity.window.decorView.height)
+        friends.performClick()
+        await("share kept") { StubServer.get().requests().firstOrNull { it.startsWith("POST /api/auth/open/customer/share") } }
+        val shares = open(WorkFragment::class.java, Bundle().apply { putString(WorkFragment.TYPE, WorkFragment.TYPE_MY_SHARE) }).get()
+        await("shared house") { find(shares.window.decorView, "泉景花园 精装两居 近地铁") }
+    }
+
+    @Test
     fun mortgageCalculatorGivesTheMonthlyPayment() {
         val activity = open(HomeMortgageCalculatorFragment::class.java, null).get()
         val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<HomeMortgageCalculatorFragment>().single())[HomeCommonViewModel::class.java]
@@ -176,6 +204,13 @@ class HouseDetailsTest {
         assertEquals(3.47, await("loan rates") { model.currentRatio.get()?.takeIf { it > 0 } }, 1e-9)
         activity.findViewById<EditText>(R.id.et1).setText("100")
         idle()
+        // 公积金贷款 and back to 商业贷款 keeps the rate, which reads after its formula
+        for (tab in listOf(R.id.check_ll4, R.id.check_ll3)) {
+            Thread.sleep(1100)
+            activity.findViewById<View>(tab).performClick()
+        }
+        assertEquals(3.47, model.currentRatio.get()!!, 1e-9)
+        assertTrue(texts(activity.window.decorView).joinToString("|").contains("商贷利率|3.5%-30‱=|3.47%|贷款年限"))
         Thread.sleep(1100) // the app drops a tap within a second of the last one (Utils.isFastClick, real time)
         activity.findViewById<View>(R.id.bt_calculator).performClick()
         val payment = await("payment") { activity.findViewById<TextView>(R.id.tv4).text.toString().takeIf { it.endsWith("元") } }

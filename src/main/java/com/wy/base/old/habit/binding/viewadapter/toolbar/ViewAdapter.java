@@ -11,8 +11,8 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
  */
 public class ViewAdapter {
 
-    @BindingAdapter(value = {"onLeftClick", "onTitleClick", "onRightClick"}, requireAll = false)
-    public static void onTitleBarClickListener(TitleBar titleBar, final BindingCommand leftCommand, final BindingCommand titleCommand, final BindingCommand rightCommand) {
+    @BindingAdapter(value = {"onLeftClick", "onRightClick", "onTitleClick"}, requireAll = false)
+    public static void onTitleBarClickListener(TitleBar titleBar, final BindingCommand leftCommand, final BindingCommand rightCommand, final BindingCommand titleCommand) {
         titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(TitleBar titleBar) {

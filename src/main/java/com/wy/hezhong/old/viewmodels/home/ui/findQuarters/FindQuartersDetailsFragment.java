@@ -941,6 +941,7 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
 
                                 VillageDetailBean villageDetailBean = viewModel.houseDetails.get();
                                 Tools.wxShare(6, villageDetailBean.getVillageCode(), villageDetailBean.getId(), villageDetailBean.getVillageName(), villageDetailBean.getAddress(), bannerCover);
+                                viewModel.shareBuriedPoint();
                             }
                         });
                         share2.setOnClickListener(v -> {
@@ -958,6 +959,7 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
 
                             VillageDetailBean villageDetailBean = viewModel.houseDetails.get();
                             Tools.shareUrlToWechatMoments(6, villageDetailBean.getVillageCode(), villageDetailBean.getId(), villageDetailBean.getVillageName(), villageDetailBean.getAddress(), bannerCover);
+                            viewModel.shareBuriedPoint();
 
                         });
                     }

@@ -213,7 +213,7 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
                 //设置当前利率
                 String basePoint = empty(viewModel.commercialBean.get().getBasePoint()) ? "0" : viewModel.commercialBean.get().getBasePoint();
                 String rate = Utils.div(basePoint, "1000", 2);
-                viewModel.currentRatio.set(Double.valueOf(Utils.add(viewModel.commercialBean.get().getLprInterestRate(), rate, 1)));
+                viewModel.currentRatio.set(Double.valueOf(Utils.add(viewModel.commercialBean.get().getLprInterestRate(), rate, 2)));
                 initHeader(false);
             } catch (Exception e) {
             }

@@ -1128,6 +1128,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
                                         viewModel.secondDetailBean.get().getCode(),
                                         viewModel.secondDetailBean.get().getId(),
                                         vName, title, viewModel.secondDetailBean.get().getPhoto());
+                                viewModel.shareBuriedPoint();
                             }
 
                         });
@@ -1143,6 +1144,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
                                         viewModel.secondDetailBean.get().getCode(),
                                         viewModel.secondDetailBean.get().getId(),
                                         vName, title, imgUrl);
+                                viewModel.shareBuriedPoint();
                             }
 
                         });
