@@ -1129,6 +1129,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
                                         viewModel.secondDetailBean.get().getCode(),
                                         viewModel.secondDetailBean.get().getId(),
                                         vName, title, viewModel.secondDetailBean.get().getPhoto());
+                                viewModel.shareBuriedPoint();
                             }
 
                         });
@@ -1144,6 +1145,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
                                         viewModel.secondDetailBean.get().getCode(),
                                         viewModel.secondDetailBean.get().getId(),
                                         vName, title, imgUrl);
+                                viewModel.shareBuriedPoint();
                             }
 
                         });
