@@ -351,7 +351,7 @@ class HouseDetailsTest {
     private fun assertReads(activity: Activity, title: String) {
         idle()
         val banner = activity.findViewById<View>(R.id.banner)
-        val titleView = find(activity.window.decorView, title)!!
+        val titleView = await("title $title") { find(activity.window.decorView, title) }
         val (bannerAt, titleAt) = listOf(banner, titleView).map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue("title at $titleAt, banner $bannerAt+${banner.height}", banner.height > 0 && titleAt >= bannerAt + banner.height)
         assertFalse(activity.findViewById<View>(R.id.neterror).isShown)
