@@ -937,10 +937,10 @@ public class Tools {
      * 分享到微信好友（小程序卡片）：path 以 "/" 开头时为小程序页面，否则按 type 拼出详情页
      */
     public static void wxShare(int type, String path, String code, String title, String desc, String imgUrl) {
-        wxShare(type, path, code, title, desc, imgUrl, null);
+        wxShare(type, path, code, null, title, desc, imgUrl);
     }
 
-    public static void wxShare(int type, String path, String code, String title, String desc, String imgUrl, String extra) {
+    public static void wxShare(int type, String path, String code, String extra, String title, String desc, String imgUrl) {
         WXMiniProgramObject miniProgram = new WXMiniProgramObject();
         miniProgram.webpageUrl = UrlInitHelper.INSTANCE.getH5Baseurl();
         miniProgram.userName = WX_MINI_PROGRAM_ID;
@@ -955,10 +955,10 @@ public class Tools {
      * 分享到朋友圈（网页）
      */
     public static void shareUrlToWechatMoments(int type, String path, String code, String title, String desc, String imgUrl) {
-        shareUrlToWechatMoments(type, path, code, title, desc, imgUrl, null);
+        shareUrlToWechatMoments(type, path, code, null, title, desc, imgUrl);
     }
 
-    public static void shareUrlToWechatMoments(int type, String path, String code, String title, String desc, String imgUrl, String extra) {
+    public static void shareUrlToWechatMoments(int type, String path, String code, String extra, String title, String desc, String imgUrl) {
         wxShareUrl(2, UrlInitHelper.INSTANCE.getH5Baseurl() + sharePath(type, path, code, extra).replaceFirst("^/", ""), imgUrl, title, desc);
     }
 

@@ -26,6 +26,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemHouseTypeINHDViewmode
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemNewHouseViewModel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.NewHouseViewModel
 import com.wy.hezhong.stubserver.StubServer
+import com.wy.hezhong.view.home.HouseVideoDetailActivity
 import com.wy.hezhong.view.home.NewhouseVrFragment
 import com.wy.hezhong.widget.HouseDetailBannerView
 import org.junit.Assert.assertEquals
@@ -167,6 +168,24 @@ class NewHouseTest {
         val name = await("type name") { find(type.window.decorView, "3室2厅2卫") }
         val (bannerAt, nameAt) = listOf(banner, name).map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue("name at $nameAt, banner $bannerAt+${banner.height}", banner.height > 0 && nameAt >= bannerAt + banner.height)
+    }
+
+    @Test
+    fun aVideoInTheVideoRowOpensTheVideoPageAtThatVideo() {
+        val activity = open(NewHouseDetailsFragment::class.java, NewHouseDetailsFragment.getBundle("4001")).get()
+        val row = activity.findViewById<View>(R.id.houseVideo).findViewById<RecyclerView>(R.id.videoRecycler)
+        await("videos") { texts(row).takeIf { it == listOf("实拍 锦绣华府样板间实拍", "航拍 锦绣华府园区航拍") } }
+        Thread.sleep(1100)
+        row.getChildAt(1).performClick()
+        val started = await("video page") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(HouseVideoDetailActivity::class.java.name, started.component!!.className)
+        val page = Robolectric.buildActivity(HouseVideoDetailActivity::class.java, started).setup().get()
+        await("second video") { texts(page.window.decorView).takeIf { it.containsAll(listOf("2/2", "锦绣华府园区航拍")) } }
+        // its share sheet opens on screen
+        Thread.sleep(1100)
+        page.findViewById<View>(R.id.share).performClick()
+        val friends = await("share sheet") { find(page.window.decorView, "微信好友") }
+        assertTrue(IntArray(2).also(friends::getLocationInWindow)[1] + friends.height <= page.window.decorView.height)
     }
 
     @Test
