@@ -444,7 +444,10 @@ public class MultipleTypesVideoAndImagePreviewActivity extends AppCompatActivity
      */
     private void downloadCurrentImg() {
         // Below API 33 this asks for READ_EXTERNAL_STORAGE, from 33 on for READ_MEDIA_IMAGES. It
-        // downloads the url of the page last selected.
+        // downloads the url of the page last selected; pages without an origin url download nothing.
+        if (TextUtils.isEmpty(currentItemOriginPathUrl)) {
+            return;
+        }
         PermissionUtils.permission(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.READ_MEDIA_IMAGES).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
