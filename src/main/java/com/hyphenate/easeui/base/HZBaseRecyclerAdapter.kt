@@ -13,15 +13,15 @@ abstract class HZBaseRecyclerAdapter<T, Binding : ViewBinding>(
     mList: MutableList<T> = mutableListOf()
 ) : HZBaseAdapter<T>(mContext, mList) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewBinding> {
-        // View types below headViews.size are head indexes, and every data row shares the single
-        // type equal to headViews.size. With 2 heads, types are 0 and 1, then 2 for all items.
-        val holder = if (viewType >= headViews.size) {
+        // Each head view type is derived from its binding, so it stays the same when heads are
+        // added or removed; every data row shares the single type dataViewType.
+        val holder = if (headViews.none { headViewType(it) == viewType }) {
             val inflater = LayoutInflater.from(mContext)
             val binding = getBinding(inflater, parent)
             BaseViewHolder(binding)
         } else {
             // The stored head binding is wrapped as is, not inflated.
-            val binding = headViews[viewType]
+            val binding = headViews.first { headViewType(it) == viewType }
             BaseViewHolder(binding)
         }
 
@@ -34,16 +34,20 @@ abstract class HZBaseRecyclerAdapter<T, Binding : ViewBinding>(
     }
     var headViews: MutableList<ViewBinding> = arrayListOf()
 
+    private val dataViewType = -1
+
+    private fun headViewType(head: ViewBinding): Int = System.identityHashCode(head) and Int.MAX_VALUE
+
     override fun getItemCount(): Int {
         return super.getItemCount() + headViews.size
     }
 
     override fun getItemViewType(position: Int): Int {
-        // With 2 heads, positions 0 and 1 return 0 and 1, and position 5 returns 2.
+        // Head positions return the type of their binding; data positions return dataViewType.
         return if (position >= headViews.size) {
-            headViews.size
+            dataViewType
         } else {
-            position
+            headViewType(headViews[position])
         }
     }
 
@@ -53,7 +57,7 @@ abstract class HZBaseRecyclerAdapter<T, Binding : ViewBinding>(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewBinding>, position: Int) {
-        if (holder.itemViewType >= headViews.size) {
+        if (headViews.none { headViewType(it) == holder.itemViewType }) {
             val realPosition = getRealPosition(position)
             if (mList.isNullOrEmpty() || realPosition >= itemCount) {
                 onBindItemView(holder as BaseViewHolder<Binding>, holder.mBinding as Binding, realPosition, null)
