@@ -997,7 +997,7 @@ fun EMMessage.getUserInfo(updateCache: Boolean = false): ChatUIKitProfile? {
             userInfo.timestamp = msgTime
             ChatUIKitClient.getCache().insertMessageUser(from, userInfo)
         } else {
-            ChatUIKitClient.getCache().getMessageUserInfo(from)
+            userInfo = ChatUIKitClient.getCache().getMessageUserInfo(from)
         }
     } catch (e: HyphenateException) {
         userInfo = ChatUIKitClient.getCache().getMessageUserInfo(from)
