@@ -16,7 +16,7 @@ internal class QaAutoAnswerSender(
 
     override fun invoke(profile: ChatUIKitGroupProfile?) {
         // The profile callback may arrive off the main thread, and views must be touched on it.
-        fragment.requireActivity().runOnUiThread {
+        fragment.activity?.runOnUiThread {
             fragment.binding?.titleBar?.setTitle(
                 fragment.fetchTitle(IMInitHelper.fetchQAName(profile?.name))
             )
