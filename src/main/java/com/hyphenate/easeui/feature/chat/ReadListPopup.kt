@@ -65,10 +65,16 @@ class ReadListPopup(context: Context, var msgId: String?) :  BottomPopupView(con
             adapter = this@ReadListPopup.adapter
         }
 
-        // Fetches read acks for this message with page size 1 and an empty cursor, so at most one
-        // ack is used to split the members into read and unread.
+        // Fetches read acks for this message page by page, following the cursor until it is
+        // exhausted, and uses all of them to split the members into read and unread.
+        val fetchedAcks = ArrayList<EMGroupReadAck>()
         EMClient.getInstance().chatManager().asyncFetchGroupReadAcks(msgId, 1,"",object : EMValueCallBack<EMCursorResult<EMGroupReadAck>>{
             override fun onSuccess(value: EMCursorResult<EMGroupReadAck>?) {
+               value?.data?.let { fetchedAcks.addAll(it) }
+               if (!value?.cursor.isNullOrEmpty() && !value?.data.isNullOrEmpty()) {
+                   EMClient.getInstance().chatManager().asyncFetchGroupReadAcks(msgId, 1, value?.cursor, this)
+                   return
+               }
                // Both member requests block, so they run on IO. The lists are filled there, and
                // the popup only reads them on Main after the split is done.
                GlobalScope.launch(Dispatchers.IO) {
@@ -102,7 +108,7 @@ class ReadListPopup(context: Context, var msgId: String?) :  BottomPopupView(con
                    // them all and those groups end up with empty lists.
                    allMembers = allMembers.filter { it?.imUsername !=null && it.imUsername != IMInitHelper.imUserName }.toMutableList()
 
-                   val data = value?.data ?: ArrayList()
+                   val data = fetchedAcks
                    // A member counts as read when any ack's sender matches their IM username.
                    // Everyone else, including all members when no acks came back, goes to the
                    // unread list.
