@@ -24,6 +24,7 @@ import com.hyphenate.easeui.feature.chat.interfaces.OnMessageSendCallback
 import com.hyphenate.easeui.feature.chat.widgets.ChatUIKitLayout
 import com.hyphenate.easeui.model.ChatUIKitEvent
 import com.hyphenate.easeui.utils.IMInitHelper
+import com.hyphenate.easeui.utils.SendMessageInChatCallback
 import com.hyphenate.easeui.widget.ChatNoticeAdapter
 import com.hz.im.ui.PublishGroupNoticeActivity
 import com.hz.im.entity.QAQuestionBean
@@ -46,13 +47,14 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
     var onSendVoice: ((String, Int) -> Unit)? = null
     var messageSendCallback: OnMessageSendCallback? = null
     private val noticeAdapter by lazy { ChatNoticeAdapter(mContext) }
+    private val sendInChat: (EMMessage) -> Unit = { lifecycleScope.launch(Dispatchers.Main) { binding?.layoutChat?.sendMessage(it) } }
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): UikitFragmentChatBinding =
         UikitFragmentChatBinding.inflate(inflater, container, false)
 
     override fun initView(savedInstanceState: Bundle?) {
         // Rows that answer in the chat (agreeing to a WeChat exchange or a phone request) send here.
-        IMInitHelper.sendMessageInChatFragment = { lifecycleScope.launch(Dispatchers.Main) { binding?.layoutChat?.sendMessage(it) } }
+        IMInitHelper.sendMessageInChatFragment = sendInChat
         binding?.layoutChat?.run {
             init(this@UIKitChatFragment, this@UIKitChatFragment.conversationId, this@UIKitChatFragment.chatType)
             chatMessageListLayout?.itemClickListener = messageItemClickListener
@@ -78,7 +80,13 @@ class UIKitChatFragment : ChatUIKitBaseFragment<UikitFragmentChatBinding>() {
 
     override fun onResume() {
         super.onResume()
+        IMInitHelper.sendMessageInChatFragment = sendInChat
         loadNotices()
+    }
+
+    override fun onDestroyView() {
+        if (IMInitHelper.sendMessageInChatFragment === sendInChat) IMInitHelper.sendMessageInChatFragment = SendMessageInChatCallback
+        super.onDestroyView()
     }
 
     private fun loadNotices() {
