@@ -39,8 +39,8 @@ class ChatExtendMenuItemClickListener(
                 Log.e("imnew", "${activity::class.java.canonicalName} camera")
 
                 val items = arrayOf("拍照", "录像", "取消")
-                // Index 0 takes a picture; any other index, including 2 for "取消", goes to
-                // takeCamera, so cancelling does not just close the sheet.
+                // Index 0 takes a picture; index 2 for "取消" only closes the sheet; any other
+                // index goes to takeCamera.
                 BottomSheetPicker.show(activity, items) { which ->
                     when (which) {
                         // The capture helpers receive two callbacks: one builds the media message
@@ -54,6 +54,8 @@ class ChatExtendMenuItemClickListener(
                                 activity.sendMediaMessage(message, first, second)
                             }
                         )
+
+                        2 -> Unit
 
                         else -> IMInitHelper.takeCamera.invoke(
                             activity,
