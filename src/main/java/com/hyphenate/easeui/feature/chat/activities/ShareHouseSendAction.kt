@@ -17,7 +17,7 @@ internal class ShareHouseSendAction(
         if (chatActivity.shareMessage?.boothType != "8"
             && chatActivity.shareMessage?.boothType != "9"
             && chatActivity.shareMessage?.boothType != "10"
-            && !4.equals(chatActivity.shareMessage!!.houseType)
+            && houseType != 4
             && ((houseType == 3 && !chatActivity.shareMessage?.houseId.isNullOrEmpty())
                 || (houseType != 3 && !chatActivity.shareMessage?.houseCode.isNullOrEmpty()))
         ) {
