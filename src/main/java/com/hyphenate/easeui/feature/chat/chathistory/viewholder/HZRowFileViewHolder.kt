@@ -33,7 +33,7 @@ class HZRowFileViewHolder(itemView: View) : ChatUIKitRowViewHolder(itemView) {
         }
         val url = message.getStringAttribute("url", "")
         if (url.isNullOrEmpty()) return
-        val file = IMInitHelper.createNewFile("private", message.getStringAttribute("name", "") ?: File(url).name)
+        val file = IMInitHelper.createNewFile("private", message.getStringAttribute("name", "").takeUnless { it.isNullOrEmpty() } ?: File(url).name)
         val row = chatRow as? ChatHZRowFile
         message.status = EMMessage.Status.INPROGRESS
         row?.checkStatus()
