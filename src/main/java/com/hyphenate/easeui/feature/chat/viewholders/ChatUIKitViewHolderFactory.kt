@@ -73,11 +73,13 @@ object ChatUIKitViewHolderFactory {
                         isSender = viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_VIDEO_ME
                     )
                 )
+            ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_VOICE_ME, ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_VOICE_OTHER,
             ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_ME, ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_OTHER ->
                 holder = ChatUIKitVoiceViewHolder(
                     ChatUIKitRowVoice(
                         parent.context,
-                        isSender = viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_ME
+                        isSender = viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_VOICE_ME ||
+                            viewType == ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_HZVOICE_ME
                     )
                 )
             ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_FILE_ME, ChatUIKitMessageViewType.VIEW_TYPE_MESSAGE_FILE_OTHER ->
