@@ -34,6 +34,7 @@ class ChatuikitMenuAdapter(context: Context): BaseRecyclerAdapter<TermsMenuBean,
         if (item?.icon == null) {
             binding.termsIcon.visibility = View.GONE
         } else {
+            binding.termsIcon.visibility = View.VISIBLE
             binding.termsIcon.setImageResource(item.icon)
         }
     }
