@@ -33,6 +33,7 @@ internal suspend fun CoroutineScope.downLoadFileBody(
     // later fails; the failure paths delete it.
     val outputStream = FileOutputStream(file)
     var inputStream: InputStream? = null
+    var started = false
     try {
         val request = Request.Builder().url(url).build()
         IMInitHelper.logInfo("下载开始$url")
@@ -44,6 +45,7 @@ internal suspend fun CoroutineScope.downLoadFileBody(
             // The loop and the finally block read this flag; setting it to false from elsewhere
             // stops the copy and is reported as a cancel.
             IMInitHelper.downloading = true
+            started = true
             inputStream = responseBody.byteStream()
             val totalSize: Long = responseBody.contentLength()
             val buffer = ByteArray(4 * 1024)
@@ -86,7 +88,7 @@ internal suspend fun CoroutineScope.downLoadFileBody(
         // downloading 为 false 表示下载已被取消
         if (IMInitHelper.downloading) {
             IMInitHelper.downloading = false
-        } else {
+        } else if (started) {
             withContext(Dispatchers.Main) {
                 file.delete()
                 error.invoke(-2, "取消下载")
