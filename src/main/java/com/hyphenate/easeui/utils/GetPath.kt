@@ -24,9 +24,9 @@ internal suspend fun getPath(context: Context, fileUri: Uri, callback: ((path: S
         // Only the last path segment of the reported name is used; empty, "." and ".." give null.
         val fileName = baseFileName(IMInitHelper.getFileName(context, fileUri))
         IMInitHelper.logInfo("选择的文件名${fileName}")
-        // A null base name throws here, outside the inner catch, so the exception leaves the
-        // function and the callback is not called.
-        val file = IMInitHelper.createNewFile("private", fileName!!)
+        // A null base name passes null to the callback on the main thread and returns without
+        // copying.
+        val file = IMInitHelper.createNewFile("private", fileName ?: run { withContext(Dispatchers.Main) { callback.invoke(null) }; return })
         try {
             input = context.contentResolver.openInputStream(fileUri)
             output = FileOutputStream(file)
