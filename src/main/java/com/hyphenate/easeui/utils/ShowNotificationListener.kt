@@ -49,14 +49,14 @@ class ShowNotificationListener : ChatUIKitMessageListener() {
                         // off it.
                         GlobalScope.launch(Dispatchers.Main) {
                             val isChating =
-                                    IMInitHelper.inChat && message.from == IMInitHelper.currentConversationId
+                                    IMInitHelper.inChat && message.conversationId() == IMInitHelper.currentConversationId
                             // 正在当前会话中播放 2 号音效，否则播放 1 号音效
                             IMInitHelper.playAudio.invoke(
                                     if (isChating)
                                         2 else 1
                             )
-                            // Sound 2 only plays in the open chat with the sender; no top banner
-                            // is shown there.
+                            // Sound 2 only plays in the open chat of the message's conversation; no
+                            // top banner is shown there.
                             if (!isChating) {
                                 TopNotificationManager.show(message)
                             }
