@@ -33,13 +33,17 @@ public class VideoPressUtils {
                     @Override
                     public String apply(String it) {
                         // Blank paths, paths containing "http" and files missing on disk are not
-                        // compressed; the map returns null for them instead.
+                        // compressed; the map returns "1" for them instead.
                         if (!TextUtils.isEmpty(it) && !it.contains("http") && new File(it).exists())
-                            return videoCompress(it);
+                            return nonNull(videoCompress(it));
                         else
-                            return null;
+                            return "1";
                     }
                 });
+    }
+
+    private static String nonNull(String path) {
+        return path != null ? path : "1";
     }
 
     public static Observable<String> videoObservable(String file) {
@@ -49,9 +53,9 @@ public class VideoPressUtils {
                     @Override
                     public String apply(String it) {
                         if (!TextUtils.isEmpty(it) && !it.contains("http") && new File(it).exists())
-                            return videoCompress(it);
+                            return nonNull(videoCompress(it));
                         else
-                            return null;
+                            return "1";
                     }
                 });
     }
@@ -88,13 +92,13 @@ public class VideoPressUtils {
 
             // mVideoBitrate is at most the source bitrate, so this returns "1" (no compressed
             // file) for any source at or under 3145728 bps.
-            if (Integer.parseInt(bitRate) <= mVideoBitrate) {
+            if (!TextUtils.isEmpty(bitRate) && Integer.parseInt(bitRate) <= mVideoBitrate) {
                 KLog.e("压缩视频", "当前视频太小无需压缩");
                 return "1";
             }
             // Sources fitting inside 1280x720 in either orientation also return "1" without
             // compressing.
-            if ((Integer.parseInt(mWidth) <= 1280 && Integer.parseInt(mHeight) <= 720) || (Integer.parseInt(mWidth) <= 720 && Integer.parseInt(mHeight) <= 1280)) {
+            if ((width <= 1280 && height <= 720) || (width <= 720 && height <= 1280)) {
                 KLog.e("压缩视频", "当前视频太小无需压缩");
                 return "1";
             }
