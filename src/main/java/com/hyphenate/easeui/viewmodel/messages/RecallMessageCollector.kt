@@ -21,10 +21,12 @@ internal class RecallMessageCollector(
 		cmd.addBody(EMCustomMessageBody("recall"))
 		// Null when no conversation is set.
 		cmd.to = model._conversation?.conversationId()
-		// Every type other than one-to-one Chat, including chat rooms, is sent as GroupChat.
+		// Every type other than one-to-one Chat and ChatRoom is sent as GroupChat.
 		cmd.setChatType(
 			if (model._conversation?.type == EMConversation.EMConversationType.Chat)
 				EMMessage.ChatType.Chat
+			else if (model._conversation?.type == EMConversation.EMConversationType.ChatRoom)
+				EMMessage.ChatType.ChatRoom
 			else
 			{
 				EMMessage.ChatType.GroupChat
