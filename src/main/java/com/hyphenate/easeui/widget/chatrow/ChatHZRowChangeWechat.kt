@@ -86,6 +86,7 @@ class ChatHZRowChangeWechat @JvmOverloads constructor(
                     // The lookup is network I/O, so it runs off the main thread; on failure
                     // nothing is sent.
                     GlobalScope.launch(Dispatchers.IO) {
+                        try {
                         val weChatResponse = OkhttpClient.requestGet<BaseResponse<WechatInfoBean>>(
                             "/api/auth/outer/customer/wechat", null,
                             object : TypeToken<BaseResponse<WechatInfoBean>>() {}.type,BaseResponse<WechatInfoBean>()
@@ -96,6 +97,8 @@ class ChatHZRowChangeWechat @JvmOverloads constructor(
                             json.put("id",weChatResponse.data!!.contact)
                             message.setAttribute("exchangeWechatIds",json)
                             IMInitHelper.sendMessageInChatFragment.invoke(message)
+                        }
+                        } catch (e: Exception) {
                         }
                     }
 
