@@ -62,13 +62,24 @@ object ChatUIKitClient {
         EMClient.getInstance().chatManager().removeMessageListener(listener)
     }
 
+    private val conversationListeners = HashMap<ChatUIKitConversationListener, EMMessageListener>()
+
     fun addConversationListener(listener: ChatUIKitConversationListener) {
-        EMClient.getInstance().chatManager().addMessageListener(object : EMMessageListener {
+        val wrapper = object : EMMessageListener {
             override fun onConversationRead(from: String, to: String) = listener.onConversationRead(from, to)
-        })
+        }
+        conversationListeners[listener] = wrapper
+        EMClient.getInstance().chatManager().addMessageListener(wrapper)
+    }
+
+    fun removeConversationListener(listener: ChatUIKitConversationListener) {
+        conversationListeners.remove(listener)?.let { EMClient.getInstance().chatManager().removeMessageListener(it) }
     }
 
     fun addContactListener(listener: ChatUIKitContactListener) { contactListeners.addIfAbsent(listener) }
     fun addGroupChangeListener(listener: ChatUIKitGroupListener) { groupListeners.addIfAbsent(listener) }
     fun addMultiDeviceListener(listener: ChatUIKitMultiDeviceListener) { multiDeviceListeners.addIfAbsent(listener) }
+    fun removeContactListener(listener: ChatUIKitContactListener) { contactListeners.remove(listener) }
+    fun removeGroupChangeListener(listener: ChatUIKitGroupListener) { groupListeners.remove(listener) }
+    fun removeMultiDeviceListener(listener: ChatUIKitMultiDeviceListener) { multiDeviceListeners.remove(listener) }
 }

@@ -41,6 +41,7 @@ import com.tencent.mmkv.MMKV
 import com.wy.base.old.http.RetrofitClient
 import com.wy.base.old.utils.Tools
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -50,6 +51,12 @@ import com.wy.base.old.habit.utils.SPUtils
 class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBinding>() {
     var asynced = false
     var checkedConversations = false
+    private var contactListener: ChatUIKitContactListener? = null
+    private var conversationListener: ChatUIKitConversationListener? = null
+    private var groupListener: ChatUIKitGroupListener? = null
+    private var multiDeviceListener: ChatUIKitMultiDeviceListener? = null
+    private var messageListener: ChatUIKitMessageListener? = null
+    private var rxDisposable: Disposable? = null
     override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentConversationlistJyBinding =
         FragmentConversationlistJyBinding.bind(
             inflater.inflate(com.hyphenate.easeui.R.layout.fragment_conversationlist_jy, container, false)
@@ -168,14 +175,14 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                     IMInitHelper.logInfo("CONTACT DELETE $username ${System.currentTimeMillis()}")
                     checkDeleteEvent(username)
                 }
-            }
+            }.also { contactListener = it }
         )
         ChatUIKitClient.addConversationListener(object : ChatUIKitConversationListener {
             override fun onConversationRead(from: String, to: String) {
                 IMInitHelper.logInfo("ADDCONVERSATION $from $to ${System.currentTimeMillis()}")
                 refreshConvsersationList()
             }
-        })
+        }.also { conversationListener = it })
         ChatUIKitClient.addGroupChangeListener(
             object : ChatUIKitGroupListener {
                 override fun onGroupDestroyed(groupId: String?, groupName: String?) {
@@ -197,7 +204,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                     }
                 }
 
-                    }
+                    }.also { groupListener = it }
         )
         // Multi-device event codes are handled as raw values
         ChatUIKitClient.addMultiDeviceListener(
@@ -250,7 +257,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                     }
                 }
 
-                    }
+                    }.also { multiDeviceListener = it }
         )
         ChatUIKitClient.addChatMessageListener(
             object :   ChatUIKitMessageListener() {
@@ -265,7 +272,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                     refreshConvsersationList()
                 }
 
-            }
+            }.also { messageListener = it }
         )
     }
 
@@ -285,8 +292,8 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
         }
     }
     override fun initData() {
-        // The subscription result is not kept, so it stays active beyond this fragment's lifetime.
-        RxBus.getDefault().toObservable(String::class.java)
+        // The subscription result is kept and disposed when the view is destroyed.
+        rxDisposable = RxBus.getDefault().toObservable(String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { s ->
                 if ("refresh_conversation_list" == s) {
@@ -298,6 +305,16 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
             Tools.initLoginActivityAlways(requireContext()) { _, _, _, _ -> }
         }
         refreshConvsersationList()
+    }
+
+    override fun onDestroyView() {
+        contactListener?.let { ChatUIKitClient.removeContactListener(it) }
+        conversationListener?.let { ChatUIKitClient.removeConversationListener(it) }
+        groupListener?.let { ChatUIKitClient.removeGroupChangeListener(it) }
+        multiDeviceListener?.let { ChatUIKitClient.removeMultiDeviceListener(it) }
+        messageListener?.let { ChatUIKitClient.removeChatMessageListener(it) }
+        rxDisposable?.dispose()
+        super.onDestroyView()
     }
 
     var loadedServer :Boolean = false
@@ -458,7 +475,7 @@ class ConversationListFragment : HZBaseFragment<FragmentConversationlistJyBindin
                 tabChanging = false
             })
         } catch (e:Exception) {
-            changeTab()
+            IMInitHelper.logInfo("changeTab: ${e.message}")
         }
 
     }
