@@ -59,6 +59,10 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
             }
         }
         binding.submit.setOnClickListener {
+            if (submitBean == null) {
+                showToast("请稍候")
+                return@setOnClickListener
+            }
             // photos is rebuilt on every submit, so a second tap after a failed send does not keep
             // the URLs from the first attempt.
             if (submitBean?.photos == null) {
@@ -105,10 +109,12 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
                     {
                         if (!it.isNullOrEmpty()) {
                             // If the upload result is null or empty, nothing is added and the
-                            // chain stops here, so the message is not sent and the loading text
-                            // stays on screen.
+                            // chain stops here, so the message is not sent and an error is shown.
                             submitBean?.photos?.add("http://files.example${it}")
                             uploadImage(position + 1)
+                        } else {
+                            cancelLoading()
+                            showToast("上传失败")
                         }
                     })
             }
@@ -123,8 +129,7 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
             message.chatType = EMMessage.ChatType.GroupChat
             message.setAttribute("text", binding.input.text.toString())
             val jsonArray = JSONArray()
-            // This throws if submitBean is still null, which happens when editing and the detail
-            // request has not returned yet.
+            // submitBean is set here, since submit is ignored while it is still null.
             for (i in submitBean?.photos!!) {
                 jsonArray.put(i)
             }
@@ -144,6 +149,8 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
                         showToast("修改成功")
                         finish()
                     }) {
+                        cancelLoading()
+                        showToast("修改失败")
                     }
                 } else {
                     // 发布
@@ -152,6 +159,8 @@ class PublishGroupNoticeActivity : HZBaseActivity<ActivityPublishGroupnoticeBind
                         showToast("发布成功")
                         finish()
                     }) {
+                        cancelLoading()
+                        showToast("发布失败")
                     }
                 }
             }, { code: Int, error: String? ->
