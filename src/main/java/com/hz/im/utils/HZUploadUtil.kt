@@ -81,7 +81,15 @@ class HZUploadUtil(var mimeType:String?) {
                 }
             }
 
-            val ossResult=getOssRequest(targetPath,dirName, progresslistener)
+            val ossResult=try {
+                getOssRequest(targetPath,dirName, progresslistener)
+            } catch (e: Exception) {
+                HZLogUtil.logInfo(TAG,"${targetPath}上传失败 ${e.message}")
+                GlobalScope.launch(Dispatchers.Main) {
+                    onFailure?.invoke(PutObjectRequest("", "", targetPath), ClientException(e.message, e), null)
+                }
+                return@launch
+            }
             ossResult.client.asyncPutObject(ossResult.request, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
                 override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
                     // The SDK calls these callbacks on its own thread, so they are moved to the
