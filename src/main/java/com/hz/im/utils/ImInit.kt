@@ -27,6 +27,7 @@ import com.luck.picture.lib.utils.SelectorBridge
 import com.lxj.xpopup.XPopup
 import com.wy.base.utils.UrlInitHelper
 import java.util.ConcurrentModificationException
+import org.json.JSONArray
 import com.wy.base.utils.AppManager
 import elralor.picture.GlideEngine2
 import com.wy.base.old.habit.utils.Utils
@@ -213,6 +214,9 @@ class ImInit {
                        // with the cursor the server returned; a shorter or empty page ends the
                        // paging.
                        if(!eMCursorResult.data.isNullOrEmpty() && eMCursorResult.data.size >= 50){
+                           conversations.addAll(eMCursorResult.data.map {
+                               it.parse()
+                           })
                            initConversationList(eMCursorResult.cursor, success)
                        } else {
                            if(!eMCursorResult.data.isNullOrEmpty()){
@@ -346,7 +350,7 @@ class ImInit {
 
         /** A group notice as the notice pages show it, from its message. */
         private fun EMMessage.toNotice(): GroupNoticeListBean {
-            val photos = getJSONArrayAttribute("photos")
+            val photos = runCatching { getJSONArrayAttribute("photos") }.getOrNull() ?: JSONArray()
             return GroupNoticeListBean(
                 chatGroupId = to, content = getStringAttribute("text", ""), flagRecalled = 0, id = msgId, messageId = msgId,
                 photos = MutableList(photos.length()) { photos.getString(it) }, publisherImUsername = from,
