@@ -21,6 +21,7 @@ class ImTokenCallback(
 
     override fun onError(p0: Int, p1: String?) {
         IMInitHelper.logInfo("IM获取token失败==$p0==$p1")
+        error?.invoke(p0, p1)
     }
 
 }
