@@ -61,9 +61,9 @@ abstract class BaseRecyclerAdapter<T : Any, Binding : ViewBinding> @JvmOverloads
         if (position < headViewCount) {
             return position
         } else if (position < headViewCount  + realItemCount) {
-            // Every real item shares the type headViews.size, which lies between the last head
-            // type and footViewTypeStart().
-            return headViewCount
+            // Every real item shares the type Int.MAX_VALUE, which no head or foot type reaches,
+            // so adding or removing head views never changes it.
+            return Int.MAX_VALUE
         } else {
             // Example: 2 heads, 5 items, position 8 gives 8 - 2 - 5 + 3 = 4, the type of the
             // second foot view.
@@ -73,7 +73,7 @@ abstract class BaseRecyclerAdapter<T : Any, Binding : ViewBinding> @JvmOverloads
 
 
     /**
-     * One past the single item type, so foot types never collide with head or item types.
+     * Two past the last head type, so foot types never collide with head or item types.
      */
     protected fun footViewTypeStart() = 1 + headViews.size
 
