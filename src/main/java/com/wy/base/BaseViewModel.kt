@@ -39,7 +39,14 @@ open class BaseViewModel : ViewModel(){
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher; if viewModelScope is cancelled first, neither the result
             // nor loading false is sent.
-            val result = request()
+            val result = try {
+                request()
+            } catch (e: Exception) {
+                if (showLoading) {
+                    loadingLiveData.postValue(false)
+                }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 // postValue is used even on the main thread, so delivery happens on a later
                 // main-loop pass.
@@ -68,7 +75,18 @@ open class BaseViewModel : ViewModel(){
         }
         viewModelScope.launch(Dispatchers.IO) {
 
-            val result = request()
+            val result = try {
+                request()
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    callback.onComplete()
+                    callback.onException(e.message)
+                }
+                if (showLoading) {
+                    loadingLiveData.postValue(false)
+                }
+                return@launch
+            }
 
             withContext(Dispatchers.Main) {
                 // The callback is invoked directly on the main thread, before loading is reset.
