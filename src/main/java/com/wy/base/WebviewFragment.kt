@@ -50,6 +50,7 @@ import com.wy.base.utils.WebViewModel
 import com.wy.base.utils.ZFBLogUtil
 import com.wy.base.widget.ShareTextCopyPopup
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 import java.io.UnsupportedEncodingException
 import kotlinx.coroutines.Dispatchers
@@ -185,7 +186,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
 
         // 只记录地址部分，参数里带有 token 等用户信息
         ZFBLogUtil.logInfo("webview", "onget ${startUrl?.substringBefore("?")}")
-        RxBus.getDefault().toObservable(BaseResp::class.java)
+        disposables.add(RxBus.getDefault().toObservable(BaseResp::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 it?.let {
@@ -200,9 +201,9 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
                         ZFBLogUtil.logInfo("webview", "onreceive:${s}")
                     }
                 }
-            }
+            })
 
-        RxBus.getDefault().toObservable(KeyValue::class.java)
+        disposables.add(RxBus.getDefault().toObservable(KeyValue::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 when (it.key) {
@@ -217,7 +218,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
                     }
 
                 }
-            }
+            })
 
 
         val webSettings = binding.webview.settings
@@ -247,7 +248,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
                         } catch (e: Exception) {
                         }
                         showToast("页面加载异常，正在重新加载...")
-                        refreshData()
+                        getLifecycleActivity()?.recreate()
                     }
                     // 返回true表示已处理此事件，防止应用崩溃
                     return true
@@ -324,6 +325,8 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
                             .setImageEngine(GlideEngine2.createGlideEngine())
                             .setMaxSelectNum(9)//显示数量
                             .forResult(ShowFileChooserResultListener(filePathCallback))
+                    } else {
+                        filePathCallback?.onReceiveValue(null)
                     }
                 }
 
@@ -455,6 +458,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         ZFBLogUtil.logInfo("fragment", "destroyview")
+        disposables.clear()
         if (binding.webview != null) binding.webview.destroy()
     }
 
@@ -662,6 +666,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
     }
 
     var startUrl: String? = ""
+    private val disposables = CompositeDisposable()
     var changeTabVisible: (Boolean) -> Unit = {}
     var titleString = ""
     var eventName = ""
