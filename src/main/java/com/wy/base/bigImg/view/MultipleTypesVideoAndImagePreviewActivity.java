@@ -533,6 +533,7 @@ public class MultipleTypesVideoAndImagePreviewActivity extends AppCompatActivity
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
+                onTabSelected(tab);
             }
         });
 
@@ -693,6 +694,10 @@ public class MultipleTypesVideoAndImagePreviewActivity extends AppCompatActivity
      * save the current file
      */
     private void saveImage() {
+        // Video pages have no origin url, so there is nothing to save.
+        if (TextUtils.isEmpty(currentWaterPath)) {
+            return;
+        }
         ImageSaver.save(activity.getApplicationContext(), currentWaterPath);
     }
 
