@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
 /**
@@ -56,6 +57,7 @@ public class LayoutManagers {
         return recyclerView -> {
             FlexboxLayoutManager manager = new FlexboxLayoutManager(recyclerView.getContext());
             manager.setFlexDirection(flexDirection);
+            manager.setFlexWrap(noWrap ? FlexWrap.NOWRAP : FlexWrap.WRAP);
             return manager;
         };
     }
