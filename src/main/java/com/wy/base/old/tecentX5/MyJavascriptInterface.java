@@ -103,9 +103,10 @@ public class MyJavascriptInterface {
         } else if (classifyId == 3) {
             //家装风格馆
             Intent intent;
-            // Unlike the other branches, no FLAG_ACTIVITY_NEW_TASK is set here, so starting from a
-            // non-Activity context would throw.
+            // As in the other branches, FLAG_ACTIVITY_NEW_TASK is set because context may be a
+            // non-Activity context.
             intent = new Intent(context, UrlInitHelper.INSTANCE.getGetFurnishHomeClazz().invoke());
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("flagActivity", 1);
             this.context.startActivity(intent);
         }
