@@ -24,7 +24,13 @@ public class NetworkUtil {
                 Message msg = handler.obtainMessage(msgTag);
                 msg.setData(data);
                 handler.sendMessage(msg);
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+                Bundle data = new Bundle();
+                data.putString("result", "");
+                data.putString("state", state);
+                Message msg = handler.obtainMessage(msgTag);
+                msg.setData(data);
+                handler.sendMessage(msg);
             }
         }).start();
     }
