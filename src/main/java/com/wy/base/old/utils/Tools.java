@@ -28,6 +28,7 @@ import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.ToastUtils;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import io.reactivex.Observable;
@@ -1011,13 +1012,17 @@ public class Tools {
                     }
                     File file = new File(dir, fileName);
                     Request request = new Request.Builder().url(url).build();
-                    try (Response response = RetrofitClient.okHttpClient.newCall(request).execute();
-                         InputStream in = response.body().byteStream();
-                         FileOutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[2048];
-                        int len;
-                        while ((len = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, len);
+                    try (Response response = RetrofitClient.okHttpClient.newCall(request).execute()) {
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
+                        try (InputStream in = response.body().byteStream();
+                             FileOutputStream out = new FileOutputStream(file)) {
+                            byte[] buffer = new byte[2048];
+                            int len;
+                            while ((len = in.read(buffer)) != -1) {
+                                out.write(buffer, 0, len);
+                            }
                         }
                     }
                     return file.getAbsolutePath();
