@@ -160,6 +160,21 @@ public class ImageMarkLayout extends FrameLayout implements View.OnClickListener
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tempRectF == null) {
+            mHandler.removeMessages(1);
+            addIcons(mMarkBeans);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     public void setOnIconClickListener(OnIconClickListener onIconClickListener) {
         this.onIconClickListener = onIconClickListener;
     }
@@ -219,7 +234,8 @@ public class ImageMarkLayout extends FrameLayout implements View.OnClickListener
                 float toCenterY = Math.abs(tempRectF.top) + (getHeight() / 2f);
                 float pixelX = markBean_check.getPlaceX() * getWidth() * photoView.getScale();
                 float pixelY = markBean_check.getPlaceY() * getHeight() * photoView.getScale();
-                Matrix currMatrix = photoView.getImageMatrix();
+                Matrix currMatrix = new Matrix();
+                photoView.getSuppMatrix(currMatrix);
                 currMatrix.postTranslate(-(pixelX - toCenterX), -(pixelY - toCenterY));
                 photoView.setDisplayMatrix(currMatrix);
             }
