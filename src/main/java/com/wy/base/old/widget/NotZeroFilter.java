@@ -33,13 +33,13 @@ public class NotZeroFilter implements InputFilter {
         }
         if (dValue.length() > 1) {
             String[] splitArray = dValue.split("\\.");
-            if (splitArray.length > 1) {
+            if (splitArray.length > 1 && dstart > dValue.indexOf('.')) {
                 String dotValue = splitArray[1];
                 // With 1 decimal allowed and "1.5" already present, diff = 2 - 1 = 1, so one
                 // character is trimmed from the end of the input.
                 int diff = (dotValue.length() + 1) - DECIMAL_DIGITS;
                 if (diff > 0) {
-                    return source.subSequence(start, end - diff);
+                    return source.subSequence(start, Math.max(start, end - diff));
                 }
             }
         }
