@@ -126,7 +126,7 @@ object AppManager {
             finishAllActivity()
         } catch (e: Exception) {
             // On failure the stack is cleared without finishing the remaining activities.
-            activityStack!!.clear()
+            activityStack?.clear()
         }
     }
 }
