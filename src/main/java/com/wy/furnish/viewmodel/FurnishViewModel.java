@@ -110,11 +110,13 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
     public b8 toggleCommand = new b8<>(() -> {
         // The flag flips before the list is rebuilt, so the branch below renders the new state,
         // not the old one.
+        if (shopItems == null)
+            return;
         shopItemsExpanded = !shopItemsExpanded;
         shopItemList.clear();
         if (shopItemsExpanded) {
             // shopItems is only assigned in applyShopInfo when the shop item string is non-empty,
-            // so toggling before that, or for a shop with no items, throws on the null list.
+            // so toggling before that, or for a shop with no items, is ignored by the check above.
             for (String item : shopItems) {
                 vb2 itemViewModel = new ShopItemViewModel(this, item);
                 itemViewModel.b("item");
