@@ -155,6 +155,7 @@ class VideoVerticalAdapter(
         binding.houseAddr.text = infoItem?.regionName+" "+infoItem?.areaName
 
         //查询是否收藏此视频
+        binding.focusImg.tag = infoItem
         viewModel.launch({VideoPlayApi.getVideoIsFocus(infoItem?.videoId)},
             object : ZFBHttpCallback<VideoFocusStatusBean>(){
                 override fun onSuccess(resultBean: VideoFocusStatusBean?, data: BaseResponse<VideoFocusStatusBean>?) {
@@ -164,11 +165,11 @@ class VideoVerticalAdapter(
                     if (focusData?.flagCollect=="1"){
                         infoItem?.isFocus=true
                         infoItem?.flagCollect=1
-                        binding.focusImg.setImageResource(R.drawable.icon_video_focused)
+                        if (binding.focusImg.tag === infoItem) binding.focusImg.setImageResource(R.drawable.icon_video_focused)
                     }else{
                         infoItem?.isFocus=false
                         infoItem?.flagCollect=0
-                        binding.focusImg.setImageResource(R.drawable.icon_video_unfocus)
+                        if (binding.focusImg.tag === infoItem) binding.focusImg.setImageResource(R.drawable.icon_video_unfocus)
                     }
                 }
             }, false)
