@@ -73,11 +73,15 @@ class VsContentAdapter : BaseRecyclerAdapter<SecondHouseDetailBean, ItemVsConten
       info.text = "${item.numBedroom}室${item.numLivingRoom}厅/${item.buildArea}㎡"
       price.text = "${item.priceSell}万"
       val layoutUrl = item.layoutUrl
-      // Only the first layout image is used; with a null or empty list the previous cell's image
-      // is not cleared.
+      // Only the first layout image is used; with a null or empty list the placeholder is shown.
       if (!layoutUrl.isNullOrEmpty()) housetypePic.loadImage(
         mContext,
         item.layoutUrl[0].url,
+        R.drawable.empty_houselistpic,
+        R.drawable.empty_houselistpic
+      ) else housetypePic.loadImage(
+        mContext,
+        "",
         R.drawable.empty_houselistpic,
         R.drawable.empty_houselistpic
       )
