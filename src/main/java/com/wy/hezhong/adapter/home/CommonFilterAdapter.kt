@@ -97,7 +97,7 @@ class CommonFilterAdapter(
     }
 
     // With must set, single mode selects position for true or clears for false; multi mode stores
-    // the inverse of must. With must null, single mode toggles the position and multi mode always
+    // must. With must null, single mode toggles the position and multi mode always
     // selects.
     fun selectItem(position: Int, must: Boolean? = null) {
         if (must != null) {
@@ -115,7 +115,7 @@ class CommonFilterAdapter(
                 }
             } else {
                 if (mList.isNullOrEmpty().not() && mList.size > position)
-                    mList[position]?.selected = must.not()
+                    mList[position]?.selected = must
             }
         } else {
             if (selectSingle) {
@@ -155,9 +155,9 @@ class CommonFilterAdapter(
         }
         notifyDataSetChanged()
     }
-    // Multi mode returns true only when every item is selected, and also for an empty list.
+    // Multi mode returns true when any item is selected.
     fun hasSelectedItem(): Boolean {
-        return if (selectSingle.not()) mList.all {
+        return if (selectSingle.not()) mList.any {
             it?.selected == true
         } else selectPosition >= 0
     }
