@@ -19,8 +19,8 @@ import com.wy.hezhong.databinding.ItemBuyhistoryInsameBinding
 import com.wy.hezhong.entity.DealHistoryListBean
 
 /**
- * Binds one past deal per row. The date, title, prices, tag, image and top margin are set only
- * when dealDate is non-empty.
+ * Binds one past deal per row. The month and year are filled only when dealDate is non-empty;
+ * the title, prices, tag, image and top margin are set on every bind.
  */
 class DealHistoryAdapter(mContext: Context, mList: MutableList<DealHistoryListBean> = ArrayList())
   : BaseRecyclerAdapter<DealHistoryListBean, ItemBuyhistoryInsameBinding>(mContext, mList) {
@@ -33,17 +33,19 @@ class DealHistoryAdapter(mContext: Context, mList: MutableList<DealHistoryListBe
                               binding: ItemBuyhistoryInsameBinding, position: Int, item: DealHistoryListBean?) {
     item?.apply {
 
+      binding.tvMonth.text = ""
+      binding.tvYear.text = ""
       if (!TextUtils.isEmpty(dealDate)) {
         val regex = "-".toRegex()
         // Trailing empty pieces are dropped, so a date ending in "-" still yields its leading
         // parts.
         val strs:Array<String> =  dealDate.split(regex).dropLastWhile { it.isEmpty() }.toTypedArray()
-        // At least year and month are needed. Otherwise the month and year views keep whatever a
-        // recycled row last showed.
+        // At least year and month are needed. Otherwise the month and year views stay empty.
         if (strs.size > 1) {
           binding.tvMonth.text = "${strs[1]}月成交"
           binding.tvYear.text = "${strs[0]}年"
         }
+      }
         binding.title.text = "${Utils.defaultString__(houseInfo)}/${Utils.defaultString__(buildArea)}㎡"
         binding.price.text = "${Utils.defaultString__(dealAmount)}万"
         binding.desc.text = "${Utils.defaultString__(otherInfo)}"
@@ -56,7 +58,6 @@ class DealHistoryAdapter(mContext: Context, mList: MutableList<DealHistoryListBe
         // other row because rows are recycled.
         lp.topMargin = if (position==0) 2f.dpToPx().toInt() else 0
         binding.heavyLine.layoutParams = lp
-      }
     }
   }
 

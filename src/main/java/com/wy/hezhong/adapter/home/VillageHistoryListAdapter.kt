@@ -27,8 +27,10 @@ class VillageHistoryListAdapter(mContext: Context, mList: MutableList<VillageHis
         // A null item leaves the recycled row's old content in place.
         item?.let { itemData ->
             val date = itemData.dealDate?.split("年") ?: listOf()
-            // Dates without "年" yield one part and are skipped, so the month and year views keep
-            // whatever text they last held.
+            // Dates without "年" yield one part and are skipped, so the month and year views stay
+            // empty.
+            binding.tvMonth.text = ""
+            binding.tvYear.text = ""
             if (date.size > 1) {
                 binding.tvMonth.text = date[1]
                 // The split removes "年", so it is appended again to the year part.
