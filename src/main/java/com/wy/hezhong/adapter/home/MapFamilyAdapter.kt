@@ -112,12 +112,12 @@ class MapFamilyAdapter(private val mContext: Context, var onSearchAdd: (position
             val timeAdapter = MapFamilySelectTimeAdapter(mContext)
 
             binding.publicWayRecycler.layoutManager = GridLayoutManager(
-                mContext, selectList.size, GridLayoutManager.VERTICAL, false
+                mContext, selectList.size.coerceAtLeast(1), GridLayoutManager.VERTICAL, false
             )
             binding.publicWayRecycler.adapter = publicWayAdapter
 
             binding.timeRecycler.layoutManager = GridLayoutManager(
-                mContext, durationData?.size ?: 0, GridLayoutManager.VERTICAL, false
+                mContext, (durationData?.size ?: 0).coerceAtLeast(1), GridLayoutManager.VERTICAL, false
             )
             binding.timeRecycler.adapter = timeAdapter
 
@@ -141,7 +141,7 @@ class MapFamilyAdapter(private val mContext: Context, var onSearchAdd: (position
                 val newDurationData = selectList.getOrNull(pos)?.durationList
                 val defaultTimeIndex = defaultTimeIndex(newDurationData)
                 binding.timeRecycler.layoutManager = GridLayoutManager(
-                    mContext, newDurationData?.size ?: 0, GridLayoutManager.VERTICAL, false
+                    mContext, (newDurationData?.size ?: 0).coerceAtLeast(1), GridLayoutManager.VERTICAL, false
                 )
                 timeAdapter.setAllData(newDurationData)
                 timeAdapter.selectPosition = defaultTimeIndex
