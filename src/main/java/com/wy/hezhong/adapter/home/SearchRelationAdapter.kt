@@ -51,11 +51,10 @@ class SearchRelationAdapter(context: Context, var houseType: SearchResultActivit
                 // A type matching none of the three branches leaves the count text that the
                 // recycled view already had.
                 if (houseType.isSecondHouse()) {
-                    // toString on a null count gives the text "null", not null, so defaultStr does
-                    // not replace it.
-                    binding.sellcount.text = "${inSaleCount.toString().defaultStr()}套在售"
+                    // orEmpty turns a null count into empty text, which defaultStr then replaces.
+                    binding.sellcount.text = "${inSaleCount.orEmpty().defaultStr()}套在售"
                 } else if (houseType.isNewHouse()) {
-                    binding.sellcount.text = "${inSaleCount.toString().defaultStr()}套在售"
+                    binding.sellcount.text = "${inSaleCount.orEmpty().defaultStr()}套在售"
                 } else if (houseType.isLeaseHouse()) {
                     binding.sellcount.text = "${inRentCount.toString().defaultStr()}套在租"
                 }
