@@ -200,10 +200,13 @@ public class SecondVSFragment extends BaseFragment<FragmentSecondVsBinding, Cont
     }
 
     /**
-     * Compares one getter's string value across all loaded houses; datas must hold at least one
-     * item or get(0) throws.
+     * Compares one getter's string value across all loaded houses; with no house loaded yet it
+     * gives false.
      */
     private boolean checkSame(String key) {
+        if (datas.isEmpty()) {
+            return false;
+        }
         String value = getValue(datas.get(0), key);
         for (SecondHouseDetailBean data : datas) {
             if (!value.equals(getValue(data, key))) {
