@@ -116,6 +116,7 @@ class WorkmapHouseFragment : Fragment() {
             adapter.detachHouseListRv(rv)
             adapter.unregisterContentRecycler(rv)
             adapter.houseAdapter.removeLoadmoreBottomView()
+            adapter.houseAdapter.showEmpty = {}
         }
         scrollListener = null
         hostAdapter = null
