@@ -207,7 +207,7 @@ public class FragmentCaseBindingImpl extends FragmentCaseBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // The layout manager depends on no variable, so it is set only on a full rebind.
-                com.wy.base.old.habit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.wy.base.old.habit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, true));
+                com.wy.base.old.habit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.wy.base.old.habit.binding.viewadapter.recyclerview.LayoutManagers.linear(androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
