@@ -147,7 +147,7 @@ public class FragmentMineDealOfflineTemplateLayoutBindingImpl extends FragmentMi
     if ((dirtyFlags & 0x4L) != 0) {
 
       // A two-span vertical grid, installed only on full invalidation.
-      com.wy.base.old.habit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv, com.wy.base.old.habit.binding.viewadapter.recyclerview.LayoutManagers.grid(2, androidx.recyclerview.widget.RecyclerView.VERTICAL, true));
+      com.wy.base.old.habit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.rv, com.wy.base.old.habit.binding.viewadapter.recyclerview.LayoutManagers.grid(2, androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
