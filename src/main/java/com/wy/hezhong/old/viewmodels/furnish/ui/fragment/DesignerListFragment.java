@@ -154,8 +154,8 @@ public class DesignerListFragment extends BaseFragment<FragmentDesignerBinding, 
                         initGridRecyclerView(mActivity, rv, mFilterOptionBean.getStyleList(), 4, true);
                     })
                     .onClickToDismiss((layer, v) -> {
-                        // Reset clears every option and restores the tab label, but sends no new
-                        // request and leaves the body's style list as it was.
+                        // Reset clears every option, restores the tab label, empties the body's
+                        // style list and reloads from page 1.
                         for (FilterOptionBean.ListBean datum : mFilterOptionBean.getStyleList()) {
                             datum.setClicked(false);
                         }
@@ -163,6 +163,8 @@ public class DesignerListFragment extends BaseFragment<FragmentDesignerBinding, 
                         item.setClicked(false);
                         item.setSelected(false);
                         mFilterCommonAdapter.setItemByPosition(position, item);
+                        viewModel.mDesignerBody.get().setStyleList(new ArrayList<>());
+                        viewModel.getDesigners(binding.refresh, 1, mCompanyId);
                     }, R.id.dialog_tv_reset)
                     .onClickToDismiss((layer, v) -> {
                         // The chosen codes replace the style filter in the request body, then the
@@ -220,6 +222,8 @@ public class DesignerListFragment extends BaseFragment<FragmentDesignerBinding, 
                         item.setClicked(false);
                         item.setSelected(false);
                         mFilterCommonAdapter.setItemByPosition(position, item);
+                        viewModel.mDesignerBody.get().setSortList(new ArrayList<>());
+                        viewModel.getDesigners(binding.refresh, 1, mCompanyId);
                     }, R.id.dialog_tv_reset)
                     .onClickToDismiss((layer, v) -> {
                         // The reset label here is "默认排序" and matches the initial tab label, unlike
