@@ -77,6 +77,10 @@ public class CaptainViewModel extends BaseViewModel<FurnishRepository> {
                     // Errors end the stream before onComplete runs, so the dialog has to be closed
                     // here as well.
                     dismissDialog();
+                    if (refreshLayout != null) {
+                        refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
+                    }
                     if (throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
