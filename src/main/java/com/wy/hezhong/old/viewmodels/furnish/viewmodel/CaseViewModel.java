@@ -71,8 +71,8 @@ public class CaseViewModel extends BaseViewModel<FurnishRepository> {
     });
 
     /**
-     * Load-more advances the page before the request and never rolls it back. A failed request
-     * therefore leaves current one page ahead, and the next load-more skips that page.
+     * Load-more advances the page before the request; a failed request moves it back, so the
+     * next load-more asks for the same page again.
      */
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>(refreshLayout -> {
         if (mFurnishCaseBody.get() != null) {
@@ -180,6 +180,16 @@ public class CaseViewModel extends BaseViewModel<FurnishRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    if (refreshLayout != null) {
+                        if (refreshType == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                    }
+                    if (refreshType == 2) {
+                        mFurnishCaseBody.get().setCurrent(mFurnishCaseBody.get().getCurrent() - 1);
+                    }
                     if (throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
@@ -231,6 +241,9 @@ public class CaseViewModel extends BaseViewModel<FurnishRepository> {
             }
         } else {
             //无数据
+            if (refreshType == 2) {
+                mFurnishCaseBody.get().setCurrent(mFurnishCaseBody.get().getCurrent() - 1);
+            }
             noData(observableCaseList, 7);
             caseAdapter.setDataList(null);
         }
