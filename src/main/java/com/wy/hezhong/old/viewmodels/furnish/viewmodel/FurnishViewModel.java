@@ -132,6 +132,7 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
      * first.
      */
     public BindingCommand expand = new BindingCommand<>(() -> {
+        if (mFeatures == null) return;
         isExpand = !isExpand;
         observableFeatureList.clear();
 
@@ -266,8 +267,7 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
 
 
     public BindingCommand<RefreshLayout> onHomeMealLoadMoreCommand = new BindingCommand<>((refreshLayout) -> {
-        // The counter moves up before fetching, so a failed load-more still leaves it on the new
-        // page.
+        // The counter moves up before fetching; a failed load-more moves it back.
         int page = mCurrentMealPage.get();
         page++;
         mCurrentMealPage.set(page);
@@ -569,15 +569,35 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
                     if (hasResponseOk(response)) {
                         bindingHomeCompanyUI(refreshLayout, type, response.getData());
                     } else {
+                        rollBackCompanyPage(type);
+                        finishOnError(refreshLayout, type);
                         noData(observableHomeCompanyList, 7);
                     }
                 }, throwable -> {
                     // After a network error, the no-data row appears only when nothing is shown
                     // yet, so rows from earlier pages stay visible.
+                    rollBackCompanyPage(type);
+                    finishOnError(refreshLayout, type);
                     int size = observableHomeCompanyList.size();
                     if (size == 0)
                         noData(observableHomeCompanyList, 7);
                 }, this::dismissDialog));
+    }
+
+    private void rollBackCompanyPage(int type) {
+        FurnishBaseBody body = mFurnishBaseBody.get();
+        if (type == 2 && body != null) {
+            body.setCurrent(body.getCurrent() - 1);
+        }
+    }
+
+    private void finishOnError(RefreshLayout refreshLayout, int type) {
+        if (refreshLayout == null) return;
+        if (type == 2) {
+            refreshLayout.finishLoadMore(false);
+        } else {
+            refreshLayout.finishRefresh(false);
+        }
     }
 
     /**
@@ -619,10 +639,14 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
                     if (hasResponseOk(response)) {
                         bindingHomeMealUI(refreshLayout, type, response.getData());
                     } else {
+                        if (type == 2) mCurrentMealPage.set(mCurrentMealPage.get() - 1);
+                        finishOnError(refreshLayout, type);
                         noData(observableHomeMealList, 7);
                     }
                 }, throwable -> {
                     // Errors keep already loaded meals and show no-data only on an empty list.
+                    if (type == 2) mCurrentMealPage.set(mCurrentMealPage.get() - 1);
+                    finishOnError(refreshLayout, type);
                     int size = observableHomeMealList.size();
                     if (size == 0)
                         noData(observableHomeMealList, 7);
@@ -683,10 +707,14 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
                     if (hasResponseOk(response)) {
                         bindingHomeCaseUI(refreshLayout, type, response.getData());
                     } else {
+                        if (type == 2) mCurrentCasePage.set(mCurrentCasePage.get() - 1);
+                        finishOnError(refreshLayout, type);
                         noData(observableHomeCaseList, 7);
                     }
                 }, throwable -> {
                     // As with meals, a failed request keeps existing cases visible.
+                    if (type == 2) mCurrentCasePage.set(mCurrentCasePage.get() - 1);
+                    finishOnError(refreshLayout, type);
                     int size = observableHomeCaseList.size();
                     if (size == 0)
                         noData(observableHomeCaseList, 7);
