@@ -158,6 +158,10 @@ public class MealViewModel extends BaseViewModel<FurnishRepository> {
 
                 }, (throwable) -> {
                     dismissDialog();
+                    if (type == 2) {
+                        mMealBody.get().setCurrent(mMealBody.get().getCurrent() - 1);
+                    }
+                    finishRefreshLayout(refreshLayout, type);
                     if (throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
@@ -217,7 +221,22 @@ public class MealViewModel extends BaseViewModel<FurnishRepository> {
             // type.
             noData(mealListMealList, 7);
             mealAdapter.setDataList(null);
+            if (type == 2) {
+                mMealBody.get().setCurrent(mMealBody.get().getCurrent() - 1);
+            }
+            finishRefreshLayout(refreshLayout, type);
 
+        }
+    }
+
+    private void finishRefreshLayout(RefreshLayout refreshLayout, int type) {
+        if (refreshLayout == null) {
+            return;
+        }
+        if (type == 1) {
+            refreshLayout.finishRefresh(false);
+        } else {
+            refreshLayout.finishLoadMore(false);
         }
     }
 
