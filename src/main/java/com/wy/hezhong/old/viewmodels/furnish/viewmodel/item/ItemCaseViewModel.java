@@ -56,11 +56,15 @@ public class ItemCaseViewModel extends MultiItemViewModel<BaseViewModel> {
     });
 
     /**
-     * The home-meal constructor does not set mBean, so a click on this item reads a null bean.
+     * The home-meal constructor sets mBean to a record holding only the meal id, which a click
+     * sends to the meal detail.
      */
     public ItemCaseViewModel(@NonNull BaseViewModel widgetViewModel, HomeMealBean.RecordsBean bean) {
         super(widgetViewModel);
         mType = 3;
+        RecordsBean record = new RecordsBean();
+        record.setId(bean.getMealId());
+        mBean.set(record);
         mTitle.set(bean.getMealName());
         mImgTitle.set(bean.getCompanyName());
         mDesc.set(bean.getMealName() );
