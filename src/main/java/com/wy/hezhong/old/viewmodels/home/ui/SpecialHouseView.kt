@@ -43,6 +43,7 @@ class SpecialHouseView : ConstraintLayout {
     var currentCoroutineScope: CoroutineScope? = CoroutineScope(Dispatchers.IO + Job())
 
     var currentSpecialIndex = 0
+    private var rotationJob: Job? = null
     var specialHouseLista: MutableList<SpecialHouseBean> = mutableListOf()
     var specialHouseListb: MutableList<SpecialHouseBean> = mutableListOf()
 
@@ -76,8 +77,7 @@ class SpecialHouseView : ConstraintLayout {
             if (specialHouseLista.size<=1 || specialHouseListb.size<=1) this.visibility = View.GONE
             else {
                 this.visibility = View.VISIBLE
-                // Each call launches another loop in the same scope, so repeated setData calls run
-                // loops side by side that share currentSpecialIndex.
+                // Each call replaces the running loop, so only one loop advances currentSpecialIndex.
                 start()
             }
         }
@@ -117,7 +117,8 @@ class SpecialHouseView : ConstraintLayout {
     var isDestroy = false
 
     private fun start() {
-        currentCoroutineScope?.launch {
+        rotationJob?.cancel()
+        rotationJob = currentCoroutineScope?.launch {
             // Every 10 seconds show the next pair of houses from each list, wrapping around
             while (true) {
                 // This flag stops the loop between pages. The cancel() in destroy() interrupts a
