@@ -118,7 +118,7 @@ public class FindQuartersCommonListFragment extends BaseFragment<FragmentFqCommo
 
         });
 
-        // Any type other than 1, including 3, refreshes the lease list, which uses leaseBody.
+        // Type 3 reloads the recommendations; any other type except 1 refreshes the lease list, which uses leaseBody.
         binding.smartRefreshLayout.setOnRefreshListener( layout -> {
             if (type == 1){
                 SecondHouseListRequest tempBody = viewModel.sellBody.get();
@@ -127,6 +127,9 @@ public class FindQuartersCommonListFragment extends BaseFragment<FragmentFqCommo
                 tempBody.setPage(1);
                 viewModel.sellBody.set(tempBody);
                 viewModel.getSecondList();
+            }else if (type == 3){
+                viewModel.sameBody.get().setPage(1);
+                viewModel.getSameRecommend(binding.smartRefreshLayout, 1);
             }else{
                 SecondHouseListRequest tempBody = viewModel.leaseBody.get();
                 tempBody.setPage(1);
@@ -143,6 +146,10 @@ public class FindQuartersCommonListFragment extends BaseFragment<FragmentFqCommo
                 tempBody.setPage(tempBody.getPage() + 1);
                 viewModel.sellBody.set(tempBody);
                 viewModel.getSecondList();
+            }else if (type == 3){
+                SecondCommonBody tempBody = viewModel.sameBody.get();
+                tempBody.setPage(tempBody.getPage() + 1);
+                viewModel.getSameRecommend(binding.smartRefreshLayout, 2);
             }else{
                 SecondHouseListRequest tempBody = viewModel.leaseBody.get();
                 tempBody.setPage(tempBody.getPage() + 1);
