@@ -44,7 +44,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hz.im.entity.ShareHouseMessageBean;
 import com.wy.base.WebviewFragment;
 import com.wy.base.old.adapter.OnCommonListener;
-import com.wy.base.old.bigImg.ImagePreview;
 import com.wy.base.old.chartCoreLib.aAChartCreator.AAChartModel;
 import com.wy.base.old.chartCoreLib.aAChartCreator.AAChartView;
 import com.wy.base.old.chartCoreLib.aAChartCreator.AASeriesElement;
@@ -240,7 +239,7 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
                             ShareHouseMessageBean shareHouseMessageBean = BeanConvertUtils.convertToShareHouseMessageBean(viewModel.houseDetails.get());
                             shareHouseMessageBean.setAskContent(msg);
 
-                            RouterUtils.startChatWithShareMessage(ImagePreview.getInstance().diamondBrokerBean.getImUsername(),
+                            RouterUtils.startChatWithShareMessage(brokerBean.getImUsername(),
                                     brokerBean.getName(),
                                     shareHouseMessageBean, brokerBean.getId()
                                     , 4
