@@ -181,6 +181,9 @@ public class BaiduMapPeripheryFragment extends BaseFragment<FragmentBaiduMapBind
         mMapView = binding.bmap;
         mMapView.showZoomControls(false);
         mBaiduMap = mMapView.getMap();
+        if (mBitmap == null) {
+            mBitmap = BitmapDescriptorFactory.fromResource(R.drawable.map_loc_icon);
+        }
 
         mBaiduMap.setOnMapTouchListener(event -> {
             KLog.e("地图X"+event.getX());
@@ -712,8 +715,10 @@ public class BaiduMapPeripheryFragment extends BaseFragment<FragmentBaiduMapBind
         // The bitmap, the search and the map overlays are released before the MapView itself is
         // destroyed, and then the RxBus subscription is removed.
         mBitmap.recycle();
+        mBitmap = null;
         if (mPoiSearch != null) {
             mPoiSearch.destroy();
+            mPoiSearch = null;
         }
         mBaiduMap.clear();
         mMapView.onDestroy();
