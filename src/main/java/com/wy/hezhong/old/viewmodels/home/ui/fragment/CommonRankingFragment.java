@@ -598,10 +598,20 @@ public class CommonRankingFragment extends BaseFragment<FragmentRankingLayoutBin
                         second.setPage(1);
                         for (int j = 0; j < houseTypeBeans.length; j++) {
                             List<CommonEnumBean> list1 = houseTypeBeans[j];
-                            // A group with nothing checked leaves its layout filter at its
-                            // previous value instead of clearing it.
+                            // A group with nothing checked clears its layout filter.
                             if (list1.size() == 0) {
                                 ok--;
+                                switch (j) {
+                                    case 0:
+                                        second.setLayoutBedRoomList(null);
+                                        break;
+                                    case 1:
+                                        second.setLayoutHallList(null);
+                                        break;
+                                    case 2:
+                                        second.setLayoutToiletList(null);
+                                        break;
+                                }
                             } else {
                                 for (CommonEnumBean bean2 : list1) {
                                     builder.append(bean2.getName());
