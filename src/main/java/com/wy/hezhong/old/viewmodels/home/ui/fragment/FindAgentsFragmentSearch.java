@@ -270,6 +270,7 @@ public class FindAgentsFragmentSearch extends BaseFragment<FragmentFindAgentLayo
                         /*确定*/
                         AgentBody body = viewModel.commonBody.get();
                         body.setPage(1);
+                        body.setVillageCode(null);
                         // One selected sub-area shows its name, two or more show a multi-select
                         // label.
                         if (null != dbAreaBeanBack.getVillageList() &&
