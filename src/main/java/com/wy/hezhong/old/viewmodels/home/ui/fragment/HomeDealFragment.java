@@ -204,6 +204,7 @@ public class HomeDealFragment extends BaseFragment<FragmentDealLayoutBinding, Ho
                             // hidden button.
                             if (countDownTimer != null) {
                                 countDownTimer.cancel();
+                                countDownTimer.onFinish();
                                 countDownTimer = null;
                             }
                         }
@@ -249,6 +250,8 @@ public class HomeDealFragment extends BaseFragment<FragmentDealLayoutBinding, Ho
      * the same phone rule as getData.
      */
     private void initTab(List<String> lists) {
+        binding.tab.clearOnTabSelectedListeners();
+        binding.tab.removeAllTabs();
         for (int i = 0; i < lists.size(); i++) {
             binding.tab.addTab(Tools.getCustomerTab(i, binding.tab, lists.get(i), 45, 18, "#ffffff", "#ffffff"));
         }
