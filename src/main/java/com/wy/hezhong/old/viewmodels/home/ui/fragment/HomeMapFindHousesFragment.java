@@ -550,16 +550,22 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
 
             // Latitude, longitude and price arrive as strings. Double.parseDouble throws
             // NumberFormatException on a value that does not parse.
-            LatLng latLng = new LatLng(Double.parseDouble(datum.getLatitude()),
-                    Double.parseDouble(datum.getLongitude()));
+            LatLng latLng;
             PoiInfo info = new PoiInfo();
+            try {
+                latLng = new LatLng(Double.parseDouble(datum.getLatitude()),
+                        Double.parseDouble(datum.getLongitude()));
+                // PoiInfo fields carry this screen's own values. postCode holds the code, uid holds
+                // the house id, area holds the price rounded to one decimal, and street_id holds the
+                // listing count, which the bubble views and the title text read back.
+                info.area = Tools.OneDecimalPlace(Double.parseDouble(datum.getPrice()));
+            } catch (NumberFormatException | NullPointerException numberFormatException) {
+                //经纬度或价格无法转换时跳过该条数据
+                continue;
+            }
             info.postCode = datum.getCode();
             info.uid = datum.getHouseId();
             info.name = datum.getName();
-            // PoiInfo fields carry this screen's own values. postCode holds the code, uid holds
-            // the house id, area holds the price rounded to one decimal, and street_id holds the
-            // listing count, which the bubble views and the title text read back.
-            info.area = Tools.OneDecimalPlace(Double.parseDouble(datum.getPrice()));
             info.street_id = datum.getNumber();
             info.location = latLng;
 
@@ -1176,6 +1182,10 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
         listNew.add(new ListCommonEnumBean("排序", false, list9_1));
 
 
+        areaDialogNew = null;
+        priceDialogNew = null;
+        houseTypeDialogNew = null;
+        moreDialogNew = null;
         // The existing adapter is reused when new-house conditions arrive again, so only its data
         // and click handler are replaced.
         if (binding.sRecycler.getAdapter() != null) {
@@ -1897,6 +1907,10 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
         listNew.add(new ListCommonEnumBean("房源装修", true, list5));
         listNew.add(new ListCommonEnumBean("排序", false, list6));
 
+        areaDialogSecond = null;
+        priceDialogSecond = null;
+        houseTypeDialogSecond = null;
+        moreDialogSecond = null;
         CommonSelectAdapter adapter = new CommonSelectAdapter(binding.sRecycler.getContext(), list, false, 0);
         Tools.initGridRecycler(binding.sRecycler, 4, adapter);
         adapter.setOnItemClickListener((item, bean, position) -> {
@@ -2544,6 +2558,10 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
         listNew.add(new ListCommonEnumBean("房源装修", true, list5));
         listNew.add(new ListCommonEnumBean("排序", false, list6));
 
+        areaDialogLease = null;
+        priceDialogLease = null;
+        houseTypeDialogLease = null;
+        moreDialogLease = null;
         CommonSelectAdapter adapter = new CommonSelectAdapter(binding.sRecycler.getContext(), list, false, 0);
         Tools.initGridRecycler(binding.sRecycler, 4, adapter);
         adapter.setOnItemClickListener((item, bean, position) -> {
