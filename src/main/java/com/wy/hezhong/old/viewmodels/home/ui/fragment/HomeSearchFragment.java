@@ -123,15 +123,30 @@ public class HomeSearchFragment extends BaseFragment<FragmentSearchLayoutBinding
     // On restore the child manager already holds the earlier children, so adding again would stack
     // duplicates; only a fresh start adds them.
     if (state == null) {
-      ft.add(R.id.frameLayout, fragment1);
+      ft.add(R.id.frameLayout, fragment1, mTags1[0]);
       // Only the first child starts visible; the other two are added hidden so switching tabs is a
       // hide/show, not a replace.
-      ft.add(R.id.frameLayout, fragment2).hide(fragment2);
-      ft.add(R.id.frameLayout, fragment3).hide(fragment3);
+      ft.add(R.id.frameLayout, fragment2, mTags1[1]).hide(fragment2);
+      ft.add(R.id.frameLayout, fragment3, mTags1[2]).hide(fragment3);
+      ft.commitAllowingStateLoss();
+    } else {
+      for (int i = 0; i < mFragments.size(); i++) {
+        Fragment restored = getChildFragmentManager().findFragmentByTag(mTags1[i]);
+        if (restored != null) {
+          mFragments.set(i, restored);
+        } else {
+          ft.add(R.id.frameLayout, mFragments.get(i), mTags1[i]);
+        }
+        if (i == 0) {
+          ft.show(mFragments.get(i));
+        } else {
+          ft.hide(mFragments.get(i));
+        }
+      }
       ft.commitAllowingStateLoss();
     }
     // Always points at the first child, even on restore, so the first tab switch hides it.
-    showFragment = fragment1;
+    showFragment = mFragments.get(0);
   }
 
   @Override public HomeViewModel initViewModel() {
