@@ -146,6 +146,9 @@ public class HomeWantSellFragment extends BaseFragment<FragmentWanSellLayoutBind
 
 
     private void showPopHouseList(List<CommonEnumBean> quartersName) {
+        if (areaDialog != null && areaDialog.isShown()) {
+            areaDialog.dismiss();
+        }
         // A fresh popup is built on every response; isShown is then checked on that new instance.
         areaDialog = (PopupLayer) AnyLayer.popup(binding.line1)
                 .outsideInterceptTouchEvent(true)
