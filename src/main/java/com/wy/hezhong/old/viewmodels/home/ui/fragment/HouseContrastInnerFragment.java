@@ -203,13 +203,15 @@ public class HouseContrastInnerFragment extends BaseFragment<FragmentContrastCom
         super.initViewObservable();
         viewModel.cancelVS.observe(this, o -> {
             MultiItemViewModel mViewModel = (MultiItemViewModel) o;
-            // The confirmation result is not checked here, unlike the long-press dialogs, so the
-            // cancel runs whatever the callback reports.
+            // The confirmation result is checked here, like the long-press dialogs, so the
+            // cancel runs only when the user confirms.
             Tools.showInfoDialog(getLifecycleActivity(), type.equals("2") ? "您确定要取消收藏该房源吗？" : "您确定要取消对比该房源吗？", integer -> {
-                if (type.equals("2")) {
-                    viewModel.cancelCollect(mViewModel);
-                } else {
-                    viewModel.deleteHouseVS(mViewModel);
+                if (integer == 1) {
+                    if (type.equals("2")) {
+                        viewModel.cancelCollect(mViewModel);
+                    } else {
+                        viewModel.deleteHouseVS(mViewModel);
+                    }
                 }
             });
 
