@@ -431,7 +431,7 @@ public class LeaseDetailsFragment extends BaseFragment<FragmentLeaseDetailsLayou
                                                     ));
                                         } else {
                                             String env = UrlInitHelper.INSTANCE.isProduce() ? "prod" : UrlInitHelper.INSTANCE.isPractice() ? "test" : "dev";
-                                            String url = vrUrlbean.getVrId() + "&env=android&stage=" + env + "&top=" + Utils.getStatusBarHeight() + "token=" + RetrofitClient.getAccessTokenWithoutBefore();
+                                            String url = vrUrlbean.getVrId() + "&env=android&stage=" + env + "&top=" + Utils.getStatusBarHeight() + "&token=" + RetrofitClient.getAccessTokenWithoutBefore();
                                             startContainerActivity(VRWebFragment.class.getCanonicalName(),
                                                     VRWebFragment.getZQBundle(2, vrDatas,
                                                             brokerBean,
