@@ -469,7 +469,8 @@ public class HomeSecondFragment extends BaseFragment<FragmentSecondHomeBinding, 
                     .onClickToDismiss((layerDefinite, v) -> {//重置
                         // Reset unchecks every item in every group, including the shared feature
                         // list, then clears all "more" fields in the request and reloads page 1.
-                        // moreBeans itself is left as it was.
+                        // moreBeans is emptied too.
+                        Arrays.fill(moreBeans, null);
                         for (ListCommonEnumBean moreBean : moreList) {
                             if (moreBean.getList() != null && moreBean.getList().size() > 0) {
                                 for (CommonEnumBean enumBean : moreBean.getList()) enumBean.setClicked(false);

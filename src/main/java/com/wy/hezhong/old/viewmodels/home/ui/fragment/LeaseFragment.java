@@ -261,12 +261,13 @@ public class LeaseFragment extends BaseFragment<FragmentLeaseLayoutBinding, Leas
     private void changeMoreString(List<ListCommonEnumBean> moreList, List<CommonEnumBean> topMenuList) {
         StringBuilder sb = new StringBuilder();
         int count = moreList.size();
-        // count starts at the number of groups and drops by one only for lists that are non-null
-        // and empty. For example, with 7 groups, 6 empty and one holding a tag, count ends at 1
+        // count starts at the number of groups and drops by one for lists that are null or
+        // empty. For example, with 7 groups, 6 empty and one holding a tag, count ends at 1
         // and the tab shows that tag's name.
         for (int i = 0; i < moreBeans.length; i++) {
             List<CommonEnumBean> beanList = moreBeans[i];
             if (beanList == null) {
+                count--;
                 continue;
             }
             if (beanList.size() == 0) {
@@ -351,6 +352,7 @@ public class LeaseFragment extends BaseFragment<FragmentLeaseLayoutBinding, Leas
                         Tools.initHouseType(rv1, moreList, 1, false);
                     })
                     .onClickToDismiss((layer1, view) -> {//重置，点击消失
+                        Arrays.fill(moreBeans, null);
                         for (ListCommonEnumBean commonEnumBeanList : moreList) {
                             if (commonEnumBeanList.getList() != null && commonEnumBeanList.getList().size() > 0) {
                                 for (CommonEnumBean commonEnumBean : commonEnumBeanList.getList()) {

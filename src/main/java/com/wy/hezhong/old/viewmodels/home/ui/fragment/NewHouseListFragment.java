@@ -273,9 +273,9 @@ public class NewHouseListFragment extends BaseFragment<FragmentNewHouseBinding, 
 
     /**
      * Rebuilds the label of menu item 3 from moreBeans. The count starts at the number of sections
-     * and drops by one for every slot holding an empty list. A result of 1 shows the concatenated
-     * names of the selected beans, more than 1 shows "多选", and anything else restores "更多". Slots
-     * that are still null are not subtracted.
+     * and drops by one for every slot holding an empty list or still null. A result of 1 shows the
+     * concatenated names of the selected beans, more than 1 shows "多选", and anything else restores
+     * "更多".
      */
     private void changeMoreString(List<ListCommonEnumBean> moreList, List<CommonEnumBean> list4) {
         StringBuilder sb = new StringBuilder();
@@ -292,6 +292,8 @@ public class NewHouseListFragment extends BaseFragment<FragmentNewHouseBinding, 
                         sb.append(bean.getName());
                     }
                 }
+            } else {
+                index--;
             }
         }
         if (index == 1) {
@@ -792,6 +794,7 @@ public class NewHouseListFragment extends BaseFragment<FragmentNewHouseBinding, 
                     .bindData(layer -> Tools.initHouseType(layer.getView(R.id.dialog_rv1), moreList, 1, false))
                     .onClickToDismiss((layer1, v) -> {
                         // 重置
+                        Arrays.fill(moreBeans, null);
                         for (ListCommonEnumBean bean : moreList) {
                             if (bean.getList() != null && bean.getList().size() > 0) {
                                 for (CommonEnumBean beans : bean.getList()) {
