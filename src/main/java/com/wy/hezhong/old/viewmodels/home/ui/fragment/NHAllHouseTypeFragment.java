@@ -31,12 +31,13 @@ import java.util.List;
 public class NHAllHouseTypeFragment extends BaseFragment<FragmentNewHouseTypeLayoutBinding, NewHouseViewModel> {
 
     /**
-     * Code of the room tab last picked; stays null until a tab is selected, so the first
-     * sale-status request sends null.
+     * Code of the room tab last picked; set to the first room's code when the tabs are built.
      */
     private String houseId;
 
     private String roomCode;
+
+    private List<CommonEnumBean> chipList;
 
     @Override
     public void initParam() {
@@ -63,9 +64,10 @@ public class NHAllHouseTypeFragment extends BaseFragment<FragmentNewHouseTypeLay
 
     /**
      * The first call builds the adapter and its click handler; later calls only swap in new data,
-     * so the handler keeps the list it was built with.
+     * and the handler reads the list last passed in.
      */
     private void initAdapter(List<CommonEnumBean> list) {
+        chipList = list;
 
         if (binding.houseTabRecycler.getAdapter() == null) {
             CommonBtEnumAdapter myContractAdapter = new CommonBtEnumAdapter(getContext(), list);
@@ -76,7 +78,7 @@ public class NHAllHouseTypeFragment extends BaseFragment<FragmentNewHouseTypeLay
                     return;
                 }
                 // Single choice: every chip is cleared before the clicked one is marked.
-                for (CommonEnumBean bean : list) {
+                for (CommonEnumBean bean : chipList) {
                     bean.setClicked(false);
                 }
                 model.setClicked(true);
@@ -95,10 +97,13 @@ public class NHAllHouseTypeFragment extends BaseFragment<FragmentNewHouseTypeLay
 
 
     /**
-     * Builds one bold tab per room type and fills the sale-status chips for the first room. Throws
-     * if the list is empty.
+     * Builds one bold tab per room type and fills the sale-status chips for the first room. Does
+     * nothing if the list is empty.
      */
     private void initTab(List<HouseTabListBean> htAndSells) {
+        if (htAndSells.isEmpty()) {
+            return;
+        }
         for (HouseTabListBean htAndSell : htAndSells) {
             Spannable sp = new SpannableString(htAndSell.getRoomName());
             sp.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, sp.length(),
@@ -150,6 +155,7 @@ public class NHAllHouseTypeFragment extends BaseFragment<FragmentNewHouseTypeLay
 
         // Fills the chips for the first room by hand, since its tab selection fired before the
         // listener existed.
+        roomCode = htAndSells.get(0).getRoomCode();
         List<HouseTabListBean.SaleStatusVOSBean> saleStatusVOS = htAndSells.get(0).getSaleStatusVOS();
         List<CommonEnumBean> list = new ArrayList<>();
         for (HouseTabListBean.SaleStatusVOSBean saleStatusVOSBean : saleStatusVOS) {
@@ -161,10 +167,10 @@ public class NHAllHouseTypeFragment extends BaseFragment<FragmentNewHouseTypeLay
         initAdapter(list);
         if (list.size()>0){
             list.get(0).setClicked(true);
-            // roomCode is still null here, so the first request has no room filter.
-            viewModel.getNHDetailsHouseTypeList(null,list.get(0).getCode(),true,null);
+            // roomCode holds the first room's code here, so the first request is filtered by it.
+            viewModel.getNHDetailsHouseTypeList(roomCode,list.get(0).getCode(),true,null);
         }else {
-            viewModel.getNHDetailsHouseTypeList(null,null,true,null);
+            viewModel.getNHDetailsHouseTypeList(roomCode,null,true,null);
         }
     }
 
