@@ -48,8 +48,8 @@ public class NHDynamicFragment extends BaseFragment<FragmentNewHouseDynamicLayou
 
 
     /**
-     * Builds a multi-select chip grid where chip 0 means "all". Throws on an empty list because of
-     * get(0).
+     * Builds a multi-select chip grid where chip 0 means "all". An empty list yields an empty
+     * grid.
      */
     private void initAdapter(List<DynamicTagBean> list) {
         List<CommonEnumBean> commonEnumBeans = new ArrayList<>();
@@ -61,7 +61,9 @@ public class NHDynamicFragment extends BaseFragment<FragmentNewHouseDynamicLayou
             commonEnumBeans.add(commonEnumBean);
         }
         // "All" starts selected.
-        commonEnumBeans.get(0).setClicked(true);
+        if (!commonEnumBeans.isEmpty()) {
+            commonEnumBeans.get(0).setClicked(true);
+        }
         CommonBtEnumAdapter commonBtEnumAdapter = new CommonBtEnumAdapter(getContext(), commonEnumBeans, 1);
         commonBtEnumAdapter.setOnItemClickListener((view, commonEnumBean, position) -> {
             // A chip other than "all" clears "all" and toggles itself. If every chip is toggled
