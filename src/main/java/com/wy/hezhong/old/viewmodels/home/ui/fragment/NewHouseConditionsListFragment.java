@@ -329,7 +329,7 @@ public class NewHouseConditionsListFragment extends BaseFragment<FragmentNewHous
 
     /**
      * Rebuilds the "more" tab label from `moreBeans`. The counter starts at the number of groups
-     * and is lowered only for slots holding an empty list; a null slot is not subtracted. Exactly
+     * and is lowered for slots holding an empty list or still null. Exactly
      * one counted group shows the concatenated names of its items, more than one shows "多选", and
      * none restores "更多".
      */
@@ -346,6 +346,8 @@ public class NewHouseConditionsListFragment extends BaseFragment<FragmentNewHous
                         builder.append(bean.getName());
                     }
                 }
+            } else {
+                clickCount--;
             }
         }
         // Example: with 8 groups, 7 of them empty lists and group 1 holding one tag, the count is
@@ -801,6 +803,7 @@ public class NewHouseConditionsListFragment extends BaseFragment<FragmentNewHous
                         Tools.initHouseType(recyclerView, beans, 1, false);
                     })
                     .onClickToDismiss((layer, view17) -> {
+                        Arrays.fill(moreBeans, null);
                         for (ListCommonEnumBean bean : beans) {
                             if (bean.getList() != null && bean.getList().size() > 0) {
                                 for (CommonEnumBean bean1 : bean.getList()) {
@@ -811,7 +814,7 @@ public class NewHouseConditionsListFragment extends BaseFragment<FragmentNewHous
                         clickBean.setValue("更多");
                         clickBean.setClicked(false);
                         adapter.setItemByPosition(position, clickBean);
-                        binding.tagRecycler.getAdapter().notifyDataSetChanged();
+                        if (binding.tagRecycler.getAdapter() != null) binding.tagRecycler.getAdapter().notifyDataSetChanged();
                         viewModel.commonBody.get().setBuildAreaMin(null);
                         viewModel.commonBody.get().setBuildAreaMax(null);
                         viewModel.commonBody.get().setOpenDateMin(null);
@@ -940,7 +943,7 @@ public class NewHouseConditionsListFragment extends BaseFragment<FragmentNewHous
                         }
                         adapter.setItemByPosition(position, clickBean);
                         // Redraws the tag row because the feature group shares its items with it.
-                        binding.tagRecycler.getAdapter().notifyDataSetChanged();
+                        if (binding.tagRecycler.getAdapter() != null) binding.tagRecycler.getAdapter().notifyDataSetChanged();
                         onRefresh();
                     }, R.id.dialog_bt2);
         }
