@@ -349,9 +349,14 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
                     return Unit.INSTANCE;
                 }
             });
-            // The first remaining batch is shown by default; this needs at least one entry left
+            // The first remaining batch is shown by default when at least one entry is left
             // after the removal above.
-            showDynamicData(0);
+            if (!dDatas.isEmpty()) {
+                showDynamicData(0);
+            } else {
+                binding.houseDynamic.llHouseDynamic.setVisibility(View.GONE);
+                mTags1.remove("动态");
+            }
         } else {
             binding.houseDynamic.llHouseDynamic.setVisibility(View.GONE);
             // Removing the tag only affects the tab bar if it happens before allFinishEvent
