@@ -75,7 +75,9 @@ public class QuartersVideoListFragment extends BaseFragment<HomeFragmentQuarters
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                if (mLayoutManager != null) {
+                    scrollToPosition(tab.getPosition());
+                }
             }
         });
         binding.recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
