@@ -188,7 +188,7 @@ public class SandTableDetailsFragment extends BaseFragment<FragmentSandTableDeta
                // is 0.
                int bottomStatusHeight = Tools.getBottomStatusHeight(getContext());
                LinearLayout bottomLayout = (LinearLayout) layer.getView(R.id.root);
-               bottomLayout.setPadding(0, 0, 0, bottomStatusHeight > 0 ? Utils.px2dip(bottomStatusHeight) : 0);
+               bottomLayout.setPadding(0, 0, 0, bottomStatusHeight > 0 ? bottomStatusHeight : 0);
                RecyclerView recyclerView = (RecyclerView) layer.getView(R.id.recycler);
                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                // The adapter is reused across shows so the selected positions survive closing and
@@ -256,7 +256,7 @@ public class SandTableDetailsFragment extends BaseFragment<FragmentSandTableDeta
             .bindData(layer -> {
                int bottomStatusHeight = Tools.getBottomStatusHeight(getContext());
                LinearLayout bottomLayout = (LinearLayout) layer.getView(R.id.root);
-               bottomLayout.setPadding(0, 0, 0, bottomStatusHeight > 0 ? Utils.px2dip(bottomStatusHeight) : 0);
+               bottomLayout.setPadding(0, 0, 0, bottomStatusHeight > 0 ? bottomStatusHeight : 0);
                RecyclerView recyclerView = (RecyclerView) layer.getView(R.id.recycler);
                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                // A preselected house type from the arguments is marked only when the adapter is
@@ -290,8 +290,13 @@ public class SandTableDetailsFragment extends BaseFragment<FragmentSandTableDeta
                }
             }, R.id.resetLl).onClickToDismiss(new Layer.OnClickListener() {
                @Override public void onClick(Layer layer, View v) {
-                  // Confirming with no selection passes the adapter's current select position
-                  // straight to getItem.
+                  // Confirming with no selection shows every type, the same as reset.
+                  if (mFilterAdapter.getSelectPosition() < 0) {
+                     viewModel.mSandBody.get().setHouseTypeId(null);
+                     binding.tvFilterRoom.setText("全部户型");
+                     clearMarkAndTab();
+                     return;
+                  }
                   NewHouseDetailHouseTypeListBean bean =
                      mFilterAdapter.getItem(mFilterAdapter.getSelectPosition());
                   binding.tvFilterRoom.setText(bean.getHouseTypeName() + " " + bean.getBuildAreaStr());
