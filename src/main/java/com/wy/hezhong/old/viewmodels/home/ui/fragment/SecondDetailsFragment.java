@@ -626,7 +626,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
                         ShareHouseMessageBean shareHouseMessageBean = BeanConvertUtils.convertToShareHouseMessageBean(viewModel.secondDetailBean.get());
                         shareHouseMessageBean.setAskContent(text);
                         RouterUtils.startChatWithShareMessage(
-                                ImagePreview.getInstance().diamondBrokerBean.getImUsername(),
+                                brokerBean.getImUsername(),
                                 brokerBean.getName(),
                                 shareHouseMessageBean,
                                 brokerBean.getId(),
@@ -750,6 +750,8 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
     }
 
     private void initMapTab() {
+        binding.map.mapTab.clearOnTabSelectedListeners();
+        binding.map.mapTab.removeAllTabs();
         for (String mapTitle : mapTitles) {
             binding.map.mapTab.addTab(binding.map.mapTab.newTab().setText(mapTitle));
         }
