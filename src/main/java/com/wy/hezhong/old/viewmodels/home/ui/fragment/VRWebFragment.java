@@ -482,7 +482,7 @@ public class VRWebFragment extends BaseFragment<VrWebFragmentBinding, SecondView
                         , brokerBean.getId(), CommonContact.getBoothHouseType(fromType), 2, shareHouseMessageBean.getHouseId(),areaCode,houseCode);
             } else {
                 RouterUtils.startChat(brokerBean.getImUsername(), brokerBean.getName(), brokerBean.getId(),
-                        CommonContact.getBoothHouseType(fromType), 2, shareHouseMessageBean.getHouseId(),areaCode,houseCode);
+                        CommonContact.getBoothHouseType(fromType), 2, null,areaCode,houseCode);
             }
         }
     }
@@ -492,10 +492,12 @@ public class VRWebFragment extends BaseFragment<VrWebFragmentBinding, SecondView
         isToChatting = false;
         try {
             StringBody stringBody = new StringBody();
-            stringBody.setHouseId(shareHouseMessageBean.getHouseId() + "");
+            if (shareHouseMessageBean != null) {
+                stringBody.setHouseId(shareHouseMessageBean.getHouseId() + "");
+            }
             stringBody.setShareBrokerUserId(viewModel.getShareAgentId());
             // Only types 2 and 3 send a house code in the request body.
-            if (fromType == 2 || fromType == 3) {
+            if ((fromType == 2 || fromType == 3) && shareHouseMessageBean != null) {
                 stringBody.setHouseCode(shareHouseMessageBean.getHouseCode());
             }
             // The stored exclusive broker is read here. If none is stored, no chat is started.
@@ -508,7 +510,7 @@ public class VRWebFragment extends BaseFragment<VrWebFragmentBinding, SecondView
                             CommonContact.getBoothHouseType(fromType), 2, shareHouseMessageBean.getHouseId(),areaCode,houseCode);
                 } else {
                     RouterUtils.startChat(broker.getImUserName(), broker.getName(),
-                            broker.getId(), CommonContact.getBoothHouseType(fromType), 2, shareHouseMessageBean.getHouseId(),areaCode,houseCode);
+                            broker.getId(), CommonContact.getBoothHouseType(fromType), 2, null,areaCode,houseCode);
                 }
             }
         } catch (Exception e) {
