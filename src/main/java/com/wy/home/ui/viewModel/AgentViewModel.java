@@ -353,7 +353,10 @@ public class AgentViewModel extends BaseViewModel<AppRepository> {
                 .compose(RxTransformers.handleError())
                 .doOnSubscribe(this::showAgentPageLoading)
                 .subscribe(v -> onAgentPageLoaded(action, callback, v),
-                        this::onAgentPageError,
+                        e -> {
+                            if (action == 2) agentBody.get().setPage(agentBody.get().getPage() - 1);
+                            onAgentPageError(e);
+                        },
                         this::dismissDialog)
         );
     }
@@ -382,6 +385,7 @@ public class AgentViewModel extends BaseViewModel<AppRepository> {
                 }
             }
         } else {
+            if (action == 2) agentBody.get().setPage(agentBody.get().getPage() - 1);
             noData(agentItems);
         }
     }

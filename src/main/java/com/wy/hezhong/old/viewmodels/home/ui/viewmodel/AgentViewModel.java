@@ -174,9 +174,11 @@ public class AgentViewModel extends BaseViewModel<HomeRepository> {
                             }
                         }
                     } else {
+                        if (action == 2) commonBody.get().setPage(commonBody.get().getPage() - 1);
                         noData(observableList);
                     }
                 }, throwable -> {
+                    if (action == 2) commonBody.get().setPage(commonBody.get().getPage() - 1);
                     dismissDialog();
                     if (throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
@@ -561,8 +563,8 @@ public class AgentViewModel extends BaseViewModel<HomeRepository> {
     //上拉加载
     public BindingCommand<RefreshLayout> onLoadMoreCommand = new BindingCommand<>((refreshLayout) -> {
         // Paging mutates the shared AgentBody in place; commonBody must already hold a body, or
-        // this throws on a null. The page number is raised before the request and is not rolled
-        // back if the request fails, so a failed load-more skips that page on the next try.
+        // this throws on a null. The page number is raised before the request, and getAgentList
+        // lowers it again if the load-more request fails.
         AgentBody body = commonBody.get();
         body.setPage(body.getPage() + 1);
         commonBody.set(body);
