@@ -203,13 +203,15 @@ public class ContrastViewModel extends BaseViewModel<HomeRepository> {
                                         listEvent.setValue(itemApartBeans.getRecords());
                                     } else {
                                         // On the second-hand branch a failed response shows the
-                                        // no-data row, but an error only logs, so the list keeps
-                                        // its previous contents.
+                                        // no-data row, but an error leaves the list untouched, so
+                                        // it keeps its previous contents.
                                         noData(observableListSHContrast);
+                                        onSecondListFailed(refreshLayout, type);
                                     }
 
                                 },
                                 throwable -> {
+                                    onSecondListFailed(refreshLayout, type);
                                     if (throwable instanceof ResponseThrowable) {
                                         KLog.e(((ResponseThrowable) throwable).message);
                                     }
@@ -232,9 +234,11 @@ public class ContrastViewModel extends BaseViewModel<HomeRepository> {
                                         listEvent.setValue(itemApartBeans.getRecords());
                                     } else {
                                         noData(observableListSHContrast);
+                                        onSecondListFailed(refreshLayout, type);
                                     }
                                 },
                                 throwable -> {
+                                    onSecondListFailed(refreshLayout, type);
                                     if (throwable instanceof ResponseThrowable) {
                                         KLog.e(((ResponseThrowable) throwable).message);
                                     }
@@ -352,6 +356,19 @@ public class ContrastViewModel extends BaseViewModel<HomeRepository> {
                             },
                             () -> {
                             }));
+        }
+    }
+
+    private void onSecondListFailed(RefreshLayout refreshLayout, int type) {
+        if (type == 2 && commonBody.get() != null) {
+            commonBody.get().setPage(commonBody.get().getPage() - 1);
+        }
+        if (refreshLayout != null) {
+            if (type == 2) {
+                refreshLayout.finishLoadMore(false);
+            } else {
+                refreshLayout.finishRefresh(false);
+            }
         }
     }
 
