@@ -458,9 +458,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         String type = (String) item.getItemType();
         if ("二手房".equals(type)) {
-            binding.set(7, R.layout.item_new_house);
-        } else if ("新房".equals(type)) {
             binding.set(7, R.layout.item_second_house);
+        } else if ("新房".equals(type)) {
+            binding.set(7, R.layout.item_new_house);
         } else if ("走进新房".equals(type)) {
             binding.set(7, R.layout.item_step_in_family);
         } else if ("租房".equals(type)) {
@@ -1126,6 +1126,8 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
                         // This compares the number of items shown before the new records are added
                         // with the server total.
                         if (observableDetailsList.size() >= pageObject.getTotal()) {
+                            refreshLayout.finishLoadMoreWithNoMoreData();
+                        } else {
                             refreshLayout.resetNoMoreData();
                         }
                         // A placeholder appears only when the first page is empty. An empty later
@@ -1598,6 +1600,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
      * 给经纪人打电话
      */
     public BindingCommand onCallClick = new BindingCommand<>(() -> {
+        if (brokerBean.get() == null) {
+            return;
+        }
         BrokerBody brokerBody = new BrokerBody();
         brokerBody.setBrokerId(brokerBean.get().getBrokerId());
         brokerBody.setBooth("1");
