@@ -242,13 +242,12 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 }).subscribe(response -> {
+                    // Load more is finished before the response is checked, and also on an
+                    // error.
+                    refreshLayout.finishLoadMore(0);
                     if (hasResponseOk(response)) {
                         HomeRecommendResult result = response.getData();
                         List<RecommendListBean> results = result.getRecords();
-                        // Load more is finished before the rows are appended, and only on an OK
-                        // response. On an error or a non-OK response finishLoadMore is never
-                        // called here.
-                        refreshLayout.finishLoadMore(0);
                         addData(results, page);
                         recommendBody.get().setKey(result.getKey());
                         // A page of 0 signals the first screen, and any other page signals an
@@ -257,6 +256,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
                         onVpAddView.setValue(page == 0 ? "first" : "load");
                     }
                 }, throwable -> {
+                    refreshLayout.finishLoadMore(0);
                     dismissDialog();
                     if (throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
@@ -700,6 +700,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
             Bundle bundle = new Bundle();
             bundle.putString("url", activityUrl.get());
             bundle.putString("subUrl", subUrl.get());
+            startContainerActivity(ActivityWebFragment.class.getCanonicalName(), bundle);
         }
     });
 
