@@ -64,8 +64,8 @@ public class ItemFindQuartersAgentViewModel extends MultiItemViewModel<FindQuart
 
   public void changeText(AreaAgentBean text) {
     mBean.set(text);
-    // A mark of "0" means there is no rating, so it shows "暂无评分". A null mark throws here.
-    if (mBean.get().getAgentMark().equals("0")) {
+    // A mark of "0", or no mark at all, means there is no rating, so it shows "暂无评分".
+    if (TextUtils.isEmpty(mBean.get().getAgentMark()) || "0".equals(mBean.get().getAgentMark())) {
       evaluate.set("暂无评分");
     } else {
       evaluate.set("评分" + Tools.defaultStr_(mBean.get().getAgentMark()) + "分");
