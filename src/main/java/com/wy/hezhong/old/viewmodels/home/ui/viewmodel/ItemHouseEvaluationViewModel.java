@@ -77,12 +77,13 @@ public class ItemHouseEvaluationViewModel extends MultiItemViewModel<BaseViewMod
                 // Second-hand detail is fetched by houseCode and its area code comes from the
                 // response; the lease branch fetches by mHouseId and uses the areaCode passed in.
                 viewModel.netOkNoLifecycle(homeApiService.getSecondHouseDetails(houseCode), false, (SecondHouseDetailBean secondHouseDetailBean) -> {
+                    if (secondHouseDetailBean == null) return;
 
                     // The code is put on the detail before conversion so the shared message
                     // carries it.
                     secondHouseDetailBean.setCode(houseCode);
                     ShareHouseMessageBean messageBean = BeanConvertUtils.convertToShareHouseMessageBean(secondHouseDetailBean);
-                    // Unlike the lease branch, the response is not null-checked here, and the
+                    // As in the lease branch, an empty response is skipped, and the
                     // broker is read when the response arrives, not when the click happens.
                     RecommendBrokerBean brokerBean = mBrokerBean.get();
 
