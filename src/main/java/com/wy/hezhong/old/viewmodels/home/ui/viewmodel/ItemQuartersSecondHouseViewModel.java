@@ -65,11 +65,15 @@ public class ItemQuartersSecondHouseViewModel extends MultiItemViewModel<BaseVie
 
     /**
      * Reads houseBean, which only the HomeHouseListBean constructor sets. Rows built from a
-     * SecondHouseListBean have houseBean empty when this runs.
+     * SecondHouseListBean have houseBean empty, so the id is taken from mBean instead.
      */
     public BindingCommand onClick = new BindingCommand(() -> {
         Bundle bundle = new Bundle();
-        bundle.putString("houseId", houseBean.get().getId());
+        if (houseBean.get() != null) {
+            bundle.putString("houseId", houseBean.get().getId());
+        } else {
+            bundle.putString("houseId", mBean.get().getId());
+        }
         viewModel.startContainerActivity(SecondDetailsFragment.class.getCanonicalName(), bundle);
     });
 
