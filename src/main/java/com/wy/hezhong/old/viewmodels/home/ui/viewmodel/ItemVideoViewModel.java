@@ -51,7 +51,7 @@ public class ItemVideoViewModel extends MultiItemViewModel<BaseViewModel> {
                 //原始图片的URL地址集合
                 .setDataList(mList)
                 //当前选中的图片位置
-                .setIndex(mBean.get().getStartPosition())
+                .setIndex(mBean.get().getStartPosition() + mPosition)
                 //开始弹出
                 .start();
     });
