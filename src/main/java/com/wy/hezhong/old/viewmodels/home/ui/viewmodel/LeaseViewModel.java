@@ -323,9 +323,9 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
   itemBinding = ItemBinding.of((itemBinding,position,item) -> {
    String type = (String)item.getItemType();
    if ("二手房".equals(type)) {
-    itemBinding.set(7,R.layout.item_new_house);
-   } else   if ("新房".equals(type)) {
     itemBinding.set(7,R.layout.item_second_house);
+   } else   if ("新房".equals(type)) {
+    itemBinding.set(7,R.layout.item_new_house);
    } else   if ("走进新房".equals(type)) {
     itemBinding.set(7,R.layout.item_step_in_family);
    } else   if ("租房".equals(type)) {
