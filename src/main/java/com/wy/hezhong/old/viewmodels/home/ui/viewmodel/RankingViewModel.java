@@ -233,12 +233,17 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
                                     }
                                 }
                             }else{
-                                // A non-OK response adds the no-data item without clearing, so on
-                                // load more it lands after the existing rows.
+                                // A non-OK response clears the list on refresh; on load more the
+                                // no-data item lands after the existing rows.
+                                if(refreshType == 1){
+                                    observableList.clear();
+                                }
                                 noData(observableList);
+                                onRankingListFailed(refreshLayout,refreshType);
                             }
                         }, throwable -> {
                             dismissDialog();
+                            onRankingListFailed(refreshLayout,refreshType);
                             if (throwable instanceof ResponseThrowable) {
                                 ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                                 KLog.e(responseThrowable.message);
@@ -276,12 +281,17 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
                                     }
                                 }
                             }else{
+                                if(refreshType == 1){
+                                    observableList.clear();
+                                }
                                 noData(observableList);
+                                onRankingListFailed(refreshLayout,refreshType);
                             }
 
 
                         }, throwable -> {
                             dismissDialog();
+                            onRankingListFailed(refreshLayout,refreshType);
                             if (throwable instanceof ResponseThrowable) {
                                 ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                                 KLog.e(responseThrowable.message);
@@ -323,11 +333,16 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
                                     }
                                 }
                             }else{
+                                if(refreshType == 1){
+                                    observableList.clear();
+                                }
                                 noData(observableList);
+                                onRankingListFailed(refreshLayout,refreshType);
                             }
 
                         }, throwable -> {
                             dismissDialog();
+                            onRankingListFailed(refreshLayout,refreshType);
                             if (throwable instanceof ResponseThrowable) {
                                 ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                                 KLog.e(responseThrowable.message);
@@ -364,11 +379,16 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
                                     }
                                 }
                             }else{
+                                if(refreshType == 1){
+                                    observableList.clear();
+                                }
                                 noData(observableList);
+                                onRankingListFailed(refreshLayout,refreshType);
                             }
 
                         }, throwable -> {
                             dismissDialog();
+                            onRankingListFailed(refreshLayout,refreshType);
                             if (throwable instanceof ResponseThrowable) {
                                 ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                                 KLog.e(responseThrowable.message);
@@ -408,10 +428,15 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
                                     }
                                 }
                             }else{
+                                if(refreshType == 1){
+                                    observableList.clear();
+                                }
                                 noData(observableList);
+                                onRankingListFailed(refreshLayout,refreshType);
                             }
                         }, throwable -> {
                             dismissDialog();
+                            onRankingListFailed(refreshLayout,refreshType);
                             if (throwable instanceof ResponseThrowable) {
                                 ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                                 KLog.e(responseThrowable.message);
@@ -449,11 +474,16 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
 
                                 }
                             }else{
+                                if(refreshType == 1){
+                                    observableList.clear();
+                                }
                                 noData(observableList);
+                                onRankingListFailed(refreshLayout,refreshType);
                             }
 
                         }, throwable -> {
                             dismissDialog();
+                            onRankingListFailed(refreshLayout,refreshType);
                             if (throwable instanceof ResponseThrowable) {
                                 ResponseThrowable responseThrowable = (ResponseThrowable) throwable;
                                 KLog.e(responseThrowable.message);
@@ -461,6 +491,25 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
                         }, () -> {
                             dismissDialog();
                         }));
+            }
+        }
+    }
+
+    private void onRankingListFailed(RefreshLayout refreshLayout, int refreshType) {
+        if (refreshType == 2) {
+            if (fromType.get() == 1 && newHouseRankBody.get() != null) {
+                newHouseRankBody.get().setPage(newHouseRankBody.get().getPage() - 1);
+            } else if (fromType.get() == 2 && secondRankBody.get() != null) {
+                secondRankBody.get().setPage(secondRankBody.get().getPage() - 1);
+            } else if (fromType.get() == 3 && quartersRankBody.get() != null) {
+                quartersRankBody.get().setPage(quartersRankBody.get().getPage() - 1);
+            }
+        }
+        if (refreshLayout != null) {
+            if (refreshType == 1) {
+                refreshLayout.finishRefresh(false);
+            } else {
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
@@ -532,8 +581,8 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
 
 
     /**
-     * Bumps the page in place before fetching. If the request fails, the page number stays
-     * advanced, so the next load more skips a page.
+     * Bumps the page in place before fetching. If the request fails, the page number is stepped
+     * back, so the next load more asks for the same page again.
      */
     public BindingCommand<RefreshLayout> onContrastLoadMoreCommand = new BindingCommand<>(
             (RefreshLayout refreshLayout) -> {
