@@ -338,11 +338,11 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
                 boolean isSelected = observableHouseTypeList.size() == 0;
                 final ItemHouseTypeImgViewModel model = new ItemHouseTypeImgViewModel(this, bean, isSelected);
                 observableHouseTypeList.add(model);
-                // changeFloor runs for every entry that qualifies, and each run rebuilds the floor
-                // list. The list therefore ends up holding the floors of the last qualifying
-                // entry. When isTopView is false, the VR page is also told about each of these
-                // entries in turn.
-                changeFloor(bean, isTopView);
+                // changeFloor runs only for the selected entry, so the floor list and, when
+                // isTopView is false, the VR page match the first qualifying entry.
+                if (isSelected) {
+                    changeFloor(bean, isTopView);
+                }
             }
         }
     }
@@ -467,9 +467,9 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(((binding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (MultiRecycleType_Item1.equals(itemType)) {
-            binding.set(7, R.layout.item_new_house);
-        } else if (MultiRecycleType_Item2.equals(itemType)) {
             binding.set(7, R.layout.item_second_house);
+        } else if (MultiRecycleType_Item2.equals(itemType)) {
+            binding.set(7, R.layout.item_new_house);
         } else if (MultiRecycleType_Item4.equals(itemType)) {
             binding.set(7, R.layout.item_step_in_family);
         } else if (MultiRecycleType_Item3.equals(itemType)) {
