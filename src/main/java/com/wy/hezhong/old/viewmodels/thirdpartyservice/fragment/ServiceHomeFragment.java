@@ -133,15 +133,19 @@ public class ServiceHomeFragment extends BaseFragment<ServiceFragmentHomeService
             // The list is rebuilt on every emission. It stays null until the first emission
             // arrives.
             mCommonEnumBeans = new ArrayList<>();
+            mNearByDialog = null;
             for (DictionariesBean bean : dictionariesBeans) {
                 CommonEnumBean commonEnumBean = new CommonEnumBean(bean.getDicDataName(), bean.getDicDataCode(), false);
                 mCommonEnumBeans.add(commonEnumBean);
             }
         }));
         viewClick(binding.filter1, view -> {
+                    if (mCommonEnumBeans == null) {
+                        return;
+                    }
                     if (mNearByDialog == null) {
-                    // The dialog is built once, from the options present at the first click.
-                    // Options that arrive later are not reflected in an already created dialog.
+                    // The dialog is built from the options present at the click.
+                    // Options that arrive later drop it, so the next click rebuilds it.
                     mNearByDialog = new FilterDialog(binding.llFilter)
                             .create(mCommonEnumBeans, false)
                             .setListener(new FilterDialog.OnDialogClickListener() {
