@@ -169,7 +169,7 @@ public class ServiceShopHomeFragment extends BaseFragment<ServiceFragmentCompany
             try {
                 bundle.putDouble("latitude", Double.parseDouble(viewModel.mShopBean.get().getShopLatitude()));
                 bundle.putDouble("longitude",Double.parseDouble(viewModel.mShopBean.get().getShopLongitude()));
-            } catch (NumberFormatException ignored) {
+            } catch (NumberFormatException | NullPointerException ignored) {
             }
             viewModel.startContainerActivity(ServiceShopAddressMap.class.getCanonicalName(),bundle);
         });
