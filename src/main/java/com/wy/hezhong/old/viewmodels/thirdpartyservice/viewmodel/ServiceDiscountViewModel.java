@@ -136,13 +136,18 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
                             }
                         }
                     } else {
-                        // A non-OK response adds the placeholder without clearing the list first.
-                        noData(discountList);
+                        // A non-OK response adds the placeholder only when no rows are shown.
+                        finishRefreshLayout(refreshLayout, i, false);
+                        if (discountList.isEmpty()) {
+                            noData(discountList);
+                        }
                     }
                 }, throwable -> {
-                    // Errors only close the loading dialog and log ResponseThrowable messages; the
-                    // user sees no message.
+                    // Errors close the loading dialog, finish the refresh layout, show a message
+                    // and log ResponseThrowable messages.
                     dismissDialog();
+                    finishRefreshLayout(refreshLayout, i, false);
+                    showToast("加载失败");
                     if (throwable instanceof ResponseThrowable) {
                         final ResponseThrowable responseThrowable = ((ResponseThrowable) throwable);
                         KLog.e(responseThrowable.message);
@@ -150,6 +155,17 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
                 }, ()->{
                     dismissDialog();
                 }));
+    }
+
+    private void finishRefreshLayout(RefreshLayout refreshLayout, int i, boolean success) {
+        if (refreshLayout == null) {
+            return;
+        }
+        if (i == 1) {
+            refreshLayout.finishRefresh(success);
+        } else {
+            refreshLayout.finishLoadMore(success);
+        }
     }
 
     /**
