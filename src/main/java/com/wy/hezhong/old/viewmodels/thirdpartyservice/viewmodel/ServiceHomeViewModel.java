@@ -146,6 +146,11 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
                         ItemBTViewModel viewModel = new ItemBTViewModel(this, filterIconBean);
                         filterList.add(viewModel);
                     }
+                }, throwable -> {
+                    if (throwable instanceof ResponseThrowable) {
+                        final ResponseThrowable responseThrowable = ((ResponseThrowable) throwable);
+                        KLog.e(responseThrowable.message);
+                    }
                 }));
     }
 
@@ -211,6 +216,16 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    if (i == 2) {
+                        mCompanyBody.get().setCurrent(mCompanyBody.get().getCurrent() - 1);
+                    }
+                    if (refreshLayout != null) {
+                        if (i == 2) {
+                            refreshLayout.finishLoadMore(false);
+                        } else {
+                            refreshLayout.finishRefresh(false);
+                        }
+                    }
                     if (throwable instanceof ResponseThrowable) {
                         final ResponseThrowable responseThrowable = ((ResponseThrowable) throwable);
                         KLog.e(responseThrowable.message);
