@@ -48,8 +48,8 @@ public class VRCommonAdapter extends BindingRecyclerViewAdapter {
 
     //有VR时显示VR标识并加载动图
     private void initVR(int hasVr, ViewDataBinding binding) {
-        // Only a value of 1 means VR is present. For any other value nothing is touched here, so a
-        // recycled row keeps whatever visibility the layout or an earlier bind left.
+        // Only a value of 1 means VR is present. For any other value the badge container is hidden,
+        // so a recycled row does not keep a badge from an earlier bind.
         if(hasVr == 1){
             RelativeLayout rl = binding.getRoot().findViewById(R.id.rl);
             // Layouts without an rl view skip the badge entirely, so the gif is loaded only when
@@ -60,6 +60,11 @@ public class VRCommonAdapter extends BindingRecyclerViewAdapter {
                 Tools.loadGif(Utils.getContext(),com.hyphenate.easeui.R.drawable.vr,-1,vrImage,null);
             }
 
+        }else{
+            RelativeLayout rl = binding.getRoot().findViewById(R.id.rl);
+            if(rl!=null){
+                rl.setVisibility(View.GONE);
+            }
         }
     }
 }
