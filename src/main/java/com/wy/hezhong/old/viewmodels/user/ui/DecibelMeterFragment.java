@@ -39,7 +39,7 @@ public class DecibelMeterFragment extends BaseFragment<FragmentDecibleMeterLayou
     private HandlerThread mHandlerThread;
     private Handler handler;
     private Handler mUIHandler;
-    private boolean startDecibelMeter = true;
+    private volatile boolean startDecibelMeter = true;
     private AudioRecord mAudioRecord;
 
     @Override
@@ -96,7 +96,11 @@ public class DecibelMeterFragment extends BaseFragment<FragmentDecibleMeterLayou
                             volume = (int) (10 * Math.log10(mean));
                             KLog.e("db value:" + volume);
                             // Each reading is shown 800 ms later on the main thread.
-                            mUIHandler.postDelayed(() -> binding.decibelMeter.setPointerDecibel(volume), 800);
+                            mUIHandler.postDelayed(() -> {
+                                if (startDecibelMeter) {
+                                    binding.decibelMeter.setPointerDecibel(volume);
+                                }
+                            }, 800);
                         }
                     } catch (Exception ignored) {
                     }
@@ -134,16 +138,19 @@ public class DecibelMeterFragment extends BaseFragment<FragmentDecibleMeterLayou
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Quits the worker looper and clears pending posts so no delayed needle update touches a
-        // destroyed view.
-        mHandlerThread.quit();
+        // Ends the read loop, releases the recorder on the worker thread, quits its looper and
+        // clears pending posts so no delayed needle update touches a destroyed view.
+        startDecibelMeter = false;
         handler.removeCallbacksAndMessages(null);
         mUIHandler.removeCallbacksAndMessages(null);
-        if (mAudioRecord != null) {
-            mAudioRecord.stop();
-            mAudioRecord.release();
-            mAudioRecord = null;
-        }
+        handler.post(() -> {
+            if (mAudioRecord != null) {
+                mAudioRecord.stop();
+                mAudioRecord.release();
+                mAudioRecord = null;
+            }
+        });
+        mHandlerThread.quitSafely();
     }
 
     @Override
