@@ -25,6 +25,7 @@ import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.MineViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 
@@ -61,6 +62,8 @@ public class MineInfoFragment extends BaseFragment<FragmentMineInfoBinding, Mine
      */
     boolean first = true;
 
+    private Disposable wxBindingSubscription;
+
     @Override
     public void initData() {
         super.initData();
@@ -72,7 +75,7 @@ public class MineInfoFragment extends BaseFragment<FragmentMineInfoBinding, Mine
 
         // The WeChat binding result comes back through the bus keyed "wxBinding"; its value is
         // passed to wxBind.
-        RxBus.getDefault().toObservable(KeyValue.class).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
+        wxBindingSubscription = RxBus.getDefault().toObservable(KeyValue.class).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> {
             if ("wxBinding".equals(data.getKey())) {
                 viewModel.wxBind("1", data.getValue());
             }
@@ -155,6 +158,15 @@ public class MineInfoFragment extends BaseFragment<FragmentMineInfoBinding, Mine
         // Later resumes then refresh the login info, for example after returning from editing a
         // field.
         first = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (wxBindingSubscription != null) {
+            wxBindingSubscription.dispose();
+            wxBindingSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
