@@ -147,7 +147,7 @@ public class PrivacyWebFragment extends a<PrivacyWebBinding, MineViewModel> {
         // 支持多窗口
         webSetting.setSupportMultipleWindows(true);
 
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         //禁止调整字体
         webSetting.setTextZoom(100);

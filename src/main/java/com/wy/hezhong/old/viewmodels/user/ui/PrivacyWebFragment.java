@@ -146,7 +146,7 @@ public class PrivacyWebFragment extends BaseFragment<PrivacyWebFragmentBinding, 
         webSetting.setDisplayZoomControls(false);
         webSetting.setJavaScriptEnabled(true);
         webSetting.setDomStorageEnabled(true);
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         //禁止调整字体
         webSetting.setTextZoom(100);
         webView.setWebChromeClient(new WebChromeClient() {
