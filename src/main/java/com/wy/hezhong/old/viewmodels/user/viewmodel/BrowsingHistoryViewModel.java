@@ -146,6 +146,20 @@ public class BrowsingHistoryViewModel extends BaseViewModel<MineRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    // A failed load more steps the page back, so the same page is asked again.
+                    if (type == 2) {
+                        commonBody.get().setPage(commonBody.get().getPage() - 1);
+                    }
+                    if (refreshLayout != null) {
+                        if (type == 2) {
+                            refreshLayout.finishLoadMore(false);
+                        } else {
+                            refreshLayout.finishRefresh(false);
+                        }
+                    }
+                    if (observableList.isEmpty()) {
+                        noData(observableList,1);
+                    }
                 }, () -> {
                 }));
     }
