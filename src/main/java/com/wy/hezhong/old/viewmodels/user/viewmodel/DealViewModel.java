@@ -429,14 +429,14 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
                                     // capture. It counts finished downloads and nothing in this
                                     // method reads it back.
                                     ObservableInt index = new ObservableInt(0);
+                                    int order = 0;
                                     for (String url : all) {
                                         String suffix = url.substring(url.lastIndexOf("."));
                                         showDialog();
-                                        // Each file is saved as the current time in milliseconds
-                                        // plus the original suffix, for example 1700000000000.pdf.
-                                        // Two files saved in the same millisecond with the same
-                                        // suffix would get the same name.
-                                        Tools.downLoadFile(false, this, url, System.currentTimeMillis() + suffix, path -> {
+                                        // Each file is saved as the current time in milliseconds,
+                                        // its position in the list and the original suffix, for
+                                        // example 1700000000000_0.pdf, so names stay distinct.
+                                        Tools.downLoadFile(false, this, url, System.currentTimeMillis() + "_" + (order++) + suffix, path -> {
                                             index.set(index.get() + 1);
                                         });
                                     }
