@@ -130,6 +130,7 @@ public class FeedbackViewModel extends BaseViewModel<MineRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    showToast("提交失败,稍候重试!");
                     if (throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
