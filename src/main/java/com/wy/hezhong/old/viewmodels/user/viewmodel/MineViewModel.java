@@ -103,6 +103,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
     public Function1<Boolean, Void> onShowUnbindDialog;
     private Disposable refreshDis;
     private Disposable subscribe;
+    private Disposable wxBindDis;
 
     public SingleLiveEvent versionCall = new SingleLiveEvent<>();
     public SingleLiveEvent onModifyPriceEvent = new SingleLiveEvent<>();
@@ -982,14 +983,16 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
                         oneKeyLogin(MMKV.defaultMMKV().decodeString("one_key_token", ""));
                     }
                 });
-        RxBus.getDefault().toObservable(KeyValue.class).observeOn(AndroidSchedulers.mainThread()).subscribe(keyValue -> {
+        // A repeated call replaces the earlier binding subscriber, so one event binds once.
+        if (wxBindDis != null) wxBindDis.dispose();
+        addSubscribe(wxBindDis = RxBus.getDefault().toObservable(KeyValue.class).observeOn(AndroidSchedulers.mainThread()).subscribe(keyValue -> {
             // WeChat binding results that arrive while isPause is set are dropped, not queued.
             if (!isPause) {
                 if ("wxBinding".equals(keyValue.getKey())) {
                     wxBind("1", keyValue.getValue());
                 }
             }
-        });
+        }));
         addSubscribe(subscribe);
     }
 
