@@ -129,14 +129,25 @@ public class FocusCommunityViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage(state);
                         noData(observableList, 3);
                     }
                 }, throwable -> {
                     dismissDialog();
-                    // Only ResponseThrowable errors replace the list with the placeholder. Any
-                    // other error leaves the current items as they are.
+                    restorePage(state);
+                    if (refreshLayout != null) {
+                        if (state == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                    }
+                    // Only ResponseThrowable errors show the placeholder, and only when the list is
+                    // empty. Any other error leaves the current items as they are.
                     if (throwable instanceof ResponseThrowable) {
-                        noData(observableList, 3);
+                        if (observableList.isEmpty()) {
+                            noData(observableList, 3);
+                        }
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
                 }, () -> {
@@ -169,17 +180,36 @@ public class FocusCommunityViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage(state);
                         noData(observableList, 4);
                     }
                 }, throwable -> {
                     dismissDialog();
+                    restorePage(state);
+                    if (refreshLayout != null) {
+                        if (state == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                    }
                     if (throwable instanceof ResponseThrowable) {
-                        noData(observableList, 4);
+                        if (observableList.isEmpty()) {
+                            noData(observableList, 4);
+                        }
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
                 }, () -> {
                     dismissDialog();
                 }));
+    }
+
+    // Steps the page back after a failed load more so the same page is requested again
+    private void restorePage(int state) {
+        SimpleCommonBody body = mCommonBody.get();
+        if (state == 2 && body != null && body.getPage() > 1) {
+            body.setPage(body.getPage() - 1);
+        }
     }
 
     /**
