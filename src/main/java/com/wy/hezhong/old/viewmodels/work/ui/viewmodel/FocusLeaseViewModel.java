@@ -133,14 +133,25 @@ public class FocusLeaseViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage(type);
                         noData(observableList, 3);
                     }
                 }, throwable -> {
                     dismissDialog();
+                    restorePage(type);
+                    if (refreshLayout != null) {
+                        if (type == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                    }
                     // Errors that are not ResponseThrowable leave the list unchanged and are not
                     // logged.
                     if (throwable instanceof ResponseThrowable) {
-                        noData(observableList, 3);
+                        if (observableList.isEmpty()) {
+                            noData(observableList, 3);
+                        }
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
                 }, () -> {
@@ -176,17 +187,35 @@ public class FocusLeaseViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage(type);
                         noData(observableList, 4);
                     }
                 }, throwable -> {
                     dismissDialog();
+                    restorePage(type);
+                    if (refreshLayout != null) {
+                        if (type == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                    }
                     if (throwable instanceof ResponseThrowable) {
-                        noData(observableList, 4);
+                        if (observableList.isEmpty()) {
+                            noData(observableList, 4);
+                        }
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
                 }, () -> {
 
                 }));
+    }
+
+    // Steps the page back after a failed load more so the same page is requested again.
+    private void restorePage(int type) {
+        if (type == 2) {
+            commonBody.get().setPage(commonBody.get().getPage() - 1);
+        }
     }
 
     /**
