@@ -131,14 +131,25 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage(type);
                         noData(observableList, 3);
                     }
                 }, throwable -> {
                     dismissDialog();
-                    // Only ResponseThrowable errors show the placeholder and are logged. Other
-                    // errors keep the current items.
+                    restorePage(type);
+                    if (refreshLayout != null) {
+                        if (type == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                    }
+                    // Only ResponseThrowable errors are logged, and they show the placeholder when
+                    // the list is empty. Other errors keep the current items.
                     if (throwable instanceof ResponseThrowable) {
-                        noData(observableList, 3);
+                        if (observableList.isEmpty()) {
+                            noData(observableList, 3);
+                        }
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
                 }, () -> {
@@ -172,17 +183,35 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage(type);
                         noData(observableList, 4);
                     }
                 }, throwable -> {
                     dismissDialog();
+                    restorePage(type);
+                    if (refreshLayout != null) {
+                        if (type == 1) {
+                            refreshLayout.finishRefresh(false);
+                        } else {
+                            refreshLayout.finishLoadMore(false);
+                        }
+                    }
                     if (throwable instanceof ResponseThrowable) {
-                        noData(observableList, 4);
+                        if (observableList.isEmpty()) {
+                            noData(observableList, 4);
+                        }
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
                 }, () -> {
                     dismissDialog();
                 }));
+    }
+
+    // Steps the page back after a failed load more so the same page is requested again.
+    private void restorePage(int type) {
+        if (type == 2) {
+            commonBody.get().setPage(commonBody.get().getPage() - 1);
+        }
     }
 
     /**
