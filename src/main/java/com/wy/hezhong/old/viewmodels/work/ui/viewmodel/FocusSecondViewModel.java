@@ -61,7 +61,7 @@ public class FocusSecondViewModel extends BaseViewModel<WorkRepository> {
         if (commonBody.get() != null) {
             SecondCommonBody body = commonBody.get();
             // The page is advanced before the request is sent, so the request fetches the next
-            // page. It is not rolled back if that request fails.
+            // page. It is stepped back if that request fails.
             body.setPage( body.getPage() + 1 );
             commonBody.set( body );
             // mType must never be null, because equals is called on it directly. Any value other
@@ -140,12 +140,21 @@ public class FocusSecondViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage( refreshType );
                         noData( observableList, 3 );
                     }
                         }, (Throwable throwable) -> {
                     dismissDialog();
+                    restorePage( refreshType );
+                    if (refreshType == 1) {
+                        refreshLayout.finishRefresh();
+                    } else {
+                        refreshLayout.finishLoadMore();
+                    }
                     if (throwable instanceof ResponseThrowable) {
-                        noData( observableList, 3 );
+                        if (observableList.isEmpty()) {
+                            noData( observableList, 3 );
+                        }
                         KLog.e( ((ResponseThrowable) throwable).message );
                     }
                         }, () -> {
@@ -178,17 +187,33 @@ public class FocusSecondViewModel extends BaseViewModel<WorkRepository> {
                             }
                         }
                     } else {
+                        restorePage( refreshType );
                         noData( observableList, 4 );
                     }
                 }, (Throwable throwable) -> {
                     dismissDialog();
+                    restorePage( refreshType );
+                    if (refreshType == 1) {
+                        refreshLayout.finishRefresh();
+                    } else {
+                        refreshLayout.finishLoadMore();
+                    }
                     if (throwable instanceof ResponseThrowable) {
                         // In this error path the placeholder uses variant 3, not 4.
-                        noData( observableList, 3 );
+                        if (observableList.isEmpty()) {
+                            noData( observableList, 3 );
+                        }
                         KLog.e( ((ResponseThrowable) throwable).message );
                     }
                 }, () -> {
                 }));
+    }
+
+    // Steps the page back after a failed load more so the same page is requested again.
+    private void restorePage(int refreshType) {
+        if (refreshType == 2) {
+            commonBody.get().setPage( commonBody.get().getPage() - 1 );
+        }
     }
 
     //取消收藏
