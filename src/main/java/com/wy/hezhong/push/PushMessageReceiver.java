@@ -41,6 +41,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
         // the extra key, "msg" or "rid".
         Intent msgIntent = new Intent("com.jiguang.demo.message");
         msgIntent.putExtra("msg", customMessage.message);
+        msgIntent.setPackage(context.getPackageName());
         context.sendBroadcast(msgIntent);
     }
 
@@ -120,6 +121,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
 
         Intent msgIntent = new Intent("com.jiguang.demo.message");
         msgIntent.putExtra("rid", registrationId);
+        msgIntent.setPackage(context.getPackageName());
         context.sendBroadcast(msgIntent);
     }
 
