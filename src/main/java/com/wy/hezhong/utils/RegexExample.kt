@@ -41,7 +41,7 @@ class RegexExample {
          */
         @JvmStatic
         val SIMPLE_NON_CHINESE_SIX_PATTERN = Regex(
-            "[^\\u4e00-\\u9fff\\u3400-\\u4dbf\\u20000-\\u2a6df\\u2a700-\\u2b73f\\u2b740-\\u2b81f\\u2b820-\\u2ceaf\\u2ceb0-\\u2ebef\\uf900-\\ufaff]{6}"
+            "[^\\u4e00-\\u9fff\\u3400-\\u4dbf\\x{20000}-\\x{2a6df}\\x{2a700}-\\x{2b73f}\\x{2b740}-\\x{2b81f}\\x{2b820}-\\x{2ceaf}\\x{2ceb0}-\\x{2ebef}\\uf900-\\ufaff]{6}"
         )
 
         // Core Methods
