@@ -319,6 +319,7 @@ object UrlInitImpl {
                             listener.onConditionCheck(false, code, content!!, tag!!)
                         } else {
                             val intent=Intent(ZFBCommonUtils.context,PhoneLoginActivity::class.java)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) // started from the application context
                             ZFBCommonUtils.context.startActivity(intent)
                         }
                     }
