@@ -100,10 +100,9 @@ class BrokerVideoActivity:BaseActivity<ActivityBrokerVideoBinding>() {
                     adapter.addData(ob?.records)
                 }
                 val count = ob?.total?:0
-                // Only this page's record count is compared with total, so with total 50 and size
-                // 20 a full page of 20 leaves finished false; paging stops once a page brings at
-                // least total rows or total is 0.
-                finished = ((ob?.records?.size ?: 0) >= count || count == 0)
+                // Paging stops once the pages loaded so far cover total, a page comes back empty,
+                // or total is 0.
+                finished = (ob?.records.isNullOrEmpty() || page * size >= count || count == 0)
                 binding.listTitle.text="TA的视频(${ob?.total?:0})"
                 if (ob?.total==0){
                     binding.empty.visibility=View.VISIBLE
