@@ -140,6 +140,7 @@ class ExpandablePanelView @JvmOverloads constructor(
     private var midThreshold = 0f
     private var bottomThreshold = 0f
     private var panelTranslationY = 0f
+    private var panelAnimator: ValueAnimator? = null
 
     private var villageDetail: VillageDetailBean? = null
     private var villageCollected = false
@@ -301,10 +302,10 @@ class ExpandablePanelView @JvmOverloads constructor(
         // 新房列表不分页
         paginationEnabled = houseType != SearchResultActivity.HouseType.HOUSE_TYPE_NEW
         isLoadingMore = false
-        refreshHasMoreData()
         isVillageMode = false
         isNewHouseMapMode = false
         isWorkMapMode = false
+        refreshHasMoreData()
         // A null page or null records counts as empty.
         isHouseListEmpty = datas?.records.isNullOrEmpty()
         binding.panelEmptyTv.text = emptyListText(houseType)
@@ -744,6 +745,7 @@ class ExpandablePanelView @JvmOverloads constructor(
 
     override fun onLayerDragStart(rawY: Float) {
         dragStartY = rawY
+        panelAnimator?.cancel()
         panelTranslationYOnDragStart = panelTranslationY
         // Drags from the layer supply their own velocity in onLayerDragEnd, so no tracker is kept.
         velocityTracker?.recycle()
@@ -890,24 +892,34 @@ class ExpandablePanelView @JvmOverloads constructor(
     fun getCurrentPanelTranslationY(): Float = panelTranslationY
     fun getMinTopPosition(): Float = topSnapY
 
+    // The handle moves with the panel, so its local y barely changes during a drag; the tracker
+    // is fed screen coordinates instead.
+    private fun trackRaw(event: MotionEvent) {
+        val copy = MotionEvent.obtain(event)
+        copy.offsetLocation(event.rawX - event.x, event.rawY - event.y)
+        velocityTracker?.addMovement(copy)
+        copy.recycle()
+    }
+
     private fun handleDragHandleTouch(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 isDragging = true
                 dragHandleMoved = false
                 dragStartY = event.rawY
+                panelAnimator?.cancel()
                 panelTranslationYOnDragStart = panelTranslationY
                 // 告诉父容器不要拦截触摸事件
                 parent?.requestDisallowInterceptTouchEvent(true)
                 velocityTracker?.recycle()
                 velocityTracker = VelocityTracker.obtain()
-                velocityTracker?.addMovement(event)
+                trackRaw(event)
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
                 // Moves that arrive without a handled down are consumed but ignored.
                 if (!isDragging) return true
-                velocityTracker?.addMovement(event)
+                trackRaw(event)
                 val deltaY = event.rawY - dragStartY
                 // 拖动距离超过 touchSlop 时，判定为“真实拖动”，显示空列表占位
                 if (!dragHandleMoved && Math.abs(deltaY) > touchSlopPx) {
@@ -921,7 +933,7 @@ class ExpandablePanelView @JvmOverloads constructor(
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (!isDragging) return false
                 isDragging = false
-                velocityTracker?.addMovement(event)
+                trackRaw(event)
                 // The velocity is measured in pixels per second.
                 velocityTracker?.computeCurrentVelocity(1000)
                 val velocityY = velocityTracker?.yVelocity ?: 0f
@@ -1067,6 +1079,7 @@ class ExpandablePanelView @JvmOverloads constructor(
     private fun animatePanelTo(targetY: Float, targetPosition: PanelPosition) {
         // When the panel is already at the target, the end-of-animation work runs at once, so the
         // position, views and callback are still updated.
+        panelAnimator?.cancel()
         if (panelTranslationY == targetY) {
             currentPanelPosition = targetPosition
             refreshTipsText()
@@ -1080,7 +1093,7 @@ class ExpandablePanelView @JvmOverloads constructor(
         // The duration grows with distance. Example: density 3 and 600px give 200 + 100 = 300ms;
         // the result is kept within 200 to 500ms.
         val duration = (200 + distance / (resources.displayMetrics.density * 2)).toInt().coerceIn(200, 500)
-        ValueAnimator.ofFloat(panelTranslationY, targetY).apply {
+        panelAnimator = ValueAnimator.ofFloat(panelTranslationY, targetY).apply {
             this.duration = duration.toLong()
             addUpdateListener {
                 setPanelTranslationY(it.animatedValue as Float)
@@ -1088,7 +1101,12 @@ class ExpandablePanelView @JvmOverloads constructor(
                 onPanelCallback?.onPanelDragProgress(getPanelDragProgress())
             }
             addListener(object : AnimatorListenerAdapter() {
+                private var canceled = false
+                override fun onAnimationCancel(animation: Animator) {
+                    canceled = true
+                }
                 override fun onAnimationEnd(animation: Animator) {
+                    if (canceled) return
                     // The position changes only when the animation ends, so checks made during the
                     // animation still see the old position.
                     currentPanelPosition = targetPosition
