@@ -59,7 +59,7 @@ class NewhousePanelPagerAdapter(context: Context) : BaseRecyclerAdapter<MapHouse
         }
         binding.newhouseFlowlayout.adapter = Tools.initHouseDetailFlow(item?.label, false)
         binding.newpagePic.loadImage(mContext, item?.photo, needRound = true, roundDp = 10, centerCrop = true)
-        // Without a cached detail, detail fields are not reset, so a recycled holder can keep text
+        // Without a cached detail, detail fields are cleared, so a recycled holder never keeps text
         // from an earlier position.
         if (detailMap.containsKey(position)) {
             val detailBean = detailMap[position]
@@ -72,6 +72,14 @@ class NewhousePanelPagerAdapter(context: Context) : BaseRecyclerAdapter<MapHouse
             binding.areaText.text = "${detailBean?.areaMin}-${detailBean?.areaMax}"
             binding.roomText.text = detailBean?.houseTypeStr
 
+        } else {
+            binding.newpageSelling.visibility = View.GONE
+            binding.newpageSelling.text = ""
+            binding.newhousePrice.text = ""
+            binding.newpageVillageName.text = ""
+            binding.totalPriceText.text = ""
+            binding.areaText.text = ""
+            binding.roomText.text = ""
         }
         binding.mapHouseVillageLl.setOnClickListener {
             onVillageClick?.invoke(item)
