@@ -55,7 +55,7 @@ class PanelTouchLayer @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!dragging) return super.onTouchEvent(event)
-        velocityTracker?.addMovement(event)
+        trackRaw(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_MOVE -> host?.onLayerDragMove(event.rawY)
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
@@ -72,7 +72,15 @@ class PanelTouchLayer @JvmOverloads constructor(
     private fun startDrag(ev: MotionEvent) {
         dragging = true
         host?.onLayerDragStart(downY)
-        velocityTracker = VelocityTracker.obtain().also { it.addMovement(ev) }
+        velocityTracker = VelocityTracker.obtain()
+        trackRaw(ev)
         host?.onLayerDragMove(ev.rawY)
+    }
+
+    private fun trackRaw(ev: MotionEvent) {
+        val copy = MotionEvent.obtain(ev)
+        copy.offsetLocation(ev.rawX - ev.x, ev.rawY - ev.y)
+        velocityTracker?.addMovement(copy)
+        copy.recycle()
     }
 }
