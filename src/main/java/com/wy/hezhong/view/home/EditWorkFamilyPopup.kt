@@ -76,7 +76,7 @@ class EditWorkFamilyPopup(
         timeIndex = resolveTimeIndex(currentDurations, familyItem)
 
         binding.timeRecycler.layoutManager =
-            GridLayoutManager(context, currentDurations?.size ?: 0, RecyclerView.VERTICAL, false)
+            GridLayoutManager(context, (currentDurations?.size ?: 0).coerceAtLeast(1), RecyclerView.VERTICAL, false)
         binding.timeRecycler.adapter = timeAdapter
         timeAdapter.setAllData(currentDurations)
         timeAdapter.selectPosition = timeIndex
@@ -93,7 +93,7 @@ class EditWorkFamilyPopup(
             // to the saved code.
             timeIndex = defaultTimeIndex(durations)
             binding.timeRecycler.layoutManager =
-                GridLayoutManager(context, durations?.size ?: 0, RecyclerView.VERTICAL, false)
+                GridLayoutManager(context, (durations?.size ?: 0).coerceAtLeast(1), RecyclerView.VERTICAL, false)
             timeAdapter.setAllData(durations)
             timeAdapter.selectPosition = timeIndex
             timeAdapter.notifyDataSetChanged()
