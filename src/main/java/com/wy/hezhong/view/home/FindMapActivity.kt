@@ -767,6 +767,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
             circleResult.clear()
             binding.topCl.isVisible = true
             mBaiduMap.clear()
+            currentDatas.clear()
             findHouses()
         }
 
@@ -846,6 +847,11 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
         } else {
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        binding.map.onDestroy()
+        super.onDestroy()
     }
 
     /**
@@ -1188,7 +1194,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
             viewModel.listBody.villageCodeList = listOfNotNull(code)
             if (viewModel.type.isNewHouse()) {
                 viewModel.listBody.houseTypeCodeList = mutableListOf("1", "2", "3")
-            } else {
+            } else if (viewModel.listBody.usageList.isNullOrEmpty()) {
                 viewModel.listBody.usageList = mutableListOf("1", "2", "3")
             }
 
