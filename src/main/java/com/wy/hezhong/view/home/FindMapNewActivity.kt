@@ -69,6 +69,8 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>(), WorkmapFra
     private var polygonEditor: PolygonEditor? = null
     private var drawPoints: List<LatLng> = emptyList()
     private var drawVillageCodes: List<String> = emptyList()
+    /** 通勤范围边界，地图清空后需重新绘制 */
+    private var commuteBoundaries: List<PolygonOptions> = emptyList()
     private val titleAdapter by lazy { MapTtitleRecyclerAdapter(context) }
 
     /** 切换房源类型时保存筛选条件，切回时恢复 */
@@ -220,6 +222,7 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>(), WorkmapFra
 
     private fun drawMarkers(rsp: FindMapRsp?) {
         baiduMap.clear()
+        commuteBoundaries.forEach { baiduMap.addOverlay(it) }
         val selectedCode = selectWindow?.tag
         selectWindow = null
         selectView = null
@@ -430,10 +433,11 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>(), WorkmapFra
             binding.familyCl.setData(family)
             commuteShowTotalOnce = true
             viewModel.getFamilyMapData(HZHttpCallback { boundary, _ ->
-                boundary?.outerBoundaryList?.filter { it.size >= 3 }?.forEach { points ->
-                    baiduMap.addOverlay(PolygonOptions().points(points).fillColor(Color.parseColor("#253370FF"))
-                        .stroke(Stroke(3, Color.parseColor("#3370FF"))))
-                }
+                commuteBoundaries = boundary?.outerBoundaryList?.filter { it.size >= 3 }?.map { points ->
+                    PolygonOptions().points(points).fillColor(Color.parseColor("#253370FF"))
+                        .stroke(Stroke(3, Color.parseColor("#3370FF")))
+                }.orEmpty()
+                commuteBoundaries.forEach { baiduMap.addOverlay(it) }
                 refresh()
             })
         })
@@ -479,6 +483,7 @@ class FindMapNewActivity : BaseActivity<ActivityFindMapNewBinding>(), WorkmapFra
 
     override fun onDestroy() {
         polygonEditor?.destroy()
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 
