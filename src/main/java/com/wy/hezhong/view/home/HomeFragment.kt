@@ -51,6 +51,7 @@ import com.wy.hezhong.utils.UrlInitImpl
 import com.wy.hezhong.view.QAQuestionListFragment
 import com.wy.hezhong.viewModel.home.MainViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Calendar
@@ -93,6 +94,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      * VIP列表自动滚动是否已启动，避免 [refreshSpecialNew] 重复启动。
      */
     var isVipScrollStarted = false
+
+    private var rxBusDisposable: Disposable? = null
 
     val btAdapter: HomeBtAdapter by lazy {
         HomeBtAdapter(
@@ -738,7 +741,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
 
         //监听网络状态与登录状态
-        RxBus.getDefault().toObservable(String::class.java)
+        rxBusDisposable = RxBus.getDefault().toObservable(String::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { s: String? ->
                 if (s == null) return@subscribe
@@ -889,6 +892,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     override fun onDestroy() {
+        rxBusDisposable?.dispose()
         super.onDestroy()
 
         binding?.specialHouseView?.destroy()
