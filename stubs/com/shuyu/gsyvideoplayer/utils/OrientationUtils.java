@@ -26,6 +26,10 @@ public class OrientationUtils {
         this.enable = enable;
     }
 
+    public void releaseListener() {
+        enable = false;
+    }
+
     public void setIsLand(int isLand) {
         this.isLand = isLand;
     }

@@ -56,6 +56,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private boolean fullscreen;
     private int state = NORMAL;
     private long position;
+    private long seekOnStart;
     private long playingSince;
 
     public StandardGSYVideoPlayer(Context context) {
@@ -124,6 +125,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         StandardGSYVideoPlayer previous = GSYVideoManager.swapCurrent(this);
         if (previous != null && previous != this) previous.release();
         state = PREPARING;
+        position = seekOnStart;
+        seekOnStart = 0;
         setViewShowState(mLoadingProgressBar, View.VISIBLE);
         post(() -> {
             if (state != PREPARING) return;
@@ -157,6 +160,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void seekTo(long position) {
         this.position = position;
         playingSince = SystemClock.uptimeMillis();
+    }
+
+    public void setSeekOnStart(long seekOnStart) {
+        this.seekOnStart = seekOnStart;
     }
 
     public long getCurrentPositionWhenPlaying() {

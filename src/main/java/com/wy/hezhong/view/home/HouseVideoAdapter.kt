@@ -54,7 +54,7 @@ class HouseVideoAdapter(context: Context, var toIm: () -> Unit) :
 
         // Keyed by adapter position, so a rebind of the same slot replaces the earlier
         // OrientationUtils and a lookup by position returns the most recent one.
-        orientationUtilsMap[holder.absoluteAdapterPosition] = orientationUtils
+        orientationUtilsMap.put(holder.absoluteAdapterPosition, orientationUtils)?.releaseListener()
 
 
         binding.toIM.setOnClickListener {
@@ -123,7 +123,7 @@ class HouseVideoAdapter(context: Context, var toIm: () -> Unit) :
         // A saved value of 0 is skipped, so an item detached before playing starts from the
         // beginning.
         if (savedPosition != null && savedPosition > 0 && player != null) {
-            player.seekTo(savedPosition)
+            player.setSeekOnStart(savedPosition)
         }
         // Playback starts automatically each time an item becomes visible, whether or not a
         // position was saved.
