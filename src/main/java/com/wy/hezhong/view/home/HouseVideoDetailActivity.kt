@@ -286,8 +286,8 @@ class HouseVideoDetailActivity : HZBaseActivity<ActivityHouseVideoDetailBinding>
             
             // 通过OrientationUtils切换方向来退出全屏
             orientationUtils?.let { utils ->
-                utils.setIsLand(0) // 设置为竖屏
-                // Setting the state to portrait before resolveByClick makes the toggle rotate to
+                utils.setIsLand(1) // 标记当前为横屏
+                // Marking the state as landscape before resolveByClick makes the toggle rotate to
                 // portrait rather than to landscape.
                 utils.resolveByClick() // 执行方向切换
                 
