@@ -147,6 +147,7 @@ public class NewhouseVrFragment extends BaseFragment<WebNewhousevrBinding, NewHo
                             viewmodel.multiItemType("3");
                             viewModel.observableHouseTypeList.add(viewmodel);
                         }
+                        currentSelectIndex = showSelectIndex;
                         ((ItemHouseTypeINHDViewmodel) viewModel.observableHouseTypeList.get(showSelectIndex)).showSelectImage.set(true);
                         showHouseTypeInfo(houseTypeList.get(showSelectIndex));
                     }
@@ -192,7 +193,7 @@ public class NewhouseVrFragment extends BaseFragment<WebNewhousevrBinding, NewHo
                     binding.relatebuild.setText("关联座栋：" + Utils.defaultString__(detail.getTungNames()));
                     binding.developer.setText("开发商：" + Utils.defaultString__(detail.getDeveloper()));
                     binding.address.setText("楼盘地址：" + Utils.defaultString__(detail.getAddress()));
-                    if (detail.getVrVO() != null && detail.getVrVO().getMuchFloorVOList() != null) {
+                    if (detail.getVrVO() != null && detail.getVrVO().getMuchFloorVOList() != null && detail.getVrVO().getMuchFloorVOList().size() > 0) {
                         ItemVrFloorAdapter itemVrAdapter = new ItemVrFloorAdapter(getLifecycleActivity(), detail.getVrVO().getMuchFloorVOList());
                         if (detail.getVrVO().getMuchFloorVOList().size() > 1) {
                             binding.floorRecycler.setVisibility(View.VISIBLE);
