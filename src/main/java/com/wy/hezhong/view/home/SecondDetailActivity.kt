@@ -118,6 +118,7 @@ class SecondDetailActivity : BaseActivity<ActivitySeconddetailBinding>() {
         binding.mapTitle.setOnClickListener(clickProxy)
         binding.mapView.setOnClickListener(clickProxy)
         binding.mapRecycler.setOnClickListener(clickProxy)
+        houseId = intent.getStringExtra("id") ?: houseId
 
         viewModel.getBaseInfo(houseId, HZHttpCallback { data: SecondHouseDetailBean?, response ->
             detail = data
@@ -439,6 +440,23 @@ class SecondDetailActivity : BaseActivity<ActivitySeconddetailBinding>() {
     }
 
     override fun initData() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mMapView?.onResume()
+    }
+
+    override fun onPause() {
+        mMapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        mPoiSearch?.destroy()
+        mPoiSearch = null
+        mMapView?.onDestroy()
+        super.onDestroy()
     }
 
     companion object {
