@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.wy.base.old.habit.utils.Utils
 import com.wy.base.old.utils.Tools
 import com.wy.hezhong.R
 import com.wy.hezhong.entity.FilterEnumBean
@@ -118,7 +117,7 @@ open class SelectMorePopup constructor(
         val h = Tools.getBottomStatusHeight(mContext)
         // This pads the bottom bar by the navigation bar height so the buttons stay above it. A
         // height of 0 means there is no bar and no padding.
-        bottomView?.setPadding(0, 0, 0, if (h > 0) Utils.px2dip(h) else 0)//判断是否存在虚拟键
+        bottomView?.setPadding(0, 0, 0, if (h > 0) h else 0)//判断是否存在虚拟键
         // The village layout shows only the sort options. The scroll area with the other filters
         // is hidden, and the container wraps its content.
         if (isVillage(houseType)) {
