@@ -30,6 +30,7 @@ import com.wy.hezhong.model.home.VideoPlayApi
 import com.wy.hezhong.viewModel.home.VideoPlayViewModel
 import com.wy.hezhong.widget.HouseVideoVerticalView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import per.goweii.anylayer.AnyLayer
 import per.goweii.anylayer.Layer
 import per.goweii.anylayer.utils.AnimatorHelper
@@ -59,7 +60,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
             binding.pageTitle.visibility = View.VISIBLE
             binding.pageTitle.setTitle(title)
         }
-        binding.videoPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        if (binding.videoPager.adapter == null) binding.videoPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
             ) {
@@ -95,10 +96,19 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
 
             }
         })
-        binding.videoPager.adapter = pagerAdapter
+        val adapter = if (binding.videoPager.adapter == null) pagerAdapter else HouseVideoPagerAdapter(
+            context,
+            viewModel,
+            (fromType == VideoShowType.ALL) || (fromType == VideoShowType.SEARCH_LIST),
+            fromType,
+            currentVideoId,
+            requestParams,
+            currentPosition
+        )
+        binding.videoPager.adapter = adapter
         // When the adapter has a focus page, it sits at index 0, so opening lands on the
         // recommended page at index 1.
-        if (pagerAdapter.hasFocus){
+        if (adapter.hasFocus){
             binding.videoPager.setCurrentItem(1,false)
         }
     }
@@ -191,6 +201,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
                             getHouseVideoView(0)?.initData(viewModel,VideoShowType.FOCUS,focusAdapter.mList.get(it)?.videoId,it)
                             layer.dismiss()
                         }
+                        recycler?.clearOnScrollListeners()
                         recycler?.addOnScrollListener(object :RecyclerView.OnScrollListener(){
                             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                                 super.onScrollStateChanged(recyclerView, newState)
@@ -223,7 +234,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
         binding.search.setOnClickListener {
             startContainerActivity(WebviewFragment::class.java.canonicalName, WebviewFragment.getBundle(UrlInitHelper.h5Baseurl + "videoList/search", null, true,null,null))
         }
-        RxBus.getDefault().toObservable(KeyValue::class.java)
+        keyValueDisposable = RxBus.getDefault().toObservable(KeyValue::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 if (it!=null){
@@ -268,17 +279,19 @@ class VideoDetailActivity : BaseActivity<ActivityVideodetailBinding>(){
         GSYVideoManager.onResume()
     }
     private var focusLayer: Layer?=null
+    private var keyValueDisposable: Disposable? = null
     private val TAG = "HouseVideoVerticalView:detailactivity"
 
     override fun onDestroy() {
         super.onDestroy()
         // All players are released when the activity is destroyed.
         GSYVideoManager.releaseAllVideos()
+        keyValueDisposable?.dispose()
     }
 
     /**
      * This is lazy, so it is built on first access, here in initParamses after the extras are
-     * read. Later calls from onNewIntent reuse the adapter built from the first intent's values.
+     * read. Later calls from onNewIntent build a fresh adapter from the new intent's values.
      */
     private val pagerAdapter by lazy {
         HouseVideoPagerAdapter(
