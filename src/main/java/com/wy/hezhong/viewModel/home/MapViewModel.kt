@@ -78,6 +78,7 @@ class MapViewModel : HZBaseViewModel() {
      * Pages are 1-based. size stays fixed at 10 for every list request here.
      */
     var page = 1
+    private var screenPage = 1
     val size = 10
     /** houseType -> filter/options 返回数据的缓存 */
     private val filterOptionsCache = mutableMapOf<Int, MapFilterOptionsRsp>()
@@ -188,14 +189,13 @@ class MapViewModel : HZBaseViewModel() {
      * 获取当前区域房屋列表(筛选)
      * */
     fun refreshScreenHouses(callback: HZHttpCallback<PageCommonOB<MapHouseListBean>>) {
-        page = 1
+        screenPage = 1
         getScreenHouses(callback)
     }
 
     fun loadMoreScreenHouses(callback: HZHttpCallback<PageCommonOB<MapHouseListBean>>) {
-        // page is shared by the screen list and the village list. Loading more in one after the
-        // other list's refresh continues from that list's page count.
-        page++
+        // The screen list keeps its own page count, separate from the village list's page.
+        screenPage++
         getScreenHouses(callback)
     }
 
@@ -203,7 +203,7 @@ class MapViewModel : HZBaseViewModel() {
         screenHousesJob?.cancel()
         OkhttpClient.cancelRequestsByTag(TAG_SCREEN_HOUSES)
         screenHousesJob = requestHouses(
-            houseReq.copy(page = page, size = size,searchScopeType = currentScopeType, mapFindType = currentAreaType, viewportPoints = currentViewportPoints()),
+            houseReq.copy(page = screenPage, size = size,searchScopeType = currentScopeType, mapFindType = currentAreaType, viewportPoints = currentViewportPoints()),
             callback,
             TAG_SCREEN_HOUSES
         )
