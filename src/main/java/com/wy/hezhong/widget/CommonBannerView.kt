@@ -13,6 +13,7 @@ import com.wy.hezhong.databinding.ViewCommonbannerBinding
 import com.wy.hezhong.entity.CommonLinkBean
 import com.wy.hezhong.utils.jump
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,6 +22,7 @@ class CommonBannerView : ConstraintLayout {
     val binding by lazy { ViewCommonbannerBinding.inflate(LayoutInflater.from(context), this, true) }
     val adapter by lazy { CommonBannerAdapter(context) }
     var currentPage = -1
+    private var autoScrollJob: Job? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initView(attrs)
@@ -53,29 +55,45 @@ class CommonBannerView : ConstraintLayout {
         // Auto-scroll runs only when the view is inflated directly in a BaseActivity; other
         // contexts get a static banner.
         if (context is BaseActivity<*>) {
-            val activity = context as BaseActivity<*>
-            activity.lifecycleScope.launch(Dispatchers.IO) {
-                // Ticks every 5 seconds for as long as the activity's lifecycleScope lives; it is
-                // cancelled only with that scope, not when this view is detached.
-                while (true) {
-                    delay(5000)
-                    // ViewPager2 and the adapter must be touched on the main thread, so each tick
-                    // switches from IO to Main.
-                    withContext(Dispatchers.Main) {
-                        val itemCount = adapter.itemCount
-                        if (itemCount > 0) {
-                            // Wrap to the first page after the last. Before any page is selected
-                            // currentPage is -1, so the first tick moves to page 0.
-                            if (currentPage == itemCount - 1) {
-                                binding.viewpager.setCurrentItem(0, true)
-                            } else {
-                                binding.viewpager.setCurrentItem(currentPage + 1, true)
-                            }
+            startAutoScroll()
+        }
+    }
+
+    private fun startAutoScroll() {
+        if (autoScrollJob?.isActive == true) return
+        val activity = context as? BaseActivity<*> ?: return
+        autoScrollJob = activity.lifecycleScope.launch(Dispatchers.IO) {
+            // Ticks every 5 seconds until this view is detached or the activity's lifecycleScope
+            // ends; it starts again when the view is reattached.
+            while (true) {
+                delay(5000)
+                // ViewPager2 and the adapter must be touched on the main thread, so each tick
+                // switches from IO to Main.
+                withContext(Dispatchers.Main) {
+                    val itemCount = adapter.itemCount
+                    if (itemCount > 0) {
+                        // Wrap to the first page after the last. Before any page is selected
+                        // currentPage is -1, so the first tick moves to page 0.
+                        if (currentPage == itemCount - 1) {
+                            binding.viewpager.setCurrentItem(0, true)
+                        } else {
+                            binding.viewpager.setCurrentItem(currentPage + 1, true)
                         }
                     }
                 }
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startAutoScroll()
+    }
+
+    override fun onDetachedFromWindow() {
+        autoScrollJob?.cancel()
+        autoScrollJob = null
+        super.onDetachedFromWindow()
     }
 
     fun setBannerData(data: List<CommonLinkBean>?) {
