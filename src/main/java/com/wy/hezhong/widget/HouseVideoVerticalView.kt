@@ -24,6 +24,7 @@ import com.wy.hezhong.entity.VideoShowType
 import com.wy.hezhong.model.home.VideoPlayApi
 import com.wy.hezhong.old.viewmodels.home.entity.VideoVillageListReq
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Vertical pager of house videos. Call initData before any page is selected; the page callback
@@ -123,20 +124,21 @@ class HouseVideoVerticalView : ConstraintLayout {
                             videoListAdapter.mList
                                 .addAll(0, preUnShowList!!)
                             videoListAdapter.notifyDataSetChanged()
+                            firstPage--
                             // After inserting N items at the front, the video that was at 0 is now
                             // at N. Example: 10 inserted items put it at index 10. Jumping there
                             // without animation keeps it on screen.
                             binding.vip.setCurrentItem(preUnShowList!!.size, false)
+                            preUnShowList = null
                         } else {
                             ZFBLogUtil.logInfo(TAG, "没有向上的更多视频了")
                         }
 
                     } else if (position == 1) {//从第一页开始，上面数据不更新了,从第一页开始
-                        // Only refetch above when paging has moved past page 1. page then becomes
-                        // the page before the one holding this position, and is never lower than
-                        // 1.
-                        val needRefreshAbove = if (page > 1) {
-                            page = getCurrentPage(position) - 1
+                        // Only refetch above when the first loaded page is past page 1. page then
+                        // becomes the page before it, and is never lower than 1.
+                        val needRefreshAbove = if (firstPage > 1) {
+                            page = firstPage - 1
                             if (page < 1) {
                                 page = 1
                             }
@@ -233,7 +235,7 @@ class HouseVideoVerticalView : ConstraintLayout {
                     val pageSize = videoListAdapter.mList.size
                     if (position == pageSize - 2) {
                         //在下面加载更多
-                        page = getCurrentPage(position) + 1
+                        page = firstPage + getCurrentPage(position)
                         val bean1 = videoListAdapter.mList[pageSize - 1]
                         if (fromType == VideoShowType.ALL) {
                             viewModel.launch(
@@ -308,6 +310,7 @@ class HouseVideoVerticalView : ConstraintLayout {
                             videoListAdapter.mList
                                 .addAll(videoListAdapter.mList.size, afterUnShowList!!)
                             videoListAdapter.notifyDataSetChanged()
+                            afterUnShowList = null
                         } else {
                             ZFBLogUtil.logInfo(TAG, "没有向下的更多视频了")
                         }
@@ -345,6 +348,7 @@ class HouseVideoVerticalView : ConstraintLayout {
     var requestParams: String? = null
     var first = true
     var page = 1
+    private var firstPage = 1
     var size = 10
     /**
      * Loads the first page for fromType and scrolls to currentVideo if it is in the result.
@@ -513,9 +517,17 @@ class HouseVideoVerticalView : ConstraintLayout {
             }
         }
 
-        // Each initData call adds another subscription, and none is disposed here. Any KeyValue
-        // whose key matches a loaded videoId updates the focus state of that item.
-        RxBus.getDefault().toObservable(KeyValue::class.java)
+        firstPage = page
+        subscribeBus()
+    }
+
+    private var busDisposable: Disposable? = null
+
+    // Any KeyValue whose key matches a loaded videoId updates the focus state of that item. A
+    // previous subscription is disposed first, so only one is active.
+    private fun subscribeBus() {
+        busDisposable?.dispose()
+        busDisposable = RxBus.getDefault().toObservable(KeyValue::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { keyValue ->
                 var position = -1
@@ -533,6 +545,18 @@ class HouseVideoVerticalView : ConstraintLayout {
                     videoListAdapter.notifyItemChanged(position)
                 }
             }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isInited() && busDisposable?.isDisposed == true) {
+            subscribeBus()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        busDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
 
