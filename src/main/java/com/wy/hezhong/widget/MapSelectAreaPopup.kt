@@ -294,6 +294,8 @@ class MapSelectAreaPopup(
     private fun showMetroOptionViews() {
         distanceTitleTv?.visibility = View.VISIBLE
         distanceRecycler.visibility = View.VISIBLE
+        walktimeTitleTv?.visibility = View.VISIBLE
+        walktimeRecycler.visibility = View.VISIBLE
         if (distanceAdapter.mList.isEmpty()) {
             distanceAdapter.setAllData(distanceData)
         }
@@ -380,7 +382,10 @@ class MapSelectAreaPopup(
         }
         if (walkTime != null) {
             val index = walktimeAdapter.mList.indexOfFirst { it?.code == walkTime.toString() }
-            if (index >= 0) walktimeAdapter.selectPosition = index
+            if (index >= 0) {
+                walktimeAdapter.selectPosition = index
+                if (distance == null) distanceAdapter.selectPosition = -1
+            }
         }
         if (distanceAdapter.selectPosition < 0 && walktimeAdapter.selectPosition < 0 && distanceAdapter.mList.isNotEmpty()) {
             distanceAdapter.selectPosition = 1
