@@ -187,22 +187,22 @@ class MapSelectHouseTypePopup(
         titleAdapter.setOnItemClickListener { position ->
             titleAdapter.selectPosition = position
             (contentRecycler.layoutManager as? LinearLayoutManager)
-                ?.scrollToPositionWithOffset(position, 0)
+                ?.scrollToPositionWithOffset(if (position >= 3) position + 1 else position, 0)
         }
 
-        // 右侧内容滚动时同步左侧标题选中，仅限前 4 个 section
+        // 右侧内容滚动时同步左侧标题选中
         contentRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val lm = recyclerView.layoutManager as? LinearLayoutManager ?: return
                 val firstVisible = lm.findFirstVisibleItemPosition()
+                val titlePos = if (firstVisible >= 3) firstVisible - 1 else firstVisible
                 if (firstVisible != RecyclerView.NO_POSITION
-                    && firstVisible != titleAdapter.selectPosition
+                    && titlePos != titleAdapter.selectPosition
                 ) {
-                    // Only the first four content positions map to titles; later sections, the
-                    // custom-area row and anything after it, leave the highlighted title
-                    // unchanged.
-                    if (firstVisible <= 3) {
-                        titleAdapter.selectPosition = firstVisible
+                    // The custom-area row at content position 3 keeps the 面积 title highlighted;
+                    // later content positions map to the title one index lower.
+                    if (titlePos <= 3) {
+                        titleAdapter.selectPosition = titlePos
                     }
                 }
             }
@@ -286,9 +286,8 @@ class MapSelectHouseTypePopup(
                 // Reset to the first title because the content list is scrolled back to position 0
                 // below.
                 titleAdapter.selectPosition = 0
-                // Order must match the title list for the first four positions: the custom-area
-                // row sits at index 3, so the scroll listener's limit of 3 makes it highlight 面积's
-                // neighbour slot, and 朝向 at index 4 is reached only by tapping its title.
+                // The custom-area row sits at index 3 between 面积 and 朝向, so title positions from
+                // 3 onward map to content positions one higher in the click and scroll listeners.
                 sectionAdapter.setAllData(
                     mutableListOf(
                         HouseTypeSectionBean("居室", bedroomAdapter),
