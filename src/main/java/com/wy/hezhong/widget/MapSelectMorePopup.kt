@@ -6,7 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.wy.base.old.habit.utils.Utils
 import com.wy.base.old.utils.Tools
 import com.wy.hezhong.R
 import com.wy.hezhong.adapter.home.CommonFilterAdapter
@@ -112,7 +111,7 @@ class MapSelectMorePopup constructor(
         val bottomFl = findViewById<View>(R.id.bottomFl)
         val h = Tools.getBottomStatusHeight(mContext)
         // Pads the bottom bar by the bottom status height when there is one, otherwise by nothing.
-        bottomFl?.setPadding(0, 0, 0, if (h > 0) Utils.px2dip(h) else 0)
+        bottomFl?.setPadding(0, 0, 0, if (h > 0) h else 0)
         titleRecycler.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         contentRecycler.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         titleRecycler.adapter = titleAdapter
