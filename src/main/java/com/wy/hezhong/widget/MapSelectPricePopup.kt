@@ -79,7 +79,7 @@ class MapSelectPricePopup(
                 return@viewClick
             }
             val bean = FilterEnumBean(
-                name = if (isLeaseHouse(houseType)) "${min}元/月-${max}元/月" else "${min}万-${max}万",
+                name = if (isLeaseHouse(houseType)) "${min}元/月-${max}元/月" else if (isVillage(houseType)) "${min}元-${max}元" else "${min}万-${max}万",
                 min = min.toString(),
                 max = max.toString()
             )
