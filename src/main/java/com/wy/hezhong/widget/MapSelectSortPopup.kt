@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.wy.base.old.habit.utils.Utils
 import com.wy.base.old.utils.Tools
 import com.wy.hezhong.R
 import com.wy.hezhong.adapter.home.CommonFilterAdapter
@@ -50,7 +49,6 @@ class MapSelectSortPopup(context: Context, baselineView: View, private val liste
             0,
             bottomStatusHeight
                 .takeIf { it > 0 }
-                ?.let { Utils.px2dip(it) }
                 ?: 0
         )
         contentRecycler.layoutManager = LinearLayoutManager(mContext, LinearLayout.VERTICAL, false)
