@@ -93,6 +93,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
         if (baseResp.errCode == BaseResp.ErrCode.ERR_AUTH_DENIED || baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             WXEntryActivity.this.finish();
+            return;
         }
         if (baseResp.getType() == 1) {//登录
             SendAuth.Resp newResp = (SendAuth.Resp) baseResp;
