@@ -512,6 +512,7 @@ public class NewHouseDetailsFragment extends me.goldze.mvvmhabit.base.a<NewHouse
             });
         }
         if (bean.getLabel() != null && bean.getLabel().size() > 0) {
+            houseList.clear();
             for (LabelBean labelBean : bean.getLabel()) {
                 houseList.add(new CommonEnumBean(j(labelBean.getLabel()) ? labelBean.getName() : labelBean.getLabel(), labelBean.getColor(), false));
             }
@@ -677,6 +678,9 @@ public class NewHouseDetailsFragment extends me.goldze.mvvmhabit.base.a<NewHouse
     }
 
     private void initPoiTabs() {
+        if (((NewHouseDetailsBinding) a_4).nearbyLayout.tabs.getTabCount() > 0) {
+            return;
+        }
         for (String s : poiTabs) {
             ((NewHouseDetailsBinding) a_4).nearbyLayout.tabs.addTab(((NewHouseDetailsBinding) a_4).nearbyLayout.tabs.newTab().setText(s));
         }
