@@ -184,7 +184,7 @@ public class SecondDetailsFragment extends BaseFragment<SecondDetailsBinding, Se
         viewModel.requestAreaStats("2", String.valueOf(houseCode));
         
         
-        initDetailTabs(basicTabTitles);
+        initDetailTabs(isStepInNewHouse ? detailTabTitles : basicTabTitles);
         
         bindClickListeners();
         viewModel.searchKey.set(houseCode);
@@ -373,8 +373,8 @@ public class SecondDetailsFragment extends BaseFragment<SecondDetailsBinding, Se
         G(binding.brokerLayout.btnChat, this::onImClick);   //立即聊天
 
         G(binding.qualificationLayout, this::onPropertyRightClick);
-        G(binding.warrantyLayout, this::onLayoutClick);
         G(binding.warrantyLayout, this::onVideoClick);
+        G(binding.warrantyLayout, this::onLayoutClick);
 
         G(binding.surroundingLayout.tvMore, this::onNearbyClick);
         G(binding.basicLayout.tvAskFloor, this::onAskFloorClick);
