@@ -344,9 +344,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<ApiService> {
     public ItemBinding<ItemViewModel> homeBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("二手房".equals(type)) {
-            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
-        } else if ("新房".equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_second_house);
+        } else if ("新房".equals(type)) {
+            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
         } else if ("走进新房".equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_step_in_family);
         } else if ("租房".equals(type)) {
@@ -820,6 +820,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<ApiService> {
      * if it is granted. The call happens only when all three succeed.
      */
     private void callBroker() {
+        if (this.broker.get() == null) {
+            return;
+        }
         BrokerBody body = new BrokerBody();
         body.setBrokerId(this.broker.get().getBrokerId());
         body.setBooth("1");
