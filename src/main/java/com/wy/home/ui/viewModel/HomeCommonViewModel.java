@@ -237,9 +237,9 @@ public class HomeCommonViewModel extends BaseViewModel<ApiService> {
     public ItemBinding<ItemViewModel> houseItemBinding = ItemBinding.ofDynamic((itemBinding, position, houseItem) -> {
         String type = (String) houseItem.getItemType();
         if ("二手房".equals(type)) {
-            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
-        } else if ("新房".equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_second_house);
+        } else if ("新房".equals(type)) {
+            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
         } else if ("走进新房".equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_step_in_family);
         } else if ("租房".equals(type)) {
@@ -1498,7 +1498,7 @@ public class HomeCommonViewModel extends BaseViewModel<ApiService> {
             try {
                 commercialLoan.get().setLprInterestRate(lprRate);
                 // 基点
-                String basePoint = commercialLoan.get().getBasePoint();
+                String basePoint = empty(commercialLoan.get().getBasePoint()) ? "0" : commercialLoan.get().getBasePoint();
                 // Only non-negative values get a "+" prefix, because a negative string already
                 // carries its "-". For example, LPR 4.20 with base point 10 shows "4.20%+10‱=". A
                 // non-numeric base point throws NumberFormatException, which is caught below, and
@@ -1510,7 +1510,7 @@ public class HomeCommonViewModel extends BaseViewModel<ApiService> {
                 // 设置文本基点
                 commercialRateText.set(commercialLoan.get().getLprInterestRate() + "%" + basePoint + "‱=");
                 // 换算
-                String baseScale = AppUtils.divide(commercialLoan.get().getBasePoint(), "1000", 2);
+                String baseScale = AppUtils.divide(empty(commercialLoan.get().getBasePoint()) ? "0" : commercialLoan.get().getBasePoint(), "1000", 2);
                 // 利率
                 totalRate.set(Double.valueOf(AppUtils.add(commercialLoan.get().getLprInterestRate(), baseScale, 2)));
                 // 设置总利率

@@ -159,12 +159,13 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
                 // The sign is added only for non-negative base points because a negative value
                 // already carries its own "-". Any parse failure in this block is swallowed, so
                 // the previous rate stays on screen.
-                String symbol = Double.parseDouble(commercialBean.get().getBasePoint()) >= 0 ? "+" : "";
-                commercialContentLoanStr.set("" + (commercialBean.get().getLprInterestRate() + "%" + symbol + commercialBean.get().getBasePoint() + "‱="));
+                String basePoint = empty(commercialBean.get().getBasePoint()) ? "0" : commercialBean.get().getBasePoint();
+                String symbol = Double.parseDouble(basePoint) >= 0 ? "+" : "";
+                commercialContentLoanStr.set("" + (commercialBean.get().getLprInterestRate() + "%" + symbol + basePoint + "‱="));
                 // Worked example: LPR "4.2" with base point "-20" gives a factor of -20 / 1000 =
                 // "-0.02", so the rate is 4.2 + (-0.02) = 4.18 and the label reads "4.18%". Both
                 // steps round to 2 decimals.
-                String factor = Utils.div(commercialBean.get().getBasePoint(), "1000", 2);
+                String factor = Utils.div(basePoint, "1000", 2);
                 currentRatio.set(Double.valueOf(Utils.add(commercialBean.get().getLprInterestRate(), factor, 2)));
                 commercialLoanStr.set(currentRatio.get() + "%");
             } catch (NumberFormatException ignored) {
@@ -318,9 +319,9 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (MultiRecycleType_Item1.equals(itemType)) {
-            itemBinding.set(7, R.layout.item_new_house);
-        } else if (MultiRecycleType_Item2.equals(itemType)) {
             itemBinding.set(7, R.layout.item_second_house);
+        } else if (MultiRecycleType_Item2.equals(itemType)) {
+            itemBinding.set(7, R.layout.item_new_house);
         } else if (MultiRecycleType_Item4.equals(itemType)) {
             itemBinding.set(7, R.layout.item_step_in_family);
         } else if (MultiRecycleType_Item3.equals(itemType)) {
