@@ -252,9 +252,8 @@ public class HomeViewModel extends BaseViewModel<ApiService> {
      * 刷新
      */
     private void onRefresh(Object object) {
-        // Refresh passes the same fixed page number 2 as load more, so it follows the same "load"
-        // path.
-        loadPageByTab((SmartRefreshLayout) object, 2);
+        // Refresh reloads the first page, so it follows the "first" path.
+        loadPageByTab((SmartRefreshLayout) object, 0);
     }
 
     /**
@@ -482,6 +481,9 @@ public class HomeViewModel extends BaseViewModel<ApiService> {
             List<RecommendListBean> records = homeRecommendResult.getRecords();
             // Called with 0 before the new items are added to the list.
             layout.h(0);
+            if (pageNumber == 0) {
+                recommendItems.clear();
+            }
             addRecommendItems(records, pageNumber);
             recommendBody.get().setKey(homeRecommendResult.getKey());
             // Observers tell a first page from a further page by these strings: "first" for page 0
