@@ -225,9 +225,9 @@ public class LeaseViewModel extends BaseDetailViewModel<ApiService> {
     public ItemBinding<ItemViewModel> rankItemBinding = ItemBinding.of((itemBinding, position, itemViewModel) -> {
         String type = (String) itemViewModel.getItemType();
         if (secondHandType.equals(type)) {
-            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
-        } else if (newHouseType.equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_second_house);
+        } else if (newHouseType.equals(type)) {
+            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
         } else if (stepInNewHouseType.equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_step_in_family);
         } else if (leaseHouseType.equals(type)) {
