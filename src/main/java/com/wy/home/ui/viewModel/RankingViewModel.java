@@ -252,7 +252,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onNewHouseStart(disposable);})
                         .subscribe(response -> {onNewHouseLoaded(value,actionCallback,response);},
-                                throwable -> {onNewHouseError(throwable);},
+                                throwable -> {restorePage(value);onNewHouseError(throwable);},
                                 ()->{dismissDialog();}));
             }else if(sortType.get() == 1){
                 addSubscribe(model.newHouseFilterRanking(newHouseQuery.get())
@@ -261,7 +261,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onNewHouseFilterStart(disposable);})
                         .subscribe(response -> {onNewHouseFilterLoaded(value,actionCallback,response);},
-                                throwable -> {onNewHouseFilterError(throwable);},
+                                throwable -> {restorePage(value);onNewHouseFilterError(throwable);},
                                 ()->{dismissDialog();}));
             }
         }else if(houseType.get() == 2){
@@ -272,7 +272,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onSecondStart(disposable);})
                         .subscribe(response -> {onSecondLoaded(value,actionCallback,response);},
-                                throwable -> {onSecondError(throwable);},
+                                throwable -> {restorePage(value);onSecondError(throwable);},
                                 ()->{dismissDialog();}));
             }else if(sortType.get() == 3){
                 addSubscribe(model.secondHouseFilterRanking(secondQuery.get())
@@ -281,7 +281,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onSecondFilterStart(disposable);})
                         .subscribe(response -> {onSecondFilterLoaded(value,actionCallback,response);},
-                                throwable -> {onSecondFilterError(throwable);},
+                                throwable -> {restorePage(value);onSecondFilterError(throwable);},
                                 ()->{dismissDialog();}));
             }
         }else if(houseType.get() == 3){
@@ -292,7 +292,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onQuartersStart(disposable);})
                         .subscribe(response -> {onQuartersLoaded(value,actionCallback,response);},
-                                throwable -> {onQuartersError(throwable);},
+                                throwable -> {restorePage(value);onQuartersError(throwable);},
                                 ()->{dismissDialog();}));
             }else if(sortType.get() == 5){
                 addSubscribe(model.quartersFilterRanking(quartersQuery.get())
@@ -301,7 +301,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onQuartersFilterStart(disposable);})
                         .subscribe(response -> {onQuartersFilterLoaded(value,actionCallback,response);},
-                                throwable -> {onQuartersFilterError(throwable);},
+                                throwable -> {restorePage(value);onQuartersFilterError(throwable);},
                                 ()->{dismissDialog();}));
             }
         }
@@ -342,6 +342,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
         }else {
             // A response that is not OK also shows the placeholder. This happens on any page,
             // including load more.
+            restorePage(value);
             noData(items);
         }
     }
@@ -364,6 +365,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
+            restorePage(value);
             noData(items);
         }
     }
@@ -403,6 +405,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
+            restorePage(value);
             noData(items);
         }
     }
@@ -430,6 +433,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
+            restorePage(value);
             noData(items);
         }
     }
@@ -456,6 +460,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
+            restorePage(value);
             noData(items);
         }
     }
@@ -475,6 +480,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
+            restorePage(value);
             noData(items);
         }
     }
@@ -493,6 +499,20 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
 
     private void clearQuartersFilterItems() {
         this.items.clear();
+    }
+
+    // a failed load more moves the current type's query back to the page it was on
+    private void restorePage(int value) {
+        if (value != 2) {
+            return;
+        }
+        if (houseType.get() == 1 && newHouseQuery.get() != null) {
+            newHouseQuery.get().setPage(newHouseQuery.get().getPage() - 1);
+        } else if (houseType.get() == 2 && secondQuery.get() != null) {
+            secondQuery.get().setPage(secondQuery.get().getPage() - 1);
+        } else if (houseType.get() == 3 && quartersQuery.get() != null) {
+            quartersQuery.get().setPage(quartersQuery.get().getPage() - 1);
+        }
     }
 
     /**
