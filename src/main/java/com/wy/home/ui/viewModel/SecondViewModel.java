@@ -1202,9 +1202,12 @@ public class SecondViewModel extends BaseDetailViewModel<ApiService> {
             if (infoBean.getFlagUpload() == 1 && infoBean.getFlagGenerate() == 1) {
                 // The boolean is true only for the first header added since the list was last
                 // cleared.
-                VrHeaderItemViewModel viewModel = new VrHeaderItemViewModel(this, infoBean, vrHeaderItems.size() == 0);
+                boolean first = vrHeaderItems.size() == 0;
+                VrHeaderItemViewModel viewModel = new VrHeaderItemViewModel(this, infoBean, first);
                 vrHeaderItems.add(viewModel);
-                addVrItems(infoBean, type);
+                if (first) {
+                    addVrItems(infoBean, type);
+                }
             }
         }
     }
@@ -1405,9 +1408,9 @@ public class SecondViewModel extends BaseDetailViewModel<ApiService> {
     private void bindTypeItem(@NonNull ItemBinding itemBinding, int i, ItemViewModel homeItemViewModel) {
         String type = (String) homeItemViewModel.getItemType();
         if (secondHandType.equals(type)) {
-            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
-        } else if (newHouseType.equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_second_house);
+        } else if (newHouseType.equals(type)) {
+            itemBinding.set(BindingConstants.viewModel, R.layout.item_new_house);
         } else if (stepInNewType.equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R.layout.item_step_in_family);
         } else if (rentType.equals(type)) {
