@@ -71,7 +71,7 @@ public class BrokerDiamondBoothLayout extends FrameLayout implements LifecycleOb
 
     /**
      * Sector fields are written to the view model even when broker is null, so later clicks still
-     * carry the latest sector. A null broker hides the whole layout and nothing here makes it
+     * carry the latest sector. A null broker hides the whole layout and a non-null broker makes it
      * visible again.
      */
     public void setBrokerData(RecommendBrokerBean broker, String sectorId, int sector) {
@@ -81,6 +81,7 @@ public class BrokerDiamondBoothLayout extends FrameLayout implements LifecycleOb
         if (broker == null) {
             setVisibility(GONE);
         } else {
+            setVisibility(VISIBLE);
             // Skipped once onResume has found an exclusive broker, so a recommended broker cannot
             // replace it.
             if (!hasExclusiveBroker) {
