@@ -1,6 +1,7 @@
 package com.wy.home.ui.widget;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -51,8 +52,12 @@ public class HouseEvaluationLayout extends FrameLayout {
         addView(binding.getRoot());
         // Outside a FragmentActivity viewModel stays null, and a non-empty list would throw in
         // setEvaluations.
-        if (context instanceof FragmentActivity) {
-            viewModel = ViewModelProviders.of((FragmentActivity) context).get(HouseEvaluationViewModel.class);
+        Context base = context;
+        while (!(base instanceof FragmentActivity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        if (base instanceof FragmentActivity) {
+            viewModel = ViewModelProviders.of((FragmentActivity) base).get(HouseEvaluationViewModel.class);
             binding.setViewModel(viewModel);
         }
         binding.getRoot().setVisibility(GONE);

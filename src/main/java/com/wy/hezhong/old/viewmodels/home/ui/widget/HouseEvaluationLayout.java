@@ -1,6 +1,7 @@
 package com.wy.hezhong.old.viewmodels.home.ui.widget;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -45,10 +46,14 @@ public class HouseEvaluationLayout extends FrameLayout {
         mBinding.getRoot().setLayoutParams(layoutParams);
         addView(mBinding.getRoot());
 
-        // The view model is only set for a FragmentActivity context; otherwise setData with items
-        // throws.
-        if (context instanceof FragmentActivity) {
-            mViewModel = ViewModelProviders.of((FragmentActivity) context).get(HouseEvaluationViewModel.class);
+        // The view model is only set when a FragmentActivity is behind the context (also under a
+        // theme wrapper); otherwise setData with items throws.
+        Context base = context;
+        while (!(base instanceof FragmentActivity) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        if (base instanceof FragmentActivity) {
+            mViewModel = ViewModelProviders.of((FragmentActivity) base).get(HouseEvaluationViewModel.class);
             mBinding.setViewModel(mViewModel);
         }
         // Starts hidden so an empty section takes no space before data arrives.
