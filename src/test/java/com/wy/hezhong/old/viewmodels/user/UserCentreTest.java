@@ -30,6 +30,7 @@ import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.entity.BrokerHiddenBody;
@@ -356,6 +357,29 @@ public class UserCentreTest {
         ((View) await(() -> byWord(page, "已绑定")).getParent()).performClick(); // the 微信 row
         await(() -> byWord(page, "解除绑定")).performClick();
         await(() -> "去绑定".equals(vm.bindingName.get()));
+    }
+
+    @Test
+    public void weChatBindingCancelledInWeChatBindsNothing() throws Exception {
+        login("13800000026");
+        ContainerActivity info = open(MineInfoFragment.class, null);
+        MineViewModel vm = viewModel(info, MineViewModel.class);
+        await(() -> !"--".equals(vm.cashCount.get()));
+        int binds = count("POST /api/auth/outer/customer/bind/third");
+        // The user cancels in WeChat, whose answer reaches the app's WXEntryActivity through the SDK's channel.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        resp.state = "wx_binding";
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = info.getPackageName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(info, answer);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(info).getNextStartedActivity()).setup();
+        settle();
+        assertEquals(binds, count("POST /api/auth/outer/customer/bind/third"));
+        assertEquals("去绑定", vm.bindingName.get());
     }
 
     @Test
