@@ -124,6 +124,16 @@ class NewHouseTest {
         assertEquals(listOf("2"), model.mSandBody.get()!!.saleCodes)
     }
 
+    @Test
+    fun confirmingTheHouseTypeFilterWithNoTypePickedKeepsAllTypes() {
+        val sand = open(SandTableDetailsFragment::class.java, SandTableDetailsFragment.getBundle("4001", null, null)).get()
+        val buildings = { texts(sand.findViewById(R.id.iml)) + texts(sand.findViewById(R.id.tabrecycler)) }
+        await("buildings") { buildings().takeIf { it == listOf("1号楼", "2号楼", "1号楼", "2号楼") } }
+        for (word in listOf("全部户型", "确定")) tap(sand.window.decorView, word)
+        await("all buildings") { buildings().takeIf { it == listOf("1号楼", "2号楼", "1号楼", "2号楼") } }
+        assertEquals("全部户型", sand.findViewById<TextView>(R.id.tv_filter_room).text.toString())
+    }
+
     /** Taps the view that shows the word, or the row that holds it, a second after the last tap. */
     private fun tap(root: View, word: String) {
         Thread.sleep(1100)
