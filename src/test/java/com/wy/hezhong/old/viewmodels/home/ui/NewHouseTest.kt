@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NHAllHouseTypeFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseConditionsListFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHTDiagramDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseInnerdetailFragment
@@ -132,6 +133,18 @@ class NewHouseTest {
         for (word in listOf("全部户型", "确定")) tap(sand.window.decorView, word)
         await("all buildings") { buildings().takeIf { it == listOf("1号楼", "2号楼", "1号楼", "2号楼") } }
         assertEquals("全部户型", sand.findViewById<TextView>(R.id.tv_filter_room).text.toString())
+    }
+
+    @Test
+    fun theMoreFiltersOfReadyHousesConfirmWithoutTheTagRow() {
+        val activity = open(NewHouseConditionsListFragment::class.java, Bundle().apply { putInt("fromType", 2) }).get()
+        val menu = await("filter menu") { activity.findViewById<RecyclerView>(R.id.s_recycler).getChildAt(3) }
+        Thread.sleep(1100)
+        menu.performClick()
+        idle()
+        tap(activity.window.decorView, "确定")
+        idle()
+        assertTrue(texts(activity.findViewById(R.id.s_recycler)).contains("更多"))
     }
 
     /** Taps the view that shows the word, or the row that holds it, a second after the last tap. */
