@@ -108,6 +108,17 @@ public class FurnishJobsTest {
     }
 
     @Test
+    public void expandTappedBeforeShopInfoLoadsShowsNoTags() {
+        RxAppCompatActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        FurnishViewModel viewModel = FurnishViewModelFactory.getInstance(host.getApplication()).create(FurnishViewModel.class);
+        viewModel.injectLifecycleProvider(host);
+
+        viewModel.expand.execute();
+
+        assertEquals(0, viewModel.observableFeatureList.size());
+    }
+
+    @Test
     public void companyTabListsCompaniesAndOpensOneWithItsPackages() throws InterruptedException {
         FurnishHomeActivity home = Robolectric.buildActivity(FurnishHomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
