@@ -20,8 +20,11 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
 import com.wy.hezhong.old.viewmodels.furnish.ui.activity.FurnishHomeActivity;
+import com.wy.hezhong.old.viewmodels.furnish.entity.bean.HomeMealBean;
 import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.CaseDetailFragment;
+import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.MealDetailFragment;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.FurnishViewModel;
+import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemCaseViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemHomeCaseViewModel;
 import com.wy.hezhong.stubserver.StubServer;
 
@@ -116,6 +119,23 @@ public class FurnishJobsTest {
         viewModel.expand.execute();
 
         assertEquals(0, viewModel.observableFeatureList.size());
+    }
+
+    @Test
+    public void homeMealCardOpensItsMeal() {
+        RxAppCompatActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        FurnishViewModel viewModel = FurnishViewModelFactory.getInstance(host.getApplication()).create(FurnishViewModel.class);
+        viewModel.injectLifecycleProvider(host);
+        viewModel.getUC().getStartContainerActivityEvent();
+        HomeMealBean.RecordsBean meal = new HomeMealBean.RecordsBean();
+        meal.setMealId(7301L);
+
+        new ItemCaseViewModel(viewModel, meal).onClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> open = viewModel.getUC().getStartContainerActivityEvent().getValue();
+        assertEquals(MealDetailFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
+        assertEquals(7301L, ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getLong("id"));
     }
 
     @Test
