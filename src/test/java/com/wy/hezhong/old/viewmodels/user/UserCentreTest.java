@@ -33,6 +33,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
+import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.BrokerHiddenBody;
 import com.wy.base.old.entity.CallRecordListBean;
 import com.wy.base.old.entity.SignContractBean;
@@ -40,6 +41,7 @@ import com.wy.base.old.utils.Tools;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.old.habit.base.MultiItemViewModel;
+import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.zxing.CameraPreview;
 import com.wy.hezhong.R;
 import com.wy.hezhong.model.home.HomeApi;
@@ -60,6 +62,7 @@ import com.wy.hezhong.old.viewmodels.user.viewmodel.CallRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ContractViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.DealViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.FeedbackViewModel;
+import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemAddPicViewModel2;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemBTViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemCallRecordViewModel;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ItemDealModel;
@@ -394,6 +397,28 @@ public class UserCentreTest {
         FeedbackViewModel records = viewModel(open(FeedbackRecordFragment.class, null), FeedbackViewModel.class);
         MultiItemViewModel first = await(() -> records.feedbackRecordList.isEmpty() ? null : records.feedbackRecordList.get(0));
         assertEquals("地图加载慢", ((ItemFeedbackRecordViewModel) first).mBean.get().getContent());
+    }
+
+    @Test
+    public void feedbackWhosePictureCannotBeSentSaysSo() throws Exception {
+        ContainerActivity form = open(FeedbackFragment.class, null);
+        FeedbackViewModel vm = viewModel(form, FeedbackViewModel.class);
+        vm.problemContent.set("图片发不出去");
+        File picture = File.createTempFile("feedback", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        // a chosen picture, as the form adds it in front of the add tile
+        ItemAddPicViewModel2 tile = new ItemAddPicViewModel2(vm, new CommonEnumBean(picture.getPath(), picture.getPath(), false));
+        tile.multiItemType("item");
+        vm.observableImgList.add(0, tile);
+        String host = UrlInitHelper.INSTANCE.getImageUploadUrl();
+        UrlInitHelper.INSTANCE.setImageUploadUrl("http://127.0.0.1:1/"); // the picture host is out of reach
+        try {
+            vm.onCommitClick.execute();
+            await(() -> "提交失败,稍候重试!".equals(toast()));
+        } finally {
+            UrlInitHelper.INSTANCE.setImageUploadUrl(host);
+        }
+        assertFalse(form.isFinishing());
     }
 
     @Test
