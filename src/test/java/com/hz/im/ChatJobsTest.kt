@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
 import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.EMVoiceMessageBody
 import com.hyphenate.chat.LocalChatServer
 import com.hyphenate.easeui.R
 import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity
@@ -192,6 +193,15 @@ class ChatJobsTest {
         assertTrue(texts(conversationRow(openList())).contains("[语音]"))
         LocalChatServer.get().post(BROKER, IM_USER, EMMessage.ChatType.Chat, EMCustomMessageBody("audio"), mapOf("length" to 5))
         await { texts(chat.window.decorView).contains("5\"").takeIf { it } }
+        chatScreen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aReceivedVoiceMessageShowsItsLength() {
+        login()
+        val chat = openChat(BROKER)
+        LocalChatServer.get().post(BROKER, IM_USER, EMMessage.ChatType.Chat, EMVoiceMessageBody(Uri.fromFile(File(app.cacheDir, "语音.amr")), 7), null)
+        await { texts(chat.window.decorView).contains("7\"").takeIf { it } }
         chatScreen.pause().stop().destroy()
     }
 
