@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -202,6 +203,16 @@ class ChatJobsTest {
         val chat = openChat(BROKER)
         LocalChatServer.get().post(BROKER, IM_USER, EMMessage.ChatType.Chat, EMVoiceMessageBody(Uri.fromFile(File(app.cacheDir, "语音.amr")), 7), null)
         await { texts(chat.window.decorView).contains("7\"").takeIf { it } }
+        chatScreen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aPickedFileWithoutANameShowsThatItsPathWasNotFound() {
+        login()
+        val chat = openChat(BROKER)
+        chat.fragment!!.extendMenuItemClickListener!!.onChatExtendMenuItemClick(null, R.id.extend_item_file)
+        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.example.files")))
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "文件路径获取失败" } }
         chatScreen.pause().stop().destroy()
     }
 
