@@ -245,6 +245,14 @@ class ChatJobsTest {
     }
 
     @Test
+    fun theMessageTabListsEveryConversationOfMoreThanOnePage() {
+        login()
+        repeat(51) { LocalChatServer.get().postText("broker${7000 + it}", IM_USER, "您好") }
+        val list = openList()
+        await { list.findViewById<RecyclerView>(R.id.recycler)?.takeIf { it.adapter?.itemCount == 51 } }
+    }
+
+    @Test
     fun freeQAShowsPresetsAndExpertsAndItsModuleOpensTheQAChatThatKeepsAQuestion() {
         login()
         UrlInitHelper.mUserInfo!!.id = MMKV.defaultMMKV().decodeString("user_id")
