@@ -86,8 +86,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // Kept before super.onCreate, which runs initData and so initFragment.
         this.savedInstanceState = savedInstanceState;
+        super.onCreate(savedInstanceState);
         registerRxBus();
         EventCenter.getDefault().register(this);
     }
@@ -262,13 +263,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (savedInstanceState == null) {
-            transaction.add(R.id.frameLayout, homeFragment);
-            transaction.add(R.id.frameLayout, workFragment).hide(workFragment);
-            transaction.add(R.id.frameLayout, userDetailsFragment).hide(userDetailsFragment);
-            transaction.add(R.id.frameLayout, chatFragment).hide(chatFragment);
-            transaction.commitAllowingStateLoss();
+        if (savedInstanceState != null) {
+            for (Fragment restored : fragmentManager.getFragments()) {
+                if (restored.getId() == R.id.frameLayout) {
+                    transaction.remove(restored);
+                }
+            }
         }
+        transaction.add(R.id.frameLayout, homeFragment);
+        transaction.add(R.id.frameLayout, workFragment).hide(workFragment);
+        transaction.add(R.id.frameLayout, userDetailsFragment).hide(userDetailsFragment);
+        transaction.add(R.id.frameLayout, chatFragment).hide(chatFragment);
+        transaction.commitAllowingStateLoss();
         currentFragment = homeFragment;
     }
 

@@ -52,7 +52,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         fragments.add(ConversationListFragment())
         fragments.add(MineFragment())
         val transaction = supportFragmentManager.beginTransaction()
-        fragments.forEach { transaction.add(R.id.frameLayout, it).hide(it) }
+        for (i in fragments.indices) {
+            // 重建时沿用系统恢复的同类tab，不再另加一份，避免新旧重叠
+            val restored = supportFragmentManager.fragments.firstOrNull { it.id == R.id.frameLayout && it.javaClass == fragments[i].javaClass }
+            if (restored != null) fragments[i] = restored else transaction.add(R.id.frameLayout, fragments[i])
+            transaction.hide(fragments[i])
+        }
         transaction.commitNow()
         selectTab(0)
         UrlInitHelper.changeMainTab = { selectTab(it) }
