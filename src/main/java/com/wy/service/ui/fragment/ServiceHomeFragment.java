@@ -271,6 +271,13 @@ public class ServiceHomeFragment extends BaseFragment<ServiceFragmentHomeService
             } else {
                 startLocation();
             }
+        } else {
+            // Without permission the list is loaded with the default coordinates.
+            viewModel.companyBody.get().setLongitude(String.valueOf(longitude));
+            viewModel.companyBody.get().setLatitude(String.valueOf(latitude));
+            viewModel.extraText.set(String.valueOf(longitude));
+            viewModel.subTitle.set(String.valueOf(latitude));
+            viewModel.requestCompanyList(binding.refreshLayout, 0, false);
         }
     }
 

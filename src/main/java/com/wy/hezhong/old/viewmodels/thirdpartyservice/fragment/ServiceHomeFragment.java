@@ -113,7 +113,9 @@ public class ServiceHomeFragment extends BaseFragment<ServiceFragmentHomeService
                 break;
 
         }
-        settingGps();
+        // Posted: the permission request adds a fragment, which cannot be done while this one is
+        // still being added.
+        binding.getRoot().post(this::settingGps);
         initEditTextListener();
         // The flag is written into the request body before any list request runs, so every company
         // query carries it.
@@ -219,8 +221,7 @@ public class ServiceHomeFragment extends BaseFragment<ServiceFragmentHomeService
     private MyLocationListener mMyLocationListener;
 
     public void settingGps() {
-        // With the permission denied nothing happens. The list then waits for a location that
-        // never comes, because the first load happens only in onReceiveLocation.
+        // With the permission denied the list is loaded with the default coordinates.
         Tools.appPermission(getLifecycleActivity(), aBoolean -> {
             if (aBoolean) {
                 LocationManager locationManager = (LocationManager) mActivity.getSystemService(Context.LOCATION_SERVICE);
@@ -235,6 +236,12 @@ public class ServiceHomeFragment extends BaseFragment<ServiceFragmentHomeService
                 } else {
                     startLocation();
                 }
+            } else {
+                viewModel.mCompanyBody.get().setLongitude(String.valueOf(longitude));
+                viewModel.mCompanyBody.get().setLatitude(String.valueOf(latitude));
+                viewModel.longitude.set(String.valueOf(longitude));
+                viewModel.latitude.set(String.valueOf(latitude));
+                viewModel.getCompanyList(binding.refreshLayout, 0, false);
             }
         }, new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
     }
