@@ -174,7 +174,12 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
                 .compose(RxTransformers.exceptionTransformer())
                 .doOnSubscribe(this::showRefreshLoading)
                 .subscribe(response -> handleDiscountPage(type, callback, response),
-                        this::handleDiscountPageError, this::dismissDialog));
+                        throwable -> {
+                            if (type == 2) {
+                                discountBody.get().setCurrent(discountBody.get().getCurrent() - 1);
+                            }
+                            handleDiscountPageError(throwable);
+                        }, this::dismissDialog));
     }
 
     private void showRefreshLoading(Disposable disposable) throws Exception {

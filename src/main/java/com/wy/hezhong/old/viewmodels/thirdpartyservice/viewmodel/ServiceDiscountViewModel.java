@@ -78,8 +78,8 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
     });
 
     /**
-     * Load more advances the page before the request; if the request fails the page number stays
-     * advanced.
+     * Load more advances the page before the request; if the request fails the page number is
+     * rolled back.
      */
     public BindingCommand<RefreshLayout> onDiscountListLoadMore = new BindingCommand<>(data -> {
         RefreshLayout refreshLayout = (RefreshLayout) data;
@@ -146,6 +146,9 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
                     // Errors close the loading dialog, finish the refresh layout, show a message
                     // and log ResponseThrowable messages.
                     dismissDialog();
+                    if (i == 2) {
+                        mDiscountBody.get().setCurrent(mDiscountBody.get().getCurrent() - 1);
+                    }
                     finishRefreshLayout(refreshLayout, i, false);
                     showToast("加载失败");
                     if (throwable instanceof ResponseThrowable) {

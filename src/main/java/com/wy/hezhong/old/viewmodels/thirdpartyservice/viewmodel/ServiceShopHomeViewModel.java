@@ -105,7 +105,7 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
      * 评论加载更多
      */
     public BindingCommand<RefreshLayout> onEvaluateListLoadMore = new BindingCommand<>((RefreshLayout o) -> {
-        // The page is advanced before the request and is not rolled back if the request fails.
+        // The page is advanced before the request and is rolled back if the request fails.
         mEvaluateBody.get().setCurrent(mEvaluateBody.get().getCurrent() + 1);
         getUserEvaluateList(o, 2);
     });
@@ -394,6 +394,9 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
 
                 }, throwable -> {
                     dismissDialog();
+                    if (type == 2) {
+                        mEvaluateBody.get().setCurrent(mEvaluateBody.get().getCurrent() - 1);
+                    }
                     if(throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
