@@ -302,7 +302,12 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
                 .compose(RxTransformers.applySchedulers())
                 .compose(RxTransformers.handleResult())
                 .subscribe(
-                        response -> addFilterItems(response)));
+                        response -> addFilterItems(response),
+                        e -> {
+                            if (e instanceof ResponseThrowable) {
+                                ToastUtils.showShort(((ResponseThrowable) e).message);
+                            }
+                        }));
     }
 
 
@@ -326,7 +331,12 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
                 .doOnSubscribe(this::showProgress)
                 .subscribe(
                         response -> onCompanyLoaded(type, callback, isNewSearch, response),
-                        e -> onCompanyError(e),
+                        e -> {
+                            if (type == 2) {
+                                companyBody.get().setCurrent(companyBody.get().getCurrent() - 1);
+                            }
+                            onCompanyError(e);
+                        },
                         () -> dismissDialog()));
     }
 
