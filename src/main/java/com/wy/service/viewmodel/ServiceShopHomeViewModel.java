@@ -285,6 +285,10 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                 .compose(RxTransformers.exceptionTransformer())
                 .subscribe(baseResponse -> {
                     dictionariesLiveData.setValue((List<DictionariesBean>) baseResponse.getData());
+                }, throwable -> {
+                    if (throwable instanceof ResponseThrowable) {
+                        ToastUtils.show(((ResponseThrowable) throwable).message);
+                    }
                 }));
     }
 
@@ -311,6 +315,10 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                             ShopItemViewModel shopItemViewModel = new ShopItemViewModel(ServiceShopHomeViewModel.this, bean, repairType.get(), repairType.get() != 2);
                             shopList.add(shopItemViewModel);
                         }
+                    }
+                }, throwable -> {
+                    if (throwable instanceof ResponseThrowable) {
+                        ToastUtils.show(((ResponseThrowable) throwable).message);
                     }
                 }));
     }
@@ -339,6 +347,10 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                             // The 7 is passed through to noData as is.
                             noData(items, 7);
                         }
+                    }
+                }, throwable -> {
+                    if (throwable instanceof ResponseThrowable) {
+                        ToastUtils.show(((ResponseThrowable) throwable).message);
                     }
                 }));
     }

@@ -211,6 +211,10 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                         }
 
                     }
+                }, throwable -> {
+                    if(throwable instanceof ResponseThrowable) {
+                        KLog.e(((ResponseThrowable) throwable).message);
+                    }
                 }));
     }
 
@@ -240,6 +244,10 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                             noData(serviceList, 7);
                         }
                     }
+                }, throwable -> {
+                    if(throwable instanceof ResponseThrowable) {
+                        KLog.e(((ResponseThrowable) throwable).message);
+                    }
                 }));
     }
 
@@ -253,6 +261,10 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                 .compose(RxUtils.exceptionTransformer())
                 .subscribe(response -> {
                     mRepairTypeEvent.setValue(response.getData());
+                }, throwable -> {
+                    if(throwable instanceof ResponseThrowable) {
+                        KLog.e(((ResponseThrowable) throwable).message);
+                    }
                 }));
     }
 
