@@ -161,9 +161,13 @@ public class BrowsingHistoryViewModel extends BaseViewModel<UserRepository> {
                     } else {
                         // A failed response shows the placeholder whatever the page, added after
                         // any items already in the list.
+                        if (refreshStatus == 2) requestBody.get().setPage(requestBody.get().getPage() - 1);
                         noData(items, 1);
                     }
-                }, throwable -> handleError(throwable), this::onRequestComplete));
+                }, throwable -> {
+                    if (refreshStatus == 2) requestBody.get().setPage(requestBody.get().getPage() - 1);
+                    handleError(throwable);
+                }, this::onRequestComplete));
     }
 
     private void onRequestStart(Disposable disposable) throws Exception {

@@ -142,6 +142,10 @@ public class BrowsingHistoryViewModel extends BaseViewModel<MineRepository> {
                         }
                     } else {
                         // A response that is not OK replaces the content with the empty-state row.
+                        // A failed load more steps the page back, so the same page is asked again.
+                        if (type == 2) {
+                            commonBody.get().setPage(commonBody.get().getPage() - 1);
+                        }
                         noData(observableList,1);
                     }
                 }, throwable -> {
