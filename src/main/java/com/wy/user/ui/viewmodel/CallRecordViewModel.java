@@ -60,7 +60,7 @@ public class CallRecordViewModel extends BaseViewModel<UserRepository> {
     }
 
     /**
-     * Increments the page before requesting, so a failed load-more still leaves the page advanced.
+     * Increments the page before requesting; a failed load-more steps the page back.
      */
     private void loadMore(Object o) {
         SimpleCommonBody body = requestBody.get();
@@ -119,6 +119,9 @@ public class CallRecordViewModel extends BaseViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    if (refreshStatus == 2 && requestBody.get() != null) {
+                        requestBody.get().setPage(requestBody.get().getPage() - 1);
+                    }
                     // Only ResponseThrowable errors add the placeholder and a toast; other errors
                     // just close the dialog.
                     if (throwable instanceof ResponseThrowable) {

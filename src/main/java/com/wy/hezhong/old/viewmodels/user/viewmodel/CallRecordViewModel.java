@@ -95,10 +95,17 @@ public class CallRecordViewModel extends BaseViewModel<MineRepository> {
                             }
                         }
                     } else {
+                        // A failed load more steps the page back, so the same page is asked again.
+                        if (type == 2) {
+                            mCommonBody.get().setPage(mCommonBody.get().getPage() - 1);
+                        }
                         noData(observableList,1);
                     }
                 }, throwable -> {
                     dismissDialog();
+                    if (type == 2) {
+                        mCommonBody.get().setPage(mCommonBody.get().getPage() - 1);
+                    }
                     // Only ResponseThrowable errors show the empty state and log; other errors
                     // only close the dialog.
                     if (throwable instanceof ResponseThrowable) {
