@@ -410,9 +410,8 @@ public class DealViewModel extends BaseViewModel<DealRepository> {
 
 
     private void showDealDialog() {
-        // The dialog is built once and reused, and later calls only toggle it. dialogLayer is
-        // shared with showSignDialog, so whichever dialog is created first is the one both methods
-        // toggle.
+        // The dialog is built once and reused, and later calls only toggle it. showSignDialog
+        // keeps its own dialog in signDialogLayer.
         if (dialogLayer == null) {
             dialogLayer = (DialogLayer) per.goweii.anylayer.a.b(titleBar)
                     .g1(true)
@@ -492,6 +491,8 @@ public class DealViewModel extends BaseViewModel<DealRepository> {
 
 
     private DialogLayer dialogLayer;
+
+    private DialogLayer signDialogLayer;
 
     private void bindPhoneVerifyDialog(c layer) {
         FrameLayout flYes = layer.Z(R.id.fl_dialog_yes);   //找到确认对话框中的确认按钮
@@ -574,8 +575,8 @@ public class DealViewModel extends BaseViewModel<DealRepository> {
     private void showSignDialog() {
         // Nothing happens until the sign buttons have loaded with at least one entry.
         if (contractButtons != null && contractButtons.size() != 0) {
-            if (dialogLayer == null) {
-                dialogLayer = (DialogLayer) per.goweii.anylayer.a.b(titleBar)
+            if (signDialogLayer == null) {
+                signDialogLayer = (DialogLayer) per.goweii.anylayer.a.b(titleBar)
                         .g1(true)
                         .i1(R.layout.dialog_deal_sign_layout)
                         .h1(new DialogAnimatorSecond(this))
@@ -628,10 +629,10 @@ public class DealViewModel extends BaseViewModel<DealRepository> {
                         }, R.id.dialog_tv4);
             }
 
-            if (dialogLayer.E()) {
-                dialogLayer.q();
+            if (signDialogLayer.E()) {
+                signDialogLayer.q();
             } else {
-                dialogLayer.c0();
+                signDialogLayer.c0();
             }
         }
 
@@ -690,8 +691,8 @@ public class DealViewModel extends BaseViewModel<DealRepository> {
         if (notEmpty(s)) {
             Bundle arguments = new Bundle();
             arguments.putString("url", s);
-            // The class name is passed as text, with a leading space inside the string.
-            startContainerActivity(" com.wy.home.ui.fragment.WebX5Fragment", arguments);
+            // The class name is passed as text.
+            startContainerActivity("com.wy.home.ui.fragment.WebX5Fragment", arguments);
         }
     }
 
