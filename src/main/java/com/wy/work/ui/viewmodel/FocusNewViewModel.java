@@ -129,7 +129,12 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
                 .compose(RxTransformers.handleResult())
                 .subscribe(response->{
                     handleListResponse(type, object, response);
-                }, this::handleListError,() ->{
+                }, throwable -> {
+                    if (type == 2) {
+                        pageBody.get().setPage(pageBody.get().getPage() - 1);
+                    }
+                    handleListError(throwable);
+                },() ->{
                     //关闭对话框
                     dismissDialog();
                 }));
@@ -143,7 +148,12 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
                 .compose(RxTransformers.handleResult())
                 .subscribe(response -> {
                     handleShareResponse(type, object, response);
-                }, this::handleShareError, () -> {
+                }, throwable -> {
+                    if (type == 2) {
+                        pageBody.get().setPage(pageBody.get().getPage() - 1);
+                    }
+                    handleShareError(throwable);
+                }, () -> {
                     //关闭对话框
                     dismissDialog();
                 }));
