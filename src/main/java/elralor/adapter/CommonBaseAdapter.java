@@ -58,8 +58,8 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter<T> {
     private void bindCommonItem(RecyclerView.ViewHolder holder, final int position) {
         //这里使用的是自定义的ViewHolder
         final ViewHolder viewHolder = (ViewHolder) holder;
-        // The position is captured when binding, so the listeners below read mDatas at that index,
-        // not where the item may sit after a later change.
+        // The listeners below read the holder's current adapter position when clicked, so they
+        // follow the item after a later change.
         convert(viewHolder, mDatas.get(position), position);
 
         viewHolder.getConvertView().setOnClickListener(new View.OnClickListener() {
@@ -68,8 +68,9 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter<T> {
                 // Any exception from the listener, including an index past the end of mDatas, is
                 // swallowed, so the click is dropped.
                 try {
-                    if (mItemClickListener != null) {
-                        mItemClickListener.onItemClick(viewHolder, mDatas.get(position), position);
+                    int pos = viewHolder.getAdapterPosition();
+                    if (mItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                        mItemClickListener.onItemClick(viewHolder, mDatas.get(pos), pos);
                     }
                 }catch (Exception e){}
 
@@ -79,10 +80,11 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter<T> {
         viewHolder.getConvertView().setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (mItemLongClickListener != null) {
+                int pos = viewHolder.getAdapterPosition();
+                if (mItemLongClickListener != null && pos != RecyclerView.NO_POSITION) {
                     // The listener's return value decides whether the long press is consumed; with
                     // no listener it is not.
-                    return mItemLongClickListener.onItemLongClick(viewHolder, mDatas.get(position), position);
+                    return mItemLongClickListener.onItemLongClick(viewHolder, mDatas.get(pos), pos);
                 }
                 return false;
             }
@@ -100,7 +102,10 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter<T> {
                         try {
                             // mItemChildIds and mItemChildListeners are filled in pairs, so index
                             // temI picks the listener registered with this id.
-                            mItemChildListeners.get(temI).onItemChildClick(viewHolder, mDatas.get(position), position);
+                            int pos = viewHolder.getAdapterPosition();
+                            if (pos != RecyclerView.NO_POSITION) {
+                                mItemChildListeners.get(temI).onItemChildClick(viewHolder, mDatas.get(pos), pos);
+                            }
                         }catch (Exception e){}
                     }
                 });
@@ -118,7 +123,10 @@ public abstract class CommonBaseAdapter<T> extends BaseAdapter<T> {
                     @Override
                     public void onClick(View v) {
                         try{
-                            mListener.get(temI).onSwipMenuClick(viewHolder, mDatas.get(position), position);
+                            int pos = viewHolder.getAdapterPosition();
+                            if (pos != RecyclerView.NO_POSITION) {
+                                mListener.get(temI).onSwipMenuClick(viewHolder, mDatas.get(pos), pos);
+                            }
                         }catch (Exception e){}
                     }
                 });
