@@ -1046,18 +1046,19 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 fos.write(buf, 0, len);
             }
             fos.flush();
-
+            // The listener is called with only the file name, and only when the whole body was
+            // written.
+            listener.onCommonListener(fileName);
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
         } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             try {
                 if (is != null)
                     is.close();
                 if (fos != null)
                     fos.close();
-                // The listener is called in finally with only the file name, even after a failed
-                // download. It is skipped only if closing a stream throws.
-                listener.onCommonListener(fileName);
             } catch (IOException e) {
                 Log.e("saveFile", e.getMessage());
             }

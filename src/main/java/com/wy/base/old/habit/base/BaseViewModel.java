@@ -577,6 +577,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 fos.write(buffer, 0, len);
             }
             fos.flush();
+            commonClickListener.onCommonListener(fileName);
         } catch (FileNotFoundException e) {
 
         } catch (IOException e) {
@@ -589,7 +590,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 if (fos != null) {
                     fos.close();
                 }
-                commonClickListener.onCommonListener(fileName);
             } catch (IOException e) {
                 Log.e("saveFile",e.getMessage());
 
@@ -619,6 +619,7 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 fos.write(buffer, 0, len);
             }
             fos.flush();
+            commonClickListener.onCommonListener(path+"/"+fileName);
         } catch (FileNotFoundException e) {
 
         } catch (IOException e) {
@@ -631,7 +632,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
                 if (fos != null) {
                     fos.close();
                 }
-                commonClickListener.onCommonListener(path+"/"+fileName);
             } catch (IOException e) {
                 Log.e("saveFile",e.getMessage());
 
