@@ -151,6 +151,8 @@ public class DepartmentBean implements Serializable, Parcelable {
         flag = in.readString();
         isPrivate = in.readString();
         isLeaf = in.readString();
+        parentIds = new ArrayList<>();
+        in.readList(parentIds, Long.class.getClassLoader());
         requestCode = in.readInt();
         // Three-state decoding of the nullable Boolean: 0 gives null, 1 gives true, and any other
         // byte (2 is written) gives false.
@@ -212,6 +214,7 @@ public class DepartmentBean implements Serializable, Parcelable {
         dest.writeString(flag);
         dest.writeString(isPrivate);
         dest.writeString(isLeaf);
+        dest.writeList(parentIds);
         dest.writeInt(requestCode);
         // Encodes the nullable Boolean in one byte: null is 0, true is 1, false is 2. The Parcel
         // constructor decodes it this way.
