@@ -29,7 +29,7 @@ public abstract class BaseRecyclerAdapter<T, Binding extends ViewDataBinding> ex
     public BaseViewHolder<ViewDataBinding> onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         BaseViewHolder binding;
         // Head views use their own index as view type; all list items share the type
-        // headViews.size().
+        // Integer.MAX_VALUE.
         if (viewType >= headViews.size()) {
             binding = new BaseViewHolder<>(getBinding(LayoutInflater.from(mContext), viewGroup));
         } else {
@@ -52,8 +52,8 @@ public abstract class BaseRecyclerAdapter<T, Binding extends ViewDataBinding> ex
     @Override
     public int getItemViewType(int position) {
         // With 2 head views, positions 0 and 1 get types 0 and 1, and every later position gets
-        // type 2.
-        return (position >= headViews.size()) ? headViews.size() : position;
+        // type Integer.MAX_VALUE.
+        return (position >= headViews.size()) ? Integer.MAX_VALUE : position;
     }
 
     public int getRealPosition(int position) {
@@ -100,8 +100,8 @@ public abstract class BaseRecyclerAdapter<T, Binding extends ViewDataBinding> ex
 
     public void addHeadView(ViewDataBinding binding) {
         headViews.add(binding);
-        // Adding or removing a head view changes every list item's position and view type, so the
-        // whole list is refreshed.
+        // Adding or removing a head view changes every list item's position, so the whole list is
+        // refreshed.
         notifyDataSetChanged();
     }
 
