@@ -54,11 +54,13 @@ public class NoScrollConsViewPager extends ViewPager {
         // height is reused, which starts at 0.
         if (mChildrenViews.size() > current){
             View child = mChildrenViews.get(current);
-            // If no view was put at current while the size check still passes, child is null here
-            // and this call throws.
-            child.measure(widthMeasureSpec,ViewGroup.getChildMeasureSpec(heightMeasureSpec,
-                    0,child.getLayoutParams().height));
-            height = child.getMeasuredHeight();
+            // If no view was put at current while the size check still passes, the last measured
+            // height is reused.
+            if (child != null) {
+                child.measure(widthMeasureSpec,ViewGroup.getChildMeasureSpec(heightMeasureSpec,
+                        0,child.getLayoutParams().height));
+                height = child.getMeasuredHeight();
+            }
         }
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(height,MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
