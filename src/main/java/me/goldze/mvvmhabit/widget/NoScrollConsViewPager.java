@@ -104,10 +104,9 @@ public class NoScrollConsViewPager extends ViewPager {
 
     public NoScrollConsViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // The scrollEnabled attribute sets noScroll directly, so scrollEnabled="true" turns
-        // swiping off.
+        // The scrollEnabled attribute is stored inverted as noScroll, so false disables swiping.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NoScrollWrapContentViewPager);
-        noScroll = typedArray.getBoolean(R.styleable.NoScrollWrapContentViewPager_scrollEnabled, false);
+        noScroll = !typedArray.getBoolean(R.styleable.NoScrollWrapContentViewPager_scrollEnabled, true);
         typedArray.recycle();
     }
 

@@ -95,9 +95,9 @@ public class NoScrollLinearViewPager extends ViewPager {
 
     public NoScrollLinearViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // The scrollEnabled attribute is stored directly as noScroll, so true disables swiping.
+        // The scrollEnabled attribute is stored inverted as noScroll, so false disables swiping.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NoScrollWrapContentViewPager);
-        noScroll = typedArray.getBoolean(R.styleable.NoScrollWrapContentViewPager_scrollEnabled, false);
+        noScroll = !typedArray.getBoolean(R.styleable.NoScrollWrapContentViewPager_scrollEnabled, true);
         typedArray.recycle();
     }
 
