@@ -346,7 +346,7 @@ class WebviewFragment : BaseFragment<FragmentWebviewBinding>() {
         // 允许访问文件
         webSettings.allowContentAccess = true
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.textZoom = 100
         webSettings.blockNetworkImage = false
         webSettings.pluginState = WebSettings.PluginState.ON

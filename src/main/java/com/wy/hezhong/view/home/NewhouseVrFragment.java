@@ -238,7 +238,7 @@ public class NewhouseVrFragment extends BaseFragment<WebNewhousevrBinding, NewHo
         webSettings.setDomStorageEnabled(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         webSettings.setSupportMultipleWindows(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webSettings.setTextZoom(100);
         // 和js交互
         webView.addJavascriptInterface(new MyJavascriptInterface(getContext()), "injectedObject");

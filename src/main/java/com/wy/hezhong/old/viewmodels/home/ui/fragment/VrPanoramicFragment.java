@@ -281,7 +281,7 @@ public class VrPanoramicFragment extends BaseFragment<FragmentVrPanoramicBinding
         settings.setDomStorageEnabled(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setSupportMultipleWindows(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setTextZoom(100);
         webView.addJavascriptInterface(new MyJavascriptInterface(getContext()), "injectedObject");
         webView.setWebChromeClient(new WebChromeClient() {
