@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the splash asks for privacy consent on the first run and goes on to the main screen with its four tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +83,23 @@ public class StartJobTest {
         main.getBinding().chatCl.performClick();
         assertTrue(shown(main, ConversationListFragment.class) != null);
         assertFalse(shown(main, MineFragment.class) != null);
+    }
+
+    @Test
+    public void recreatedMainShowsOneTabOnly() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getBinding().mineLl.performClick();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int tabs = 0, shownTabs = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() != R.id.frameLayout) continue;
+            tabs++;
+            if (!f.isHidden()) shownTabs++;
+        }
+        assertEquals(4, tabs);
+        assertEquals(1, shownTabs);
+        assertTrue(shown(controller.get(), HomeFragment.class).getView().isShown());
     }
 }
