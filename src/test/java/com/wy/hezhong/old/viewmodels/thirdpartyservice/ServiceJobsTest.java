@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -14,11 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tencent.mmkv.MMKV;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.wy.base.old.habit.base.BaseViewModel;
+import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.EvaluateBean;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceEvaluateListFragment;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceHomeFragment;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServicePublishCommentFragment;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceShopHomeFragment;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
@@ -48,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Third-party services: the home lists the shops from the server and opens one; an empty comment is
@@ -109,6 +115,25 @@ public class ServiceJobsTest {
         Map<String, Object> open = home.getUC().getStartContainerActivityEvent().getValue();
         assertEquals(ServiceShopHomeFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
         assertEquals("7001", ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getString("id"));
+    }
+
+    @Test
+    public void withLocationDeniedTheHomeStillListsShops() {
+        Intent intent = new Intent(host, ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, ServiceHomeFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, ServiceHomeFragment.getBundle(ServiceHomeFragment.TYPE_CLEAR));
+        ContainerActivity screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The user denies the location permission that the screen asks for.
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ServiceHomeViewModel home = new ViewModelProvider(screen.getSupportFragmentManager()
+                .findFragmentById(R.id.container)).get(ServiceHomeViewModel.class);
+        assertEquals("洁净家政", ((ItemShopViewModel) home.companyList.get(0)).mBean.get().getShopName());
     }
 
     @Test
