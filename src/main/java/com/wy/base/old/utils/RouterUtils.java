@@ -115,7 +115,7 @@ public class RouterUtils {
         args.putBoolean("hot",hot);
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetNewhouseDetailFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetNewhouseDetailFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }
@@ -127,7 +127,7 @@ public class RouterUtils {
         args.putString("houseCode", houseCode);
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetSecondhouseDetailFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetSecondhouseDetailFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }
@@ -140,7 +140,7 @@ public class RouterUtils {
         args.putString("houseId", houseId);
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetSecondhouseDetailFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetSecondhouseDetailFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }
@@ -152,7 +152,7 @@ public class RouterUtils {
         args.putString("houseCode", houseCode);
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetSecondhouseDetailFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetSecondhouseDetailFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }
@@ -163,7 +163,7 @@ public class RouterUtils {
         args.putBoolean("hot", hot);
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetLeasehouseDetailFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetLeasehouseDetailFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }
@@ -175,7 +175,7 @@ public class RouterUtils {
         args.putBoolean("hot", hot);
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetLeasehouseDetailFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetLeasehouseDetailFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }
@@ -185,7 +185,7 @@ public class RouterUtils {
         args.putString("code", code);
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetVillageDetailFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetVillageDetailFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }
@@ -201,7 +201,7 @@ public class RouterUtils {
         args.putString("id", String.valueOf(id));
         Intent intent = new Intent(context, ContainerActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("fragment", (String) UrlInitHelper.INSTANCE.getGetPrivacyWebFragmentName().invoke());
+        intent.putExtra("fragment", UrlInitHelper.INSTANCE.getGetPrivacyWebFragmentName().invoke());
         intent.putExtra("bundle", args);
         context.startActivity(intent);
     }

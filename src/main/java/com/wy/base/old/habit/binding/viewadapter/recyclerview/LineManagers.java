@@ -24,7 +24,7 @@ public class LineManagers {
      * @param color    线的颜色，如 "#F8F8F8"
      */
     public static LineManagerFactory horizontal(final double heightDp, final String color) {
-        return recyclerView -> new LineDecoration((int) Math.max(1, Utils.dip2px((float) heightDp)), Color.parseColor(color));
+        return recyclerView -> new LineDecoration(Math.max(1, Utils.dip2px((float) heightDp)), Color.parseColor(color));
     }
 
     public interface LineManagerFactory {
