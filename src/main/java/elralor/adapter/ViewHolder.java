@@ -30,13 +30,11 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         // attachment to the RecyclerView.
         View itemView = LayoutInflater.from(context).inflate(layoutId, parent,
                 false);
-        ViewHolder holder = new ViewHolder(itemView);
-        return holder;
+        return new ViewHolder(itemView);
     }
 
     public static ViewHolder create(View itemView) {
-        ViewHolder holder = new ViewHolder(itemView);
-        return holder;
+        return new ViewHolder(itemView);
     }
 
     public <T extends View> T getView(int viewId) {

@@ -150,8 +150,7 @@ abstract class BaseAdapter<T>(
         // A holder without params gets a new object that is not attached; the caller must assign
         // it to itemView itself. Existing params are changed in place.
         if(layoutParams==null){
-            val layoutParams = ViewGroup.LayoutParams(layoutWidthAndHeight.first,layoutWidthAndHeight.second)
-            return layoutParams
+            return ViewGroup.LayoutParams(layoutWidthAndHeight.first,layoutWidthAndHeight.second)
         }else{
             layoutParams.width = layoutWidthAndHeight.first
             layoutParams.height = layoutWidthAndHeight.second

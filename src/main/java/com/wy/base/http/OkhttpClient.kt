@@ -61,8 +61,7 @@ object OkhttpClient {
     val httpCacheDirectory: File by lazy {
         ZFBLogUtil.logInfo(TAG, "createCacheDir")
 
-        val cacheDir = File(ZFBCommonUtils.context.cacheDir, "glodze_cache");
-        cacheDir
+        File(ZFBCommonUtils.context.cacheDir, "glodze_cache")
     }
 
     // 创建失败时为Unit

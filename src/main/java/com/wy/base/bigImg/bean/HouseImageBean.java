@@ -29,8 +29,7 @@ public class HouseImageBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        String imageId1 = this.imageId;
-        dest.writeString(imageId1);
+        dest.writeString(this.imageId);
         dest.writeString(type);
         dest.writeString(subType);
         dest.writeString(url);

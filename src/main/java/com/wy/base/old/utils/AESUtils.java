@@ -24,8 +24,7 @@ public class AESUtils {
             keyGenerator.init(keySize);
             SecretKey secretKey = keyGenerator.generateKey();
             // 将密钥编码为Base64字符串
-            String base64Key = Base64.encodeToString(secretKey.getEncoded(), Base64.NO_WRAP);
-            return base64Key;
+            return Base64.encodeToString(secretKey.getEncoded(), Base64.NO_WRAP);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return null;

@@ -74,8 +74,7 @@ public class ContrastView {
             textView.setTextSize(16);
         }
         textView.setText(valStr.toString());
-        int width = (int) (textView.getPaint().measureText(valStr.toString()));
-        return width;
+        return (int) (textView.getPaint().measureText(valStr.toString()));
     }
 
     private void initViewAndData() {
