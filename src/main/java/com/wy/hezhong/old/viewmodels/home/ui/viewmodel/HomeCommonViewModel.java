@@ -377,7 +377,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
     public void getBannerList() {
 
-        addSubscribe(((HomeRepository) model).getBannerList()
+        addSubscribe(model.getBannerList()
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -400,7 +400,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getHouseLoanInfo(OnCommonListener<Object> onCommonListener) {
-        addSubscribe(((HomeRepository) model).getHouseLoanInfo()
+        addSubscribe(model.getHouseLoanInfo()
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -439,7 +439,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
         // new-house conditions load and currentType becomes 0; any other state loads second-hand
         // conditions and sets 1.
         if (houseSourceList.get(0).isClicked()) {
-            addSubscribe(((HomeRepository) model).getNewHouseBuyHouseConditions()
+            addSubscribe(model.getNewHouseBuyHouseConditions()
                     .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
@@ -473,7 +473,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
                     }, () -> dismissDialog()));
         } else {
-            addSubscribe(((HomeRepository) model).getSecondHouseBuyHouseConditions()
+            addSubscribe(model.getSecondHouseBuyHouseConditions()
                     .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
@@ -509,7 +509,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
     public void upBuyHouseInfo(final BuyAndSellHouseBody body, boolean isModify) {
         if (isModify) {
-            addSubscribe(((HomeRepository) model).modifyBuyHouseInfo(body)
+            addSubscribe(model.modifyBuyHouseInfo(body)
                     .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
@@ -532,7 +532,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
                         }
                     }, () -> dismissDialog()));
         } else {
-            addSubscribe(((HomeRepository) model).upBuyHouseInfo(body)
+            addSubscribe(model.upBuyHouseInfo(body)
                     .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                     .compose(RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
@@ -560,7 +560,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void searchArea(String area) {
-        addSubscribe(((HomeRepository) model).findQuartersListByKeywords(new StringBody(area))
+        addSubscribe(model.findQuartersListByKeywords(new StringBody(area))
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -588,7 +588,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void upSellHouseInfo(final BuyAndSellHouseBody body) {
-        addSubscribe(((HomeRepository) model).upSellHouseInfo(body)
+        addSubscribe(model.upSellHouseInfo(body)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -615,7 +615,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
         // This runs silently with no dialog, and errors are only logged, so the listener is called
         // only for a successful calculation.
-        addSubscribe(((HomeRepository) model).calculateMonthMortgagePayment(body)
+        addSubscribe(model.calculateMonthMortgagePayment(body)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -637,7 +637,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getTransactionContractList(StringBody stringBody, OnCommonListener<List<String>> onCommonListener) {
-        addSubscribe(((HomeRepository) model).getTransactionContractList(stringBody)
+        addSubscribe(model.getTransactionContractList(stringBody)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -669,7 +669,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getTransactionContractDetails2(String phoneNumber, String sign) {
-        addSubscribe(((HomeRepository) model).getTransactionContractDetails2(phoneNumber, sign)
+        addSubscribe(model.getTransactionContractDetails2(phoneNumber, sign)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -705,7 +705,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getTransactionContractDetails(String phoneNumber) {
-        addSubscribe(((HomeRepository) model).getTransactionContractDetails(phoneNumber)
+        addSubscribe(model.getTransactionContractDetails(phoneNumber)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -738,7 +738,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
     private void getDealProgress(String dealId) {
 
-        addSubscribe(((HomeRepository) model).getDealProgressing(dealId)
+        addSubscribe(model.getDealProgressing(dealId)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -770,7 +770,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getFile(String url, OnViewCommonClickListener listener) {
-        addSubscribe(((HomeRepository) model).downloadPic(url)
+        addSubscribe(model.downloadPic(url)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -795,7 +795,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void sendMessage(String phoneNumber, OnCommonListener<Object> onCommonListener) {
-        addSubscribe(((HomeRepository) model).sendDealSMS(phoneNumber)
+        addSubscribe(model.sendDealSMS(phoneNumber)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -820,7 +820,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getTransactionImgList() {
-        addSubscribe(((HomeRepository) model).getMaterialsList(transactionBody.get())
+        addSubscribe(model.getMaterialsList(transactionBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -863,7 +863,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
         transactionBody.get().setUrls(Arrays.asList(viewModel.mBean.get().getValue()));
 
 
-        addSubscribe(((HomeRepository) model).deleteTransactionImg(transactionBody.get())
+        addSubscribe(model.deleteTransactionImg(transactionBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -886,7 +886,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
     //=================上传图片
     public void upImg(String fileName, MultipartBody.Part[] file) {
-        addSubscribe(((HomeRepository) model).upAllImgUrlPartArray(fileName, file)
+        addSubscribe(model.upAllImgUrlPartArray(fileName, file)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -922,7 +922,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
      * This saves the URLs currently in transactionBody and closes the page on success.
      */
     private void upMaterials() {
-        addSubscribe(((HomeRepository) model).upMaterials(transactionBody.get())
+        addSubscribe(model.upMaterials(transactionBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -949,7 +949,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
         // No loading dialog is shown for map queries, because they run as the map moves.
         // dismissDialog on completion is harmless here.
-        addSubscribe(((HomeRepository) model).mapFindHouse(mapFindHouseBody.get())
+        addSubscribe(model.mapFindHouse(mapFindHouseBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -979,7 +979,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
         }
         mSecondBody.get().setLastId(lastId);
 
-        addSubscribe(((HomeRepository) model).getSecondHouseList(mSecondBody.get())
+        addSubscribe(model.getSecondHouseList(mSecondBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -1015,7 +1015,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
 
     public void getLeaseList() {
         mapFindHouseSourceList.clear();
-        addSubscribe(((HomeRepository) model).getQuartersLeaseList(mLeaseBody.get())
+        addSubscribe(model.getQuartersLeaseList(mLeaseBody.get())
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -1048,7 +1048,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getNewHouseDetails(String id) {
-        addSubscribe(((HomeRepository) model).getNewHouseDetails(id)
+        addSubscribe(model.getNewHouseDetails(id)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -1093,7 +1093,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getQuartersHouseDetails(String id) {
-        addSubscribe(((HomeRepository) model).getQuartersHouseDetails(id)
+        addSubscribe(model.getQuartersHouseDetails(id)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -1116,7 +1116,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getNewConditions() {
-        addSubscribe(((HomeRepository) model).getNewHouseConditions()
+        addSubscribe(model.getNewHouseConditions()
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -1139,7 +1139,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getSecondConditions() {
-        addSubscribe(((HomeRepository) model).getSecondSelectConditions()
+        addSubscribe(model.getSecondSelectConditions()
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -1161,7 +1161,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     }
 
     public void getLeaseSelectConditions() {
-        addSubscribe(((HomeRepository) model).getLeaseSelectConditions()
+        addSubscribe(model.getLeaseSelectConditions()
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

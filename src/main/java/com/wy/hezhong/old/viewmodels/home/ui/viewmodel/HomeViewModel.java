@@ -20,7 +20,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.wy.base.old.adapter.OnCommonListener;
 import com.wy.base.old.contract.NotifyRecyclerviewScrollEvent;
 import com.wy.base.old.entity.home.ActivityBody;
-import com.wy.base.old.entity.home.ActivityReportList;
 import com.wy.base.old.entity.home.HomeHPQuotationBean;
 import com.wy.base.old.entity.home.HomeRecommendBody;
 import com.wy.base.old.entity.home.HomeRecommendResult;
@@ -627,7 +626,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
                     // The data is cast to NewHouseDetails, and its id is used to open the detail
                     // page.
                     if (hasResponseOk(response)) {
-                        RouterUtils.startToNewHouseDetail(((NewHouseDetails) response.getData()).getId(), false);
+                        RouterUtils.startToNewHouseDetail(response.getData().getId(), false);
                     }
                 }, throwable -> {
                     dismissDialog();
@@ -835,19 +834,19 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
                     if (hasResponseOk(response)) {
                         // The activity section is shown only when open equals 1. Otherwise every
                         // activity field keeps its previous value.
-                        if (1 == ((ActivityReportList) response.getData()).getOpen()) {//有活动
+                        if (1 == response.getData().getOpen()) {//有活动
                             showActivity.set(true);
-                            activityUrl.set(((ActivityReportList) response.getData()).getActivityUrl());
+                            activityUrl.set(response.getData().getActivityUrl());
                             subUrl.set("https://cdn.example/static/app/activity_sub_bg.png");
                             imgUrl.set("https://cdn.example/static/app/activity_bg.png");
                             //动态viewClick跳转
-                            if (((ActivityReportList) response.getData()).getBingoList() == null) {
+                            if (response.getData().getBingoList() == null) {
                                 showActivityList.set(false);
-                            } else if (((ActivityReportList) response.getData()).getBingoList().size() > 0) {
+                            } else if (response.getData().getBingoList().size() > 0) {
                                 showActivityList.set(true);
                                 List<View> childViewList = new ArrayList<>();
-                                for (int i = 0; i < ((ActivityReportList) response.getData()).getBingoList().size(); ++i) {
-                                    ActivityBody vm = ((ActivityReportList) response.getData()).getBingoList().get(i);
+                                for (int i = 0; i < response.getData().getBingoList().size(); ++i) {
+                                    ActivityBody vm = response.getData().getBingoList().get(i);
                                     // Inflated with a null parent, because RxTextViewVerticalMore
                                     // takes ownership of the views through setViews.
                                     View view = LayoutInflater.from(activity).inflate(R.layout.item_activity_layout, null);

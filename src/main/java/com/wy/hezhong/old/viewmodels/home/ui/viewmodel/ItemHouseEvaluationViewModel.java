@@ -151,7 +151,7 @@ public class ItemHouseEvaluationViewModel extends MultiItemViewModel<BaseViewMod
         }
 
         viewModel.netOk(Tools.getApiService().getBrokerHiddenSign(new BrokerHiddenBody(houseType, mHouseId, mBrokerBean.get().getBrokerId(), "7")), false, o -> {
-            Tools.callPhone((String) o);
+            Tools.callPhone(o);
         });
     }
 }

@@ -61,7 +61,7 @@ public class ItemNewHouseAgentViewModel extends MultiItemViewModel<NewHouseViewM
         if (bean != null) {
             // When the house details are already loaded, the chat opens with a shared house card;
             // otherwise it opens a plain chat.
-            NewHouseDetails details = ((NewHouseViewModel) viewModel).detailsObservableField.get();
+            NewHouseDetails details = viewModel.detailsObservableField.get();
             if (details != null) {
                 RouterUtils.startChatWithShareMessage(bean.getImUsername(), bean.getName(), BeanConvertUtils.convertToShareHouseMessageBean(details), bean.getId(), 3, 1, viewModel.houseId.get(), areaCode, houseCode);
             } else {
@@ -72,8 +72,8 @@ public class ItemNewHouseAgentViewModel extends MultiItemViewModel<NewHouseViewM
 
     public BindingCommand onPhoneClick = new BindingCommand(() -> {
         //点击拨打电话按钮，埋点上报
-        ((NewHouseViewModel) viewModel).buryingPointCallBroker(mBean.get().getId());
-        ((NewHouseViewModel) viewModel).onPhoneCall.setValue(mBean.get());
+        viewModel.buryingPointCallBroker(mBean.get().getId());
+        viewModel.onPhoneCall.setValue(mBean.get());
     });
 
 }

@@ -510,7 +510,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getBannerList() {
-  addSubscribe(((HomeRepository)model).getBannerList().compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getBannerList().compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    int code = response.getCode();
@@ -528,7 +528,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getConditions() {
-  addSubscribe(((HomeRepository)model).getLeaseSelectConditions().compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeaseSelectConditions().compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
@@ -545,7 +545,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getLeaseRecommendList(RefreshLayout refreshLayout,int type) {
-  addSubscribe(((HomeRepository)model).getLeaseRecommendList(commonBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeaseRecommendList(commonBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
@@ -583,7 +583,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getLeaseList(RefreshLayout refreshLayout,int type) {
-  addSubscribe(((HomeRepository)model).getLeaseHouseList(commonBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeaseHouseList(commonBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
@@ -620,7 +620,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getLeasePicDetails() {
-  addSubscribe(((HomeRepository)model).getLeasePicDetails(houseCode.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeasePicDetails(houseCode.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
@@ -637,32 +637,32 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getLeaseDetails() {
-  addSubscribe(((HomeRepository)model).getLeaseHouseDetails(houseCode.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeaseHouseDetails(houseCode.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
     // Any izValid other than "1", including null, shows the off-market state. Nothing here sets
     // showUnsell back to false.
-    if (!"1".equals(((LeaseDetailBean)response.getData()).getIzValid())) {
+    if (!"1".equals(response.getData().getIzValid())) {
      showUnsell.set(true);
     }
 
     // Later calls depend on these fields: mHouseId feeds getBoothBrokers and getBoothRequestBody,
     // and leaseCode feeds getLeaseRecommend.
-    mHouseId.set(((LeaseDetailBean)response.getData()).getId());
-    leaseCode = ((LeaseDetailBean)response.getData()).getCode();
+    mHouseId.set(response.getData().getId());
+    leaseCode = response.getData().getCode();
     // Records the current house code with the IM helper so chats started from this page refer to
     // this lease.
     IMInitHelper.INSTANCE.setCurrentHouseCode(leaseCode);
-    getBrokerEvaluation("2",((LeaseDetailBean)response.getData()).getId());
+    getBrokerEvaluation("2",response.getData().getId());
     hasLoadData.set(true);
     houseResponse.setValue(response.getData());
-    initQuestions(((LeaseDetailBean)response.getData()).getVillageCode());
-    getVillageComment(((LeaseDetailBean)response.getData()).getVillageCode());
+    initQuestions(response.getData().getVillageCode());
+    getVillageComment(response.getData().getVillageCode());
     // The id is turned into a string by concatenation, so a null id becomes the text "null".
     // Collect and share bodies share the same code, id and type value.
-    collectBody.set(new CollectBody(((LeaseDetailBean)response.getData()).getCode(),"" + ((LeaseDetailBean)response.getData()).getId(),3));
-    shareBody.set(new ShareBody(((LeaseDetailBean)response.getData()).getCode(),"" + ((LeaseDetailBean)response.getData()).getId(),3));
+    collectBody.set(new CollectBody(response.getData().getCode(),"" + response.getData().getId(),3));
+    shareBody.set(new ShareBody(response.getData().getCode(),"" + response.getData().getId(),3));
     initMenu(response.getData());
     getBoothBrokers(2,mHouseId.get());
     // Collect status is only queried when an access token is present, so anonymous users keep the
@@ -761,11 +761,11 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
   * add from the latest status rather than a stale local flag.
   */
  public void getCollectStatusThenCollect() {
-  addSubscribe(((HomeRepository)model).collectStatus(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.collectStatus(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
-    BooleanBean isCollect = (BooleanBean)response.getData();
+    BooleanBean isCollect = response.getData();
     collectStatus.set(isCollect.isCollected());
     collect();
    }
@@ -783,7 +783,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
   body.setHouseCode(houseCode.get());
   // Sends the share agent id so the server can resolve which broker to show for a shared link.
   body.setShareBrokerUserId(this.getShareAgentId());
-  addSubscribe(((HomeRepository)model).getLeaseHouseDetailsBrokerInfo(body).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeaseHouseDetailsBrokerInfo(body).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
     brokerBean.set(response.getData());
@@ -800,10 +800,10 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getCollectStatus() {
-  addSubscribe(((HomeRepository)model).collectStatus(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.collectStatus(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
-    BooleanBean isCollect = (BooleanBean)response.getData();
+    BooleanBean isCollect = response.getData();
     collectStatus.set(isCollect.isCollected());
     collectResponse.call();
    }
@@ -821,7 +821,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
   // Toggles the collect state. When collected it sends a cancel, otherwise an add. The local flag
   // changes only after responseOk accepts the reply.
   if (collectStatus.get()) {
-   addSubscribe(((HomeRepository)model).collectCancel(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+   addSubscribe(model.collectCancel(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
     showDialog();
    }).subscribe(response -> {
     if (responseOk(response)) {
@@ -838,7 +838,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
 
    },this::dismissDialog));
   } else {
-   addSubscribe(((HomeRepository)model).collect(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+   addSubscribe(model.collect(collectBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
     showDialog();
    }).subscribe(response -> {
     if (responseOk(response)) {
@@ -859,7 +859,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void buryingPointCallBroker(String target) {
-  addSubscribe(((HomeRepository)model).buryingPointCall(target).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.buryingPointCall(target).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
   }).subscribe(response -> {
   },throwable -> {
    if (throwable instanceof ResponseThrowable) {
@@ -871,7 +871,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void downPic(String url,OnViewCommonClickListener listener) {
-  addSubscribe(((HomeRepository)model).downloadPic(url).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.downloadPic(url).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
    showDialog();
   }).subscribe(response -> {
    // A null download body is skipped, and saveFile and the listener are never called.
@@ -898,7 +898,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
    body.setPage(commonBody.get().getPage());
   }
 
-  addSubscribe(((HomeRepository)model).getLeaseRecommendList(body).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeaseRecommendList(body).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
     PageCommonOB<HomeHouseListBean> data = (PageCommonOB)response.getData();
@@ -919,10 +919,10 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  }
 
  public void getSearchResult() {
-  addSubscribe(((HomeRepository)model).getLeaseHouseAssociationList(this.stringBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
+  addSubscribe(model.getLeaseHouseAssociationList(this.stringBody.get()).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).doOnSubscribe(disposable -> {
   }).subscribe(response -> {
    if (hasResponseOk(response)) {
-    SecondHSearchBean data = (SecondHSearchBean)response.getData();
+    SecondHSearchBean data = response.getData();
     List<SearchInnerBean> areaList = data.getAreaList();
     List<SearchInnerBean> villageList = data.getVillageList();
     // Results are rebuilt from scratch on every search. Areas are added first with kind 1, then
@@ -976,7 +976,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
    mBrokers.setValue(list);
    if (list != null && list.size() > 0) {
     // The first recommended broker becomes the contact target used for calls and chat.
-    RecommendBrokerBean broker = (RecommendBrokerBean)list.get(0);
+    RecommendBrokerBean broker = list.get(0);
     BrokerBean bb = new BrokerBean();
     bb.setId(broker.getBrokerId());
     bb.setName(broker.getName());

@@ -1379,32 +1379,32 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
     public BindingCommand<RefreshLayout> onRefreshRecommend =
             new BindingCommand<>(o -> {
                 commonBody.get().setPage(1);
-                getNewHouseRecommendList((RefreshLayout) o, 1);
+                getNewHouseRecommendList(o, 1);
             });
     public BindingCommand<RefreshLayout> onLoadMoreRecommend =
             new BindingCommand<>(o -> {
                 commonBody.get().setPage(commonBody.get().getPage() + 1);
-                getNewHouseRecommendList((RefreshLayout) o, 2);
+                getNewHouseRecommendList(o, 2);
             });
     public BindingCommand<RefreshLayout> onRefreshCommand =
             new BindingCommand<>(o -> {
                 commonBody.get().setPage(1);
-                getNewHouseList((RefreshLayout) o, 1);
+                getNewHouseList(o, 1);
             });
     public BindingCommand<RefreshLayout> onLoadMoreCommand =
             new BindingCommand<>(o -> {
                 commonBody.get().setPage(commonBody.get().getPage() + 1);
-                getNewHouseList((RefreshLayout) o, 2);
+                getNewHouseList(o, 2);
             });
     public BindingCommand<RefreshLayout> onRefreshRanking =
             new BindingCommand<>(o -> {
                 commonBody.get().setPage(1);
-                getNewHouseRankingList((RefreshLayout) o, 1);
+                getNewHouseRankingList(o, 1);
             });
     public BindingCommand<RefreshLayout> onLoadMoreRanking =
             new BindingCommand<>(o -> {
                 commonBody.get().setPage(commonBody.get().getPage() + 1);
-                getNewHouseRankingList((RefreshLayout) o, 2);
+                getNewHouseRankingList(o, 2);
             });
     public BindingCommand onToolBarBackClick = new BindingCommand<>(() -> {
         finish();
