@@ -974,10 +974,10 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
     }
 
     private void changeSuggistTab(int position) {
-        ((FragmentFindQuartersDetailsLayout2Binding) binding).sellline.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
-        ((FragmentFindQuartersDetailsLayout2Binding) binding).leaseline.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
-        ((FragmentFindQuartersDetailsLayout2Binding) binding).selltitle.setTextColor(ContextCompat.getColor(mActivity, position == 0 ? com.hyphenate.easeui.R.color.normalBlack : com.hyphenate.easeui.R.color.textColorB6));
-        ((FragmentFindQuartersDetailsLayout2Binding) binding).leasetitle.setTextColor(ContextCompat.getColor(mActivity, position == 1 ? com.hyphenate.easeui.R.color.normalBlack : com.hyphenate.easeui.R.color.textColorB6));
+        binding.sellline.setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
+        binding.leaseline.setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+        binding.selltitle.setTextColor(ContextCompat.getColor(mActivity, position == 0 ? com.hyphenate.easeui.R.color.normalBlack : com.hyphenate.easeui.R.color.textColorB6));
+        binding.leasetitle.setTextColor(ContextCompat.getColor(mActivity, position == 1 ? com.hyphenate.easeui.R.color.normalBlack : com.hyphenate.easeui.R.color.textColorB6));
         viewModel.currentType.set(position + 1);
         if (position == 0) {
 

@@ -81,7 +81,7 @@ public class ActivityWebFragment extends BaseFragment<ActivityWebFragmentBinding
         FragmentActivity lifecycleActivity = getLifecycleActivity();
 
         if (dialog == null && lifecycleActivity != null) {
-            dialog = (DialogLayer) AnyLayer.dialog(lifecycleActivity)
+            dialog = AnyLayer.dialog(lifecycleActivity)
                     .contentView(com.hyphenate.easeui.R.layout.report_right_now_layout)
                     .backgroundDimDefault()
                     .contentAnimator(new SimpleAnimatorCreator(SimpleAnimatorCreator.AnimStyle.BOTTOM_ZOOM_ALPHA))

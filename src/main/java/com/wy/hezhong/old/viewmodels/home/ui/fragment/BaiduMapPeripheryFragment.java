@@ -118,8 +118,8 @@ public class BaiduMapPeripheryFragment extends BaseFragment<FragmentBaiduMapBind
         if (bundle != null) {
             latitude = bundle.getDouble("lat");
             longtitude = bundle.getDouble("long");
-            title = (String) bundle.getString("title");
-            mType = (String) bundle.getString("type", "other");
+            title = bundle.getString("title");
+            mType = bundle.getString("type", "other");
         }
     }
 

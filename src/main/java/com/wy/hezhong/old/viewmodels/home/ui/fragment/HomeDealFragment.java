@@ -149,7 +149,7 @@ public class HomeDealFragment extends BaseFragment<FragmentDealLayoutBinding, Ho
         // If the activity is gone on the first call, dialog stays null and the isShown call below
         // throws.
         if (dialog == null && fragmentActivity != null) {
-            dialog = (DialogLayer) AnyLayer.dialog(fragmentActivity)
+            dialog = AnyLayer.dialog(fragmentActivity)
                     .contentView(R.layout.common_phone_verify_layout)
                     .backgroundDimDefault()
                     .contentAnimator(new SimpleAnimatorCreator(SimpleAnimatorCreator.AnimStyle.BOTTOM_ZOOM_ALPHA))

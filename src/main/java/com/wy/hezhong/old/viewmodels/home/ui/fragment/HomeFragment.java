@@ -17,7 +17,6 @@ import android.view.animation.RotateAnimation;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -300,7 +299,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeCopyBinding, HomeView
 
     private void initTab() {
         viewPager = binding.viewPager;
-        MyPagerFragmentAdapter adapter = new MyPagerFragmentAdapter((FragmentActivity) (mActivity), mTitles);
+        MyPagerFragmentAdapter adapter = new MyPagerFragmentAdapter(mActivity, mTitles);
         viewPager.setAdapter(adapter);
 
         // The tab strip and ViewPager2 share mTitles, so the tab order matches the pages. Adjust

@@ -304,7 +304,7 @@ public class LeaseDetailsFragment extends BaseFragment<FragmentLeaseDetailsLayou
         viewModel.houseResponse.observe(this, o -> disHouseBasePlay((LeaseDetailBean) o));
         viewModel.collectResponse.observe(this, o -> changeIcon());
         viewModel.brokerResponse.observe(this,o->{
-            BrokerBean brokerBean = (BrokerBean) viewModel.brokerBean.get();
+            BrokerBean brokerBean = viewModel.brokerBean.get();
             if (brokerBean!=null){
                 viewModel.showBroker.set(true);
                 binding.agent.agentName.setText(brokerBean.getName());
@@ -654,7 +654,7 @@ public class LeaseDetailsFragment extends BaseFragment<FragmentLeaseDetailsLayou
         initMapTab();
         //获取地图控件引用
         //隐藏地图上的放大倍数缩小倍数以及标识
-        mMapView = (MapView) binding.map.map;
+        mMapView = binding.map.map;
         mMapView.showZoomControls(false);
         mMapView.showScaleControl(false);
         mBaiduMap = mMapView.getMap();

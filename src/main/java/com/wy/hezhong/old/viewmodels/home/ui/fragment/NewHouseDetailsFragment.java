@@ -139,7 +139,7 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
     private int alpha;
     private int scrollY;
     private int basey, housetypey, tabley, dynamicy, sellpointy, brokery, suggisty;
-    private int limitHeight = (int) Utils.dip2px(198);
+    private int limitHeight = Utils.dip2px(198);
 
     private String houseId;
 
@@ -389,18 +389,18 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
     private void initTagHeights() {
         // The overview offset is the height of the title, tag and price rows less 71dp, matching
         // the scroll target used for 概览 in initTab apart from llAll's own top.
-        basey = binding.house.tvReason.getMeasuredHeight() + binding.house.conFlow.getMeasuredHeight() + binding.house.llPrice.getMeasuredHeight() - (int) Utils.dip2px(71);
+        basey = binding.house.tvReason.getMeasuredHeight() + binding.house.conFlow.getMeasuredHeight() + binding.house.llPrice.getMeasuredHeight() - Utils.dip2px(71);
 
         // 126dp is subtracted so the section counts as reached slightly before its top meets the
         // screen top, under the pinned header and tab bar; the tab click scroll in initTab uses
         // 124dp, so after a click scrollY lands 2dp past the threshold and the same tab stays
         // selected.
-        housetypey = binding.houseType.llHouseType.getTop() - (int) Utils.dip2px(126);
-        tabley = binding.sandTable.llHouseDynamic.getTop() - (int) Utils.dip2px(126);
-        dynamicy = binding.houseDynamic.llHouseDynamic.getTop() - (int) Utils.dip2px(126);
-        sellpointy = binding.tab.llHouseDynamic.getTop() - (int) Utils.dip2px(126);
-        brokery = binding.llHouseAgent.getTop() - (int) Utils.dip2px(126);
-        suggisty = binding.recommend.getTop() - (int) Utils.dip2px(126);
+        housetypey = binding.houseType.llHouseType.getTop() - Utils.dip2px(126);
+        tabley = binding.sandTable.llHouseDynamic.getTop() - Utils.dip2px(126);
+        dynamicy = binding.houseDynamic.llHouseDynamic.getTop() - Utils.dip2px(126);
+        sellpointy = binding.tab.llHouseDynamic.getTop() - Utils.dip2px(126);
+        brokery = binding.llHouseAgent.getTop() - Utils.dip2px(126);
+        suggisty = binding.recommend.getTop() - Utils.dip2px(126);
 
         // ydatas is filled in mTags1 order, not in the order of the switch cases, so it lines up
         // index for index with the tabs built in createTabs; tags removed before this runs have no
@@ -1181,25 +1181,25 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
         viewModel.onChangeSelectedTab = p1 -> {
             switch (mTags1.get(p1)) {
                 case "概览":
-                    binding.scrollView.smoothScrollTo(0, binding.house.llAll.getTop() + binding.house.tvReason.getMeasuredHeight() + binding.house.conFlow.getMeasuredHeight() + binding.house.llPrice.getMeasuredHeight() - (int) Utils.dip2px(71));
+                    binding.scrollView.smoothScrollTo(0, binding.house.llAll.getTop() + binding.house.tvReason.getMeasuredHeight() + binding.house.conFlow.getMeasuredHeight() + binding.house.llPrice.getMeasuredHeight() - Utils.dip2px(71));
                     break;
                 case "卖点":
-                    binding.scrollView.smoothScrollTo(0, binding.tab.llHouseDynamic.getTop() - (int) Utils.dip2px(124));
+                    binding.scrollView.smoothScrollTo(0, binding.tab.llHouseDynamic.getTop() - Utils.dip2px(124));
                     break;
                 case "顾问":
-                    binding.scrollView.smoothScrollTo(0, binding.llHouseAgent.getTop() - (int) Utils.dip2px(124));
+                    binding.scrollView.smoothScrollTo(0, binding.llHouseAgent.getTop() - Utils.dip2px(124));
                     break;
                 case "动态":
-                    binding.scrollView.smoothScrollTo(0, binding.houseDynamic.llHouseDynamic.getTop() - (int) Utils.dip2px(124));
+                    binding.scrollView.smoothScrollTo(0, binding.houseDynamic.llHouseDynamic.getTop() - Utils.dip2px(124));
                     break;
                 case "户型":
-                    binding.scrollView.smoothScrollTo(0, binding.houseType.llHouseType.getTop() - (int) Utils.dip2px(124));
+                    binding.scrollView.smoothScrollTo(0, binding.houseType.llHouseType.getTop() - Utils.dip2px(124));
                     break;
                 case "沙盘":
-                    binding.scrollView.smoothScrollTo(0, binding.sandTable.llHouseDynamic.getTop() - (int) Utils.dip2px(124));
+                    binding.scrollView.smoothScrollTo(0, binding.sandTable.llHouseDynamic.getTop() - Utils.dip2px(124));
                     break;
                 case "推荐":
-                    binding.scrollView.smoothScrollTo(0, binding.recommend.getTop() - (int) Utils.dip2px(124));
+                    binding.scrollView.smoothScrollTo(0, binding.recommend.getTop() - Utils.dip2px(124));
                     break;
             }
             return null;

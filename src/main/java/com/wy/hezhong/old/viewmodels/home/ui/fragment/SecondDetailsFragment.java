@@ -1235,7 +1235,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
     }
 
     private void createTabs() {
-        ((SecondViewModel) viewModel).detailTabs.clear();
+        viewModel.detailTabs.clear();
         ydatas.clear();
         for (int i = 0; i < mTags1.size(); i++) {
             ItemHousedetailTabViewmodel detailTab = new ItemHousedetailTabViewmodel(viewModel, mTags1.get(i), i);
