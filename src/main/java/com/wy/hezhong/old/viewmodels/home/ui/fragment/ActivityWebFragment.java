@@ -205,8 +205,7 @@ public class ActivityWebFragment extends BaseFragment<ActivityWebFragmentBinding
 
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-                WebResourceResponse intercept = null;
-                return intercept;
+                return null;
             }
         });
     }

@@ -994,8 +994,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
     @Override
     public HomeCommonViewModel initViewModel() {
         HomeViewModelFactory factory = HomeViewModelFactory.getInstance(mActivity.getApplication());
-        HomeCommonViewModel viewModel = new ViewModelProvider(this, factory).get(HomeCommonViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this, factory).get(HomeCommonViewModel.class);
     }
 
     /**

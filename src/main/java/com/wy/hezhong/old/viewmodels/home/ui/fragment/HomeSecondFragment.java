@@ -85,8 +85,7 @@ public class HomeSecondFragment extends BaseFragment<FragmentSecondHomeBinding, 
 
         // The request body must be set before the first list load, because getSecondList and every
         // filter handler read commonBody.
-        SecondHouseListRequest response = SecondHouseListRequest.Companion.getNewInstance();
-        viewModel.commonBody.set(response);
+        viewModel.commonBody.set(SecondHouseListRequest.Companion.getNewInstance());
         viewModel.getSecondList(binding.refreshLayout, 0);
         //获取查询条件
         viewModel.getConditions();

@@ -334,8 +334,7 @@ public class SecondCommonConditionsListFragment extends BaseFragment<FragmentSec
             menus.get(3).setValue("多选");
             menus.get(3).setClicked(true);
         } else {
-            String str = "更多";
-            menus.get(3).setValue(str);
+            menus.get(3).setValue("更多");
             menus.get(3).setClicked(false);
         }
     }
@@ -535,8 +534,7 @@ public class SecondCommonConditionsListFragment extends BaseFragment<FragmentSec
                             t.setValue("多选");
                             t.setClicked(true);
                         } else {
-                            String str = "更多";
-                            t.setValue(str);
+                            t.setValue("更多");
                             t.setClicked(false);
                         }
 
@@ -658,8 +656,7 @@ public class SecondCommonConditionsListFragment extends BaseFragment<FragmentSec
                             t.setValue("多选");
                             t.setClicked(true);
                         } else {
-                            String str = "户型";
-                            t.setValue(str);
+                            t.setValue("户型");
                             t.setClicked(false);
                         }
 
@@ -738,8 +735,7 @@ public class SecondCommonConditionsListFragment extends BaseFragment<FragmentSec
                                     }
                                     //证明没选择任何的条件
                                     if (isCli == prices.size()) {
-                                        String str = "价格";
-                                        t.setValue(str);
+                                        t.setValue("价格");
                                         t.setClicked(false);
                                         buttonAdapter.setItemByPosition(i, t);
                                         // Cleared bounds are sent as empty strings here, but the
@@ -804,8 +800,7 @@ public class SecondCommonConditionsListFragment extends BaseFragment<FragmentSec
                             // text the next time the layer binds.
                             inputStr1.set("");
                             inputStr2.set("");
-                            String str = "价格";
-                            t.setValue(str);
+                            t.setValue("价格");
                             t.setClicked(false);
                             buttonAdapter.setItemByPosition(i, t);
 

@@ -116,8 +116,7 @@ public class BrokerDiamondBoothViewModel extends BaseViewModel<HomeRepository> {
     public BindingCommand onCallClick = new BindingCommand(() -> {
         BrokerBody body = new BrokerBody();
         body.setBrokerId(mBean.get().getBrokerId());
-        String Booth = "1";
-        body.setBooth(Booth);
+        body.setBooth("1");
         body.setSector(fromType + "");
 
         // The sector code here uses a different numbering from fromType. 1 (new) maps to "3", 2

@@ -174,8 +174,7 @@ public class ItemBrokerServiceViewModel extends MultiItemViewModel<BaseViewModel
 
         viewModel.netOkNoLifecycle(Tools.getApiService().getBrokerHiddenSign(new BrokerHiddenBody(houseType, mHouseId, mBean.get().getBrokerId(), "1")), false, response -> {
             // The response is cast to String and dialed as is.
-            String baseUrlX = (String) response;
-            Tools.callPhone(baseUrlX);
+            Tools.callPhone((String) response);
         });
 
     });
