@@ -137,7 +137,7 @@ public final class BaseMapData extends MessageMicro {
 	}
 
 	public Poi getPoiList(int index) {
-		return (Poi) this.poiList_.get(index);
+		return this.poiList_.get(index);
 	}
 
 	public int getPoiListCount() {
@@ -168,7 +168,7 @@ public final class BaseMapData extends MessageMicro {
 			size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getImgeExt());
 		Iterator<Poi> iterator = getPoiListList().iterator();
 		while (iterator.hasNext())
-			size += CodedOutputStreamMicro.computeMessageSize(2, (Poi) iterator.next());
+			size += CodedOutputStreamMicro.computeMessageSize(2, iterator.next());
 		if (hasResultBound())
 			size += CodedOutputStreamMicro.computeStringSize(3, getResultBound());
 		if (hasResultBoundAcc())
@@ -321,7 +321,7 @@ public final class BaseMapData extends MessageMicro {
 			output.writeBytes(1, getImgeExt());
 		Iterator<Poi> iterator = getPoiListList().iterator();
 		while (iterator.hasNext())
-			output.writeMessage(2, (Poi) iterator.next());
+			output.writeMessage(2, iterator.next());
 		if (hasResultBound())
 			output.writeString(3, getResultBound());
 		if (hasResultBoundAcc())

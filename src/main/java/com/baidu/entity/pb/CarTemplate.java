@@ -49,7 +49,7 @@ public final class CarTemplate extends MessageMicro {
         }
 
         public DtableCard getCards(int index) {
-            return (DtableCard) this.cards_.get(index);
+            return this.cards_.get(index);
         }
 
         /**

@@ -111,7 +111,7 @@ public final class DaijiaData
   
   public Data getData(int index)
   {
-    return (Data)this.data_.get(index);
+    return this.data_.get(index);
   }
   
   public int getDataCount()
@@ -162,7 +162,7 @@ public final class DaijiaData
       if (!iterator.hasNext()) {
         break;
       }
-      total += CodedOutputStreamMicro.computeMessageSize(3, (Data)iterator.next());
+      total += CodedOutputStreamMicro.computeMessageSize(3, iterator.next());
     }
     this.cachedSize = size;
     return size;
@@ -267,7 +267,7 @@ public final class DaijiaData
     }
     Iterator<Data> iterator = getDataList().iterator();
     while (iterator.hasNext()) {
-      output.writeMessage(3, (Data)iterator.next());
+      output.writeMessage(3, iterator.next());
     }
   }
   

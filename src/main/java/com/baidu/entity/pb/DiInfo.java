@@ -142,7 +142,7 @@ public final class DiInfo extends MessageMicro {
      * mergeFrom below. Malformed input surfaces as InvalidProtocolBufferMicroException.
      */
     public static DiInfo parseFrom( byte[] data) throws InvalidProtocolBufferMicroException {
-        return (DiInfo)((DiInfo)new DiInfo().mergeFrom(data));
+        return (DiInfo) new DiInfo().mergeFrom(data);
     }
 
     /**
@@ -649,7 +649,7 @@ public final class DiInfo extends MessageMicro {
      * The index must be within 0..getTipsCount()-1, as List.get requires.
      */
     public Tips getTips(int index) {
-        return (Tips)this.tips_.get(index);
+        return this.tips_.get(index);
     }
 
     public int getTipsCount() {

@@ -52,7 +52,7 @@ public final class DtableCard extends MessageMicro {
      * partial message.
      */
     public static DtableCard parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (DtableCard) ((DtableCard) ((DtableCard) new DtableCard().mergeFrom(data)));
+        return (DtableCard) new DtableCard().mergeFrom(data);
     }
 
     /**
@@ -558,7 +558,7 @@ public final class DtableCard extends MessageMicro {
          * throws instead of yielding a partial object.
          */
         public static DtableCardData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-            return (DtableCardData) ((DtableCardData) ((DtableCardData) new DtableCardData().mergeFrom(data)));
+            return (DtableCardData) new DtableCardData().mergeFrom(data);
         }
 
         /**
@@ -4670,7 +4670,7 @@ public final class DtableCard extends MessageMicro {
              * defaults and have-flags false.
              */
             public static AbnormalStatus parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (AbnormalStatus) new AbnormalStatus().mergeFrom(input);
+                return new AbnormalStatus().mergeFrom(input);
             }
 
             /**
@@ -4830,7 +4830,7 @@ public final class DtableCard extends MessageMicro {
                 private String type_ = "";
 
                 public static CityRelationPoi parseFrom(CodedInputStreamMicro input) throws IOException {
-                    return (CityRelationPoi) new CityRelationPoi().mergeFrom(input);
+                    return new CityRelationPoi().mergeFrom(input);
                 }
 
                 public static CityRelationPoi parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5006,7 +5006,7 @@ public final class DtableCard extends MessageMicro {
             }
 
             public static CityRelationInfo parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (CityRelationInfo) new CityRelationInfo().mergeFrom(input);
+                return new CityRelationInfo().mergeFrom(input);
             }
 
             public static CityRelationInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5057,7 +5057,7 @@ public final class DtableCard extends MessageMicro {
              * Out-of-range indexes throw from List.get; nothing here checks bounds.
              */
             public CityRelationPoi getPoiList(int index) {
-                return (CityRelationPoi) this.poiList_.get(index);
+                return this.poiList_.get(index);
             }
 
             public int getPoiListCount() {
@@ -5146,7 +5146,7 @@ public final class DtableCard extends MessageMicro {
                 private String text_ = "";
 
                 public static MessageInfo parseFrom(CodedInputStreamMicro input) throws IOException {
-                    return (MessageInfo) new MessageInfo().mergeFrom(input);
+                    return new MessageInfo().mergeFrom(input);
                 }
 
                 public static MessageInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5254,7 +5254,7 @@ public final class DtableCard extends MessageMicro {
             }
 
             public static MessageList parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (MessageList) new MessageList().mergeFrom(input);
+                return new MessageList().mergeFrom(input);
             }
 
             public static MessageList parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -5313,7 +5313,7 @@ public final class DtableCard extends MessageMicro {
             }
 
             public MessageInfo getMessages(int index) {
-                return (MessageInfo) this.messages_.get(index);
+                return this.messages_.get(index);
             }
 
             public int getMessagesCount() {
@@ -11463,14 +11463,14 @@ public final class DtableCard extends MessageMicro {
              * keep their defaults.
              */
             public static ScopeInfo parseFrom(CodedInputStreamMicro input) throws IOException {
-                return (ScopeInfo) new ScopeInfo().mergeFrom(input);
+                return new ScopeInfo().mergeFrom(input);
             }
 
             /**
              * Malformed bytes surface as InvalidProtocolBufferMicroException.
              */
             public static ScopeInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-                return (ScopeInfo) ((ScopeInfo) new ScopeInfo().mergeFrom(data));
+                return (ScopeInfo) new ScopeInfo().mergeFrom(data);
             }
 
             /**
@@ -11712,7 +11712,7 @@ public final class DtableCard extends MessageMicro {
             }
 
             public String getTagcontent(int index) {
-                return (String) this.tagcontent_.get(index);
+                return this.tagcontent_.get(index);
             }
 
             public int getTagcontentCount() {

@@ -71,7 +71,7 @@ public final class DynamicCardContent extends MessageMicro {
     }
 
     public String getDynamicResponse(int i) {
-        return (String) this.dynamicResponse_.get(i);
+        return this.dynamicResponse_.get(i);
     }
 
     public int getDynamicResponseCount() {

@@ -68,7 +68,7 @@ public final class Favindexs extends MessageMicro {
    }
 
    public Favindexs.Favindex getFavindex(int index) {
-      return (Favindexs.Favindex)this.favindex_.get(index);
+      return this.favindex_.get(index);
    }
 
    public int getFavindexCount() {

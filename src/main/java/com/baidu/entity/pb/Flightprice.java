@@ -72,7 +72,7 @@ public final class Flightprice extends MessageMicro {
 	}
 
 	public Price getPrice(int index) {
-		return (Price) this.price_.get(index);
+		return this.price_.get(index);
 	}
 
 	public int getPriceCount() {

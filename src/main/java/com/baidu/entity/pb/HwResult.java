@@ -879,14 +879,14 @@ public final class HwResult extends MessageMicro {
     private String text_ = "";
 
     public static SuggestionBar parseFrom(CodedInputStreamMicro input) throws IOException {
-      return (SuggestionBar) new SuggestionBar().mergeFrom(input);
+      return new SuggestionBar().mergeFrom(input);
     }
 
     public static SuggestionBar parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       // The byte-array overload goes through the inherited mergeFrom(byte[]), which reports
       // malformed input as InvalidProtocolBufferMicroException rather than a plain
       // IOException.
-      return (SuggestionBar) ((SuggestionBar) new SuggestionBar().mergeFrom(data));
+      return (SuggestionBar) new SuggestionBar().mergeFrom(data);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public final class HwResult extends MessageMicro {
     }
 
     public static WidgetBar parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-      return (WidgetBar) ((WidgetBar) new WidgetBar().mergeFrom(data));
+      return (WidgetBar) new WidgetBar().mergeFrom(data);
     }
 
     public final WidgetBar clear() {
@@ -1393,11 +1393,11 @@ public final class HwResult extends MessageMicro {
     private String ldata_;
 
     public static SearchSwitchStripe parseFrom(CodedInputStreamMicro input) throws IOException {
-      return (SearchSwitchStripe) new SearchSwitchStripe().mergeFrom(input);
+      return new SearchSwitchStripe().mergeFrom(input);
     }
 
     public static SearchSwitchStripe parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-      return (SearchSwitchStripe) ((SearchSwitchStripe) new SearchSwitchStripe().mergeFrom(data));
+      return (SearchSwitchStripe) new SearchSwitchStripe().mergeFrom(data);
     }
 
     /**

@@ -64,7 +64,7 @@ public final class IdssPositionInfo extends MessageMicro {
     public static IdssPositionInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         // The double cast is redundant; the inherited mergeFrom(byte[]) returns the base type, so
         // one cast is enough.
-        return (IdssPositionInfo) ((IdssPositionInfo) new IdssPositionInfo().mergeFrom(data));
+        return (IdssPositionInfo) new IdssPositionInfo().mergeFrom(data);
     }
 
     /**

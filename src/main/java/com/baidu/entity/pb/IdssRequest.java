@@ -39,7 +39,7 @@ public final class IdssRequest extends MessageMicro {
     }
 
     public static IdssRequest parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (IdssRequest) ((IdssRequest) new IdssRequest().mergeFrom(data));
+        return (IdssRequest) new IdssRequest().mergeFrom(data);
     }
 
     public final IdssRequest clear() {

@@ -98,7 +98,7 @@ public final class JCloudDataCom extends MessageMicro {
 	 * index must be in the range 0 to getDataArrayCount()-1, otherwise List.get throws.
 	 */
 	public CloudDataDetails getDataArray(int index) {
-		return (CloudDataDetails)this.dataArray_.get(index);
+		return this.dataArray_.get(index);
 	}
 
 	public int getDataArrayCount() {
@@ -134,7 +134,7 @@ public final class JCloudDataCom extends MessageMicro {
 		int count = detailsList.size();
 		
 		for (int index = 0; index < count; index++) {
-			CloudDataDetails details = (CloudDataDetails)detailsList.get(index);
+			CloudDataDetails details = detailsList.get(index);
 			size += CodedOutputStreamMicro.computeMessageSize(2, details);
 		}
 
@@ -232,7 +232,7 @@ public final class JCloudDataCom extends MessageMicro {
 		
 		Iterator<CloudDataDetails> iterator = getDataArrayList().iterator();
 		while (iterator.hasNext()) {
-			CloudDataDetails details = (CloudDataDetails)iterator.next();
+			CloudDataDetails details = iterator.next();
 			output.writeMessage(2, details);
 		}
 		

@@ -100,7 +100,7 @@ public final class ModelMarker extends MessageMicro {
      * Parses a whole byte array. Malformed data raises InvalidProtocolBufferMicroException.
      */
     public static ModelMarker parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (ModelMarker) ((ModelMarker) (new ModelMarker()).mergeFrom(data));
+        return (ModelMarker) (new ModelMarker()).mergeFrom(data);
     }
 
     /**
@@ -373,7 +373,7 @@ public final class ModelMarker extends MessageMicro {
     }
 
     public BoneAnimlControlMesage getModelAnimationControl(int index) {
-        return (BoneAnimlControlMesage) this.modelAnimationControl_.get(index);
+        return this.modelAnimationControl_.get(index);
     }
 
     public int getModelAnimationControlCount() {
@@ -506,7 +506,7 @@ public final class ModelMarker extends MessageMicro {
         XmlPopMessage xmlPop;
         for (Iterator<XmlPopMessage> xmlPopIterator = this.getXmlPopList().iterator(); xmlPopIterator.hasNext(); size += CodedOutputStreamMicro
                 .computeMessageSize(17, xmlPop)) {
-            xmlPop = (XmlPopMessage) xmlPopIterator.next();
+            xmlPop = xmlPopIterator.next();
         }
 
         if (this.hasLightEnabled()) {
@@ -528,7 +528,7 @@ public final class ModelMarker extends MessageMicro {
         BoneAnimlControlMesage animationControl;
         for (Iterator<BoneAnimlControlMesage> animationIterator = this.getModelAnimationControlList().iterator(); animationIterator
                 .hasNext(); size += CodedOutputStreamMicro.computeMessageSize(22, animationControl)) {
-            animationControl = (BoneAnimlControlMesage) animationIterator.next();
+            animationControl = animationIterator.next();
         }
 
         if (this.hasOverLooking()) {
@@ -556,7 +556,7 @@ public final class ModelMarker extends MessageMicro {
     }
 
     public XmlPopMessage getXmlPop(int index) {
-        return (XmlPopMessage) this.xmlPop_.get(index);
+        return this.xmlPop_.get(index);
     }
 
     public int getXmlPopCount() {
@@ -1048,7 +1048,7 @@ public final class ModelMarker extends MessageMicro {
         XmlPopMessage xmlPop;
         for (Iterator<XmlPopMessage> xmlPopIterator = this.getXmlPopList().iterator(); xmlPopIterator.hasNext(); output
                 .writeMessage(17, xmlPop)) {
-            xmlPop = (XmlPopMessage) xmlPopIterator.next();
+            xmlPop = xmlPopIterator.next();
         }
 
         if (this.hasLightEnabled()) {
@@ -1072,7 +1072,7 @@ public final class ModelMarker extends MessageMicro {
         BoneAnimlControlMesage animationControl;
         for (Iterator<BoneAnimlControlMesage> animationIterator = this.getModelAnimationControlList().iterator(); animationIterator
                 .hasNext(); output.writeMessage(22, animationControl)) {
-            animationControl = (BoneAnimlControlMesage) animationIterator.next();
+            animationControl = animationIterator.next();
         }
 
         if (this.hasOverLooking()) {
@@ -1106,8 +1106,8 @@ public final class ModelMarker extends MessageMicro {
 
         public static ModelMarker.OverLooking parseFrom(byte[] data)
                 throws InvalidProtocolBufferMicroException {
-            return (ModelMarker.OverLooking) ((ModelMarker.OverLooking) (new ModelMarker.OverLooking())
-                    .mergeFrom(data));
+            return (ModelMarker.OverLooking) (new ModelMarker.OverLooking())
+                    .mergeFrom(data);
         }
 
         public final ModelMarker.OverLooking clear() {
@@ -1243,8 +1243,8 @@ public final class ModelMarker extends MessageMicro {
 
         public static ModelMarker.ShowLevel parseFrom(byte[] data)
                 throws InvalidProtocolBufferMicroException {
-            return (ModelMarker.ShowLevel) ((ModelMarker.ShowLevel) (new ModelMarker.ShowLevel())
-                    .mergeFrom(data));
+            return (ModelMarker.ShowLevel) (new ModelMarker.ShowLevel())
+                    .mergeFrom(data);
         }
 
         public final ModelMarker.ShowLevel clear() {
@@ -1392,8 +1392,8 @@ public final class ModelMarker extends MessageMicro {
 
         public static ModelMarker.Location parseFrom(byte[] data)
                 throws InvalidProtocolBufferMicroException {
-            return (ModelMarker.Location) ((ModelMarker.Location) (new ModelMarker.Location())
-                    .mergeFrom(data));
+            return (ModelMarker.Location) (new ModelMarker.Location())
+                    .mergeFrom(data);
         }
 
         public final ModelMarker.Location clear() {

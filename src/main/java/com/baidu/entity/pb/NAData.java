@@ -99,7 +99,7 @@ public final class NAData extends MessageMicro {
     }
 
     public Metrics getMetricsList(int index) {
-        return (Metrics) this.metricsList_.get(index);
+        return this.metricsList_.get(index);
     }
 
     public int getMetricsListCount() {

@@ -37,7 +37,7 @@ public final class OperationCard extends MessageMicro {
     }
 
     public static OperationCard parseFrom(byte[] data2) throws InvalidProtocolBufferMicroException {
-        return ((OperationCard) ((OperationCard) new OperationCard().mergeFrom(data2)));
+        return (OperationCard) new OperationCard().mergeFrom(data2);
     }
 
     public OperationCard mergeFrom(CodedInputStreamMicro input) throws IOException {
@@ -163,7 +163,7 @@ public final class OperationCard extends MessageMicro {
     }
 
     public Selector getSelectors(int index) {
-        return (Selector) this.selectors_.get(index);
+        return this.selectors_.get(index);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class OperationData extends MessageMicro {
     }
 
     public static OperationData parseFrom(byte[] data2) throws InvalidProtocolBufferMicroException {
-        return ((OperationData) ((OperationData) new OperationData().mergeFrom(data2)));
+        return (OperationData) new OperationData().mergeFrom(data2);
     }
 
     public OperationData mergeFrom(CodedInputStreamMicro input) throws IOException {
@@ -185,7 +185,7 @@ public final class OperationData extends MessageMicro {
     }
 
     public ByteStringMicro getContents(int index) {
-        return (ByteStringMicro) this.contents_.get(index);
+        return this.contents_.get(index);
     }
 
     /**

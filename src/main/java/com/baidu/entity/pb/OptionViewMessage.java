@@ -50,7 +50,7 @@ public final class OptionViewMessage extends MessageMicro {
     private int cachedSize = -1;
     
     public static OptionViewMessage parseFrom(CodedInputStreamMicro input) throws IOException {
-        return ((OptionViewMessage)new OptionViewMessage().mergeFrom(input));
+        return new OptionViewMessage().mergeFrom(input);
     }
     
     public static OptionViewMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {

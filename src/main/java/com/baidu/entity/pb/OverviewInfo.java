@@ -22,7 +22,7 @@ public final class OverviewInfo extends MessageMicro {
     private int cachedSize = -1;
     
     public static OverviewInfo parseFrom(CodedInputStreamMicro input) throws IOException {
-        return ((OverviewInfo) new OverviewInfo().mergeFrom(input));
+        return new OverviewInfo().mergeFrom(input);
     }
     
     public static OverviewInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {

@@ -27,7 +27,7 @@ public final class PackData extends MessageMicro {
     }
     
     public static PackData parseFrom(CodedInputStreamMicro input) throws IOException {
-        return ((PackData) new PackData().mergeFrom(input));
+        return new PackData().mergeFrom(input);
     }
     
     public static PackData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {

@@ -152,7 +152,7 @@ public final class ParkingInfo
   
   public SubParkingInfo getAreaCarportList(int index)
   {
-    return (SubParkingInfo)this.areaCarportList_.get(index);
+    return this.areaCarportList_.get(index);
   }
   
   public int getAreaCarportListCount()

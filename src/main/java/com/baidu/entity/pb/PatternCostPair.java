@@ -83,7 +83,7 @@ public final class PatternCostPair
   
   public double getCost(int index)
   {
-    return ((Double)this.cost_.get(index)).doubleValue();
+    return this.cost_.get(index).doubleValue();
   }
   
   public int getCostCount()

@@ -89,7 +89,7 @@ public final class PoiInfoCard extends MessageMicro
     }
 
     public PoiInfo getPoiInfo(int index) {
-        return (PoiInfo) this.poiInfo_.get(index);
+        return this.poiInfo_.get(index);
     }
 
     public int getPoiInfoCount() {

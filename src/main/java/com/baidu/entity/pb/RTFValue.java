@@ -85,7 +85,7 @@ public final class RTFValue extends MessageMicro
   public double getGmm(int paramInt)
   {
     // Throws IndexOutOfBoundsException when the index is outside zero to count minus one.
-    return ((Double)this.gmm_.get(paramInt)).doubleValue();
+    return this.gmm_.get(paramInt).doubleValue();
   }
 
   public int getGmmCount()

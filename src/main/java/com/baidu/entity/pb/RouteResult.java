@@ -46,7 +46,7 @@ public final class RouteResult extends MessageMicro {
 	    private int cachedSize = -1;
 	    
 	    public static Route parseFrom(CodedInputStreamMicro input)throws IOException{
-	         return ((Route)new Route().mergeFrom(input));
+	         return new Route().mergeFrom(input);
 	    }
 	    
 	    public static Route parseFrom(byte[] data ) throws InvalidProtocolBufferMicroException{

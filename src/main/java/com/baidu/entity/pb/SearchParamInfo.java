@@ -64,7 +64,7 @@ public final class SearchParamInfo
   
   public int getCityId(int index)
   {
-    return ((Integer)this.cityId_.get(index)).intValue();
+    return this.cityId_.get(index).intValue();
   }
   
   public int getCityIdCount()

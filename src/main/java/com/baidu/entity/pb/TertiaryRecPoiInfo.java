@@ -88,7 +88,7 @@ public final class TertiaryRecPoiInfo extends MessageMicro {
     }
 
     public TertiaryRecPoiInfo getSubPois(int index) {
-        return (TertiaryRecPoiInfo) this.subPois_.get(index);
+        return this.subPois_.get(index);
     }
 
     public int getSubPoisCount() {

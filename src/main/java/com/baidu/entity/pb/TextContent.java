@@ -47,11 +47,11 @@ public final class TextContent extends MessageMicro {
      * absent from the input keep their "" default with has-flag false.
      */
     public static TextContent parseFrom(CodedInputStreamMicro cis) throws IOException {
-        return (TextContent) new TextContent().mergeFrom(cis);
+        return new TextContent().mergeFrom(cis);
     }
 
     public static TextContent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (TextContent) ((TextContent) new TextContent().mergeFrom(data));
+        return (TextContent) new TextContent().mergeFrom(data);
     }
 
     /**

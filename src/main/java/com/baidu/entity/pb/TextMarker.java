@@ -34,11 +34,11 @@ public final class TextMarker extends MessageMicro {
     private boolean hasFontOption;
 
     public static TextMarker parseFrom(CodedInputStreamMicro cis) throws IOException {
-        return (TextMarker) new TextMarker().mergeFrom(cis);
+        return new TextMarker().mergeFrom(cis);
     }
 
     public static TextMarker parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (TextMarker) ((TextMarker) new TextMarker().mergeFrom(data));
+        return (TextMarker) new TextMarker().mergeFrom(data);
     }
 
     /**

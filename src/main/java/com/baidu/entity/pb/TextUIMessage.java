@@ -44,11 +44,11 @@ public final class TextUIMessage extends MessageMicro {
     private boolean hasMapFontStyleId;
 
     public static TextUIMessage parseFrom(CodedInputStreamMicro cis) throws IOException {
-        return (TextUIMessage) new TextUIMessage().mergeFrom(cis);
+        return new TextUIMessage().mergeFrom(cis);
     }
 
     public static TextUIMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
-        return (TextUIMessage) ((TextUIMessage) new TextUIMessage().mergeFrom(data));
+        return (TextUIMessage) new TextUIMessage().mergeFrom(data);
     }
 
     /**

@@ -209,7 +209,7 @@ public final class ViolationClist extends MessageMicro {
              * Throws IndexOutOfBoundsException for an index outside 0..getLimitCount()-1.
              */
             public int getLimit(int index) {
-                return ((Integer) this.limit_.get(index)).intValue();
+                return this.limit_.get(index).intValue();
             }
 
             public int getLimitCount() {
@@ -516,7 +516,7 @@ public final class ViolationClist extends MessageMicro {
          * Throws IndexOutOfBoundsException for an index outside 0..getCityListCount()-1.
          */
         public CityList getCityList(int index) {
-            return (CityList) this.cityList_.get(index);
+            return this.cityList_.get(index);
         }
 
         public int getCityListCount() {
@@ -701,7 +701,7 @@ public final class ViolationClist extends MessageMicro {
     }
 
     public Contents getContents(int index) {
-        return (Contents) this.contents_.get(index);
+        return this.contents_.get(index);
     }
 
     public int getContentsCount() {
