@@ -113,23 +113,23 @@ class VideoVerticalAdapter(
      */
     override fun onBindItemView(
         holder: BaseAdapter.BaseViewHolder<ItemVideoplayBinding>, binding: ItemVideoplayBinding,
-        position: Int, infoItem: HouseVideoListBean?
+        position: Int, item: HouseVideoListBean?
     ) {
         binding.avatar.loadImage(
             mContext,
-            infoItem?.brokerPhoto,
+            item?.brokerPhoto,
             loadingResource = R.drawable.empty_agentavatar,
             errorResource = R.drawable.empty_agentavatar, needRound = true, roundDp = 25
         )
 
         binding.avatar.setOnClickListener {
-            if (infoItem?.flagDown=="1"){
+            if (item?.flagDown=="1"){
                 ZFBToastUtil.showShort("该视频已下架")
             }else {
                 // With no brokerId on the item, the first broker of recommendBooth for the house
                 // is used; an empty or null list does nothing.
-                if (infoItem?.brokerId.isNullOrEmpty()) {
-                    viewModel.launch({ SecondHouseApi.getBrokerList(infoItem?.houseId,1) },
+                if (item?.brokerId.isNullOrEmpty()) {
+                    viewModel.launch({ SecondHouseApi.getBrokerList(item?.houseId,1) },
                         object : ZFBHttpCallback<HouseBrokerListBean>() {
                             override fun onSuccess(resultBean: HouseBrokerListBean?, data: BaseResponse<HouseBrokerListBean>?) {
                                 val brokerlist= resultBean
@@ -138,38 +138,38 @@ class VideoVerticalAdapter(
                             }
                         })
                 } else {
-                    BrokerVideoActivity.start(mContext, infoItem?.brokerId)
+                    BrokerVideoActivity.start(mContext, item?.brokerId)
                 }
             }
 
         }
-        binding.housepic.loadImage(mContext,infoItem?.coverUrl,loadingResource = R.drawable.empty_homehouselist_pic,
+        binding.housepic.loadImage(mContext,item?.coverUrl,loadingResource = R.drawable.empty_homehouselist_pic,
             errorResource = R.drawable.empty_homehouselist_pic)
 
-        binding.houseTitle.text = infoItem?.title
-        binding.houseName.text = infoItem?.villageName
+        binding.houseTitle.text = item?.title
+        binding.houseName.text = item?.villageName
         // With a null item or price this shows "null万", because toString on a null value yields
         // "null".
-        binding.houseDesc.text = infoItem?.priceSell.toString()+"万"
+        binding.houseDesc.text = item?.priceSell.toString()+"万"
         // Concatenation also turns a null region or area name into the text "null".
-        binding.houseAddr.text = infoItem?.regionName+" "+infoItem?.areaName
+        binding.houseAddr.text = item?.regionName+" "+item?.areaName
 
         //查询是否收藏此视频
-        binding.focusImg.tag = infoItem
-        viewModel.launch({VideoPlayApi.getVideoIsFocus(infoItem?.videoId)},
+        binding.focusImg.tag = item
+        viewModel.launch({VideoPlayApi.getVideoIsFocus(item?.videoId)},
             object : ZFBHttpCallback<VideoFocusStatusBean>(){
                 override fun onSuccess(resultBean: VideoFocusStatusBean?, data: BaseResponse<VideoFocusStatusBean>?) {
                     val focusData = resultBean
                     // flagCollect is compared as the string "1" on the response bean but stored as
                     // the number 1 or 0 on the item.
                     if (focusData?.flagCollect=="1"){
-                        infoItem?.isFocus=true
-                        infoItem?.flagCollect=1
-                        if (binding.focusImg.tag === infoItem) binding.focusImg.setImageResource(R.drawable.icon_video_focused)
+                        item?.isFocus=true
+                        item?.flagCollect=1
+                        if (binding.focusImg.tag === item) binding.focusImg.setImageResource(R.drawable.icon_video_focused)
                     }else{
-                        infoItem?.isFocus=false
-                        infoItem?.flagCollect=0
-                        if (binding.focusImg.tag === infoItem) binding.focusImg.setImageResource(R.drawable.icon_video_unfocus)
+                        item?.isFocus=false
+                        item?.flagCollect=0
+                        if (binding.focusImg.tag === item) binding.focusImg.setImageResource(R.drawable.icon_video_unfocus)
                     }
                 }
             }, false)
@@ -186,29 +186,29 @@ class VideoVerticalAdapter(
                 // call the focus and unfocus APIs directly.
                 if(this@VideoVerticalAdapter.viewModel is VideoPlayViewModel){
                     //库收藏后台接口
-                    this@VideoVerticalAdapter.viewModel.changeCollect(infoItem, object : ZFBHttpCallback<Any>() {
+                    this@VideoVerticalAdapter.viewModel.changeCollect(item, object : ZFBHttpCallback<Any>() {
                         override fun onSuccess(resultBean: Any?, data: BaseResponse<Any>?) {
                         }
                     });
                     //改变按钮显示
-                    if (infoItem?.isFocus == true) {
-                        infoItem?.isFocus = false
-                        infoItem?.flagCollect = 0
+                    if (item?.isFocus == true) {
+                        item?.isFocus = false
+                        item?.flagCollect = 0
                         binding.focusImg.setImageResource(R.drawable.icon_video_unfocus)
                         ZFBToastUtil.showShort("取消收藏")
                         // The show-focus event is sent only when the list holds exactly one item.
                         if (itemCount==1) sendFocusButtonEvent(false)
                     } else {
-                        infoItem?.isFocus = true
-                        infoItem?.flagCollect = 1
+                        item?.isFocus = true
+                        item?.flagCollect = 1
                         binding.focusImg.setImageResource(R.drawable.icon_video_focused)
                         ZFBToastUtil.showShort("收藏成功")
                         if (itemCount==1) sendFocusButtonEvent(true)
                     }
                 }else{
-                    if (infoItem?.isFocus == true) {
+                    if (item?.isFocus == true) {
                         this@VideoVerticalAdapter.viewModel.launch(
-                            { VideoPlayApi.unFocusVideo(infoItem?.videoId) },
+                            { VideoPlayApi.unFocusVideo(item?.videoId) },
                             object : ZFBHttpCallback<Any>() {
                                 override fun onSuccess(resultBean: Any?, data: BaseResponse<Any>?) {
                                     // Here the hide event waits for the unfocus request to
@@ -216,13 +216,13 @@ class VideoVerticalAdapter(
                                     if (itemCount==1) sendFocusButtonEvent(false)
                                 }
                             }, false)
-                        infoItem?.isFocus = false
-                        infoItem?.flagCollect = 0
+                        item?.isFocus = false
+                        item?.flagCollect = 0
                         binding.focusImg.setImageResource(R.drawable.icon_video_unfocus)
                         ZFBToastUtil.showShort("取消收藏")
                     } else {
                         this@VideoVerticalAdapter.viewModel.launch(
-                            { VideoPlayApi.focusVideo(infoItem?.videoId) },
+                            { VideoPlayApi.focusVideo(item?.videoId) },
                             object : ZFBHttpCallback<Any>() {
                                 override fun onSuccess(resultBean: Any?, data: BaseResponse<Any>?) {
                                     // Unlike the other branches, the show event after a successful
@@ -230,8 +230,8 @@ class VideoVerticalAdapter(
                                     sendFocusButtonEvent(true)
                                 }
                             }, false)
-                        infoItem?.isFocus = true
-                        infoItem?.flagCollect = 1
+                        item?.isFocus = true
+                        item?.flagCollect = 1
                         binding.focusImg.setImageResource(R.drawable.icon_video_focused)
                         ZFBToastUtil.showShort("收藏成功")
                     }
@@ -240,7 +240,7 @@ class VideoVerticalAdapter(
         }
         //聊天
         binding.toImLl.setOnClickListener {
-            if (infoItem?.flagDown=="1"){
+            if (item?.flagDown=="1"){
                 ZFBToastUtil.showShort("该视频已下架")
             }else {
                 if(RetrofitClient.getAccessTokenWithoutBefore().isNullOrEmpty()){
@@ -248,41 +248,41 @@ class VideoVerticalAdapter(
                 }else{
                     this@VideoVerticalAdapter.viewModel.launch({
                         VideoPlayApi.getSecondDetail(
-                            infoItem?.houseId
+                            item?.houseId
                         )
                     }, object : ZFBHttpCallback<SecondHouseDetailBean>() {
                         override fun onSuccess(resultBean: SecondHouseDetailBean?, data: BaseResponse<SecondHouseDetailBean>?) {
                             val t = resultBean
                             // Chat needs both the house detail, to build the share message card,
                             // and the current item.
-                            if (t != null && infoItem != null) {
+                            if (t != null && item != null) {
                                 val convertToShareHouseMessageBean: ShareHouseMessageBean =
                                     BeanConvertUtils.convertToShareHouseMessageBean(t)
                                 // Without a brokerId on the item, the chat partner comes from the
                                 // first recommended broker, whose imUsername and brokerId replace
                                 // the item's own; the broker name still comes from the item.
-                                if (infoItem.brokerId.isNullOrEmpty()) {
+                                if (item.brokerId.isNullOrEmpty()) {
                                     this@VideoVerticalAdapter.viewModel.launch({
-                                        SecondHouseApi.getBrokerList(infoItem.houseId,1)
+                                        SecondHouseApi.getBrokerList(item.houseId,1)
                                     }, object : ZFBHttpCallback<HouseBrokerListBean>() {
                                         override fun onSuccess(resultBean: HouseBrokerListBean?, data: BaseResponse<HouseBrokerListBean>?) {
                                             val brokerlist= resultBean
                                             if (!brokerlist?.recommendBooth.isNullOrEmpty()) RouterUtils.startChatWithShareMessage(
                                                 brokerlist?.recommendBooth!![0].imUsername,
-                                                infoItem.brokerName,
+                                                item.brokerName,
                                                 convertToShareHouseMessageBean,
                                                 brokerlist?.recommendBooth!![0].brokerId,8,11,
-                                                infoItem.videoId
-                                            ,infoItem.areaCode,infoItem.houseCode)
+                                                item.videoId
+                                            ,item.areaCode,item.houseCode)
                                         }
                                     })
                                 } else {
                                     RouterUtils.startChatWithShareMessage(
-                                        infoItem.imUserName,
-                                        infoItem.brokerName,
+                                        item.imUserName,
+                                        item.brokerName,
                                         convertToShareHouseMessageBean,
-                                        infoItem.brokerId,8,11, infoItem.videoId
-                                        , infoItem.areaCode, infoItem.houseCode
+                                        item.brokerId,8,11, item.videoId
+                                        , item.areaCode, item.houseCode
                                     )
                                 }
                             }
@@ -293,7 +293,7 @@ class VideoVerticalAdapter(
         }
         //分享
         binding.toShareLl.setOnClickListener {
-            if (infoItem?.flagDown=="1"){
+            if (item?.flagDown=="1"){
                 ZFBToastUtil.showShort("该视频已下架")
             }else {
                 // The share dialog attaches to whichever activity AppManager reports as current,
@@ -324,12 +324,12 @@ class VideoVerticalAdapter(
                             shareWx.setOnClickListener {
                                 // The dialog is dismissed before sharing starts.
                                 layer.dismiss()
-                                Tools.wxShare(5, infoItem?.videoId, null, "【视频看房】" + infoItem?.title, infoItem?.villageName, infoItem?.videoCoverUrl)
+                                Tools.wxShare(5, item?.videoId, null, "【视频看房】" + item?.title, item?.villageName, item?.videoCoverUrl)
                             }
                             shareWxM.setOnClickListener {
                                 layer.dismiss()
                                 Tools.shareUrlToWechatMoments(
-                                    5, infoItem?.videoId, null, "【视频看房】" + infoItem?.title, infoItem?.villageName, infoItem?.videoCoverUrl
+                                    5, item?.videoId, null, "【视频看房】" + item?.title, item?.villageName, item?.videoCoverUrl
                                 )
                             }
                         }
@@ -342,14 +342,14 @@ class VideoVerticalAdapter(
             }
         }
         //播放器
-        if (infoItem?.flagDown!="1") {
+        if (item?.flagDown!="1") {
             binding.houseCard.visibility = View.VISIBLE
             // The start button is made visible here and hidden again a few lines later, so it ends
             // up hidden for playable items.
             binding.player.startButton.visibility = View.VISIBLE
             // setUpLazy only records the URL; the video actually starts in onViewAttachedToWindow
             // through startPlayLogic.
-            binding.player?.setUpLazy(infoItem?.videoUrl, true, null,null, infoItem?.title)
+            binding.player?.setUpLazy(item?.videoUrl, true, null,null, item?.title)
 
             ZFBLogUtil.logInfo(TAG, "缓冲了" + position)
             binding.player?.titleTextView?.visibility = View.GONE
@@ -361,7 +361,7 @@ class VideoVerticalAdapter(
                 AppManager.currentActivity().finish()
             }//增加播放tag
             // The play tag is the videoId, or the position as text when videoId is null.
-            binding.player?.setPlayTag(infoItem?.videoId ?: position.toString())
+            binding.player?.setPlayTag(item?.videoId ?: position.toString())
             //循环和音频焦点
             binding.player?.isLooping = false
             // Losing audio focus does not release the player.
@@ -372,7 +372,7 @@ class VideoVerticalAdapter(
             // -1 is MATCH_PARENT for both width and height.
             imageView.layoutParams = ViewGroup.LayoutParams(-1, -1)
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
-            imageView.loadImage(mContext, infoItem?.videoCoverUrl)
+            imageView.loadImage(mContext, item?.videoCoverUrl)
             binding.player?.thumbImageView = imageView
             // Only the ALL and SEARCH_LIST modes show the horizontal row of the broker's other
             // videos; a new horizontal adapter is built on each bind.
@@ -391,26 +391,26 @@ class VideoVerticalAdapter(
                 binding.videoRecycler.adapter = adapterH
                 // With no brokerId, the first recommended broker is looked up before the
                 // suggestion list is fetched, so this takes two requests in sequence.
-                if (infoItem?.brokerId.isNullOrEmpty()) {
+                if (item?.brokerId.isNullOrEmpty()) {
                     viewModel.launch({
-                        SecondHouseApi.getBrokerList(infoItem?.houseId,1)
+                        SecondHouseApi.getBrokerList(item?.houseId,1)
                     }, object : ZFBHttpCallback<HouseBrokerListBean>() {
                         override fun onSuccess(resultBean: HouseBrokerListBean?, data: BaseResponse<HouseBrokerListBean>?) {
                             val brokerList = resultBean?.recommendBooth
                             if (!brokerList.isNullOrEmpty()) {
                                 this@VideoVerticalAdapter.viewModel.launch({
                                     VideoPlayApi.getBrokerVideoListForSuggist(
-                                        brokerList[0]?.brokerId,infoItem?.videoId)
+                                        brokerList[0]?.brokerId,item?.videoId)
                                 },
                                     object : ZFBHttpCallback<List<HouseVideoListBean>>() {
-                                        override fun onSuccess(resultBean: List<HouseVideoListBean>?, result: BaseResponse<List<HouseVideoListBean>>?) {
+                                        override fun onSuccess(resultBean: List<HouseVideoListBean>?, data: BaseResponse<List<HouseVideoListBean>>?) {
                                             val listAll = resultBean
                                             if (listAll != null) {
                                                 // This loop stops at the item matching the current
                                                 // video but keeps no index, so the whole list is
                                                 // passed on unchanged.
                                                 for (i in listAll.indices) {
-                                                    if (infoItem?.videoId == listAll[i]?.videoId) {
+                                                    if (item?.videoId == listAll[i]?.videoId) {
                                                         break
                                                     }
                                                 }
@@ -424,14 +424,14 @@ class VideoVerticalAdapter(
                 } else {
                     viewModel.launch({
                         VideoPlayApi.getBrokerVideoListForSuggist(
-                            infoItem?.brokerId,infoItem?.videoId)
+                            item?.brokerId,item?.videoId)
                     },
                         object : ZFBHttpCallback<List<HouseVideoListBean>>() {
-                            override fun onSuccess(resultBean: List<HouseVideoListBean>?, result: BaseResponse<List<HouseVideoListBean>>?) {
+                            override fun onSuccess(resultBean: List<HouseVideoListBean>?, data: BaseResponse<List<HouseVideoListBean>>?) {
                                 val listAll = resultBean
                                 if (listAll != null) {
                                     for (i in listAll.indices) {
-                                        if (infoItem?.videoId == listAll[i]?.videoId) {
+                                        if (item?.videoId == listAll[i]?.videoId) {
                                             break
                                         }
                                     }
@@ -447,7 +447,7 @@ class VideoVerticalAdapter(
             binding.houseCard.setOnClickListener {
                 Utils.startContainerActivity(
                     SecondDetailsFragment::class.java.canonicalName,
-                    SecondDetailsFragment.getBundle(false,false,infoItem?.houseId)
+                    SecondDetailsFragment.getBundle(false,false,item?.houseId)
                 )
             }
         }else{
@@ -458,7 +458,7 @@ class VideoVerticalAdapter(
             binding.player.startButton.visibility = View.GONE
         }
         //记录一下浏览次数
-        this@VideoVerticalAdapter.viewModel.launch({VideoPlayApi.videoWatch(infoItem?.videoId) },null as SingleLiveEvent<Any>?,false)
+        this@VideoVerticalAdapter.viewModel.launch({VideoPlayApi.videoWatch(item?.videoId) },null as SingleLiveEvent<Any>?,false)
         ZFBLogUtil.logInfo(TAG, "顺利走完")
     }
 

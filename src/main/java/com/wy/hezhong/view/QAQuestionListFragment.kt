@@ -32,8 +32,8 @@ class QAQuestionListFragment:HZBaseFragment<FragmentQalistBinding>() {
     val viewModel by viewModels<QAQViewModel>()
     val questionAdapter by lazy { QAQuestionAdapter(mContext) }
     val personAdapter by lazy { QAPersonAdapter(mContext) }
-    override fun initBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentQalistBinding {
-        return FragmentQalistBinding.inflate(inflater, parent, false)
+    override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentQalistBinding {
+        return FragmentQalistBinding.inflate(inflater, container, false)
     }
 
     override fun fetchViewModel(): QAQViewModel = viewModel
