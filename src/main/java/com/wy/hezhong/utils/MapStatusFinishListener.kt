@@ -9,15 +9,15 @@ import com.wy.base.utils.ZFBLogUtil
  * callbacks here just log or do nothing.
  */
 abstract class MapStatusFinishListener : BaiduMap.OnMapStatusChangeListener {
-    override fun onMapStatusChangeStart(p0: MapStatus?) {
+    override fun onMapStatusChangeStart(status: MapStatus?) {
 
     }
 
-    override fun onMapStatusChangeStart(p0: MapStatus?, p1: Int) {
+    override fun onMapStatusChangeStart(status: MapStatus?, reason: Int) {
         ZFBLogUtil.logInfo("map" ,"statuschangestart 0")
     }
 
-    override fun onMapStatusChange(p0: MapStatus?) {
+    override fun onMapStatusChange(status: MapStatus?) {
         ZFBLogUtil.logInfo("map" ,"statuschange 0")
 
     }

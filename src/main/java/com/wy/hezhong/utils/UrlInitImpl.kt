@@ -517,12 +517,12 @@ object UrlInitImpl {
         emUserInfo.avatarUrl = userPhoto
         EMClient.getInstance().userInfoManager().updateOwnInfo(emUserInfo,
             object : EMValueCallBack<String> {
-                override fun onSuccess(p0: String?) {
+                override fun onSuccess(value: String?) {
                     ZFBLogUtil.logInfo("hznetwork_log","更新成功")
                 }
 
-                override fun onError(p0: Int, p1: String?) {
-                    ZFBLogUtil.logInfo("hznetwork_log","更新失败" + p0 + " " + p1)
+                override fun onError(code: Int, error: String?) {
+                    ZFBLogUtil.logInfo("hznetwork_log","更新失败" + code + " " + error)
                 }
 
             })

@@ -584,15 +584,15 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
 
 
         mBaiduMap.setOnMapStatusChangeListener(object : BaiduMap.OnMapStatusChangeListener {
-            override fun onMapStatusChangeStart(p0: MapStatus?) {
+            override fun onMapStatusChangeStart(status: MapStatus?) {
 
             }
 
-            override fun onMapStatusChangeStart(p0: MapStatus?, p1: Int) {
+            override fun onMapStatusChangeStart(status: MapStatus?, reason: Int) {
 
             }
 
-            override fun onMapStatusChange(p0: MapStatus?) {
+            override fun onMapStatusChange(status: MapStatus?) {
 
             }
 
@@ -661,7 +661,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
 
 
         mBaiduMap.setOnMapClickListener(object : BaiduMap.OnMapClickListener {
-            override fun onMapClick(p0: LatLng?) {
+            override fun onMapClick(point: LatLng?) {
                 if (!isDrawMap) {
                     hideInfo()
                 }
@@ -673,7 +673,7 @@ class FindMapActivity : BaseActivity<FragmentFindmapBinding>() {
 
             }
 
-            override fun onMapPoiClick(p0: MapPoi?) {
+            override fun onMapPoiClick(poi: MapPoi?) {
 
             }
 

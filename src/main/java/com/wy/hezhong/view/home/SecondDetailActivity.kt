@@ -296,9 +296,9 @@ class SecondDetailActivity : BaseActivity<ActivitySeconddetailBinding>() {
             // from searches that overlap all go to the same callback.
             mPoiSearch = PoiSearch.newInstance()
             mPoiSearch?.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
-                override fun onGetPoiResult(p0: PoiResult?) {
-                    if (p0?.error == SearchResult.ERRORNO.NO_ERROR) {
-                        val list = p0?.getAllPoi() ?: listOf()
+                override fun onGetPoiResult(result: PoiResult?) {
+                    if (result?.error == SearchResult.ERRORNO.NO_ERROR) {
+                        val list = result?.getAllPoi() ?: listOf()
                         if (list.isNotEmpty()) {
                             //初始化房子
                             if (locationWindow == null) {
@@ -355,15 +355,15 @@ class SecondDetailActivity : BaseActivity<ActivitySeconddetailBinding>() {
                     }
                 }
 
-                override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
+                override fun onGetPoiDetailResult(result: PoiDetailResult?) {
 
                 }
 
-                override fun onGetPoiDetailResult(p0: PoiDetailSearchResult?) {
+                override fun onGetPoiDetailResult(result: PoiDetailSearchResult?) {
 
                 }
 
-                override fun onGetPoiIndoorResult(p0: PoiIndoorResult?) {
+                override fun onGetPoiIndoorResult(result: PoiIndoorResult?) {
 
                 }
 

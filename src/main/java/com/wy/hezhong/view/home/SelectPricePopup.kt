@@ -210,13 +210,13 @@ class SelectPricePopup(
         }
 
         inputmin?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
                 // Which adapter to reset is decided by the recycler's visibility, not by
                 // currentPosition, so the visibility updates in the tab handlers must run before
@@ -225,11 +225,11 @@ class SelectPricePopup(
                     // Typing anything that no longer matches the selected preset's min drops the
                     // selection, so confirm then builds a custom bean from the typed text. Setting
                     // the same text from a preset click leaves the selection in place.
-                    if (p0?.toString() != totalAdapter.getSelectedItem()?.min) {
+                    if (s?.toString() != totalAdapter.getSelectedItem()?.min) {
                         totalAdapter.resetSelect()
                     }
                 } else {
-                    if (p0?.toString() != singleAdapter.getSelectedItem()?.min) {
+                    if (s?.toString() != singleAdapter.getSelectedItem()?.min) {
                         singleAdapter.resetSelect()
                     }
                 }
@@ -237,22 +237,22 @@ class SelectPricePopup(
             }
         })
         inputmax?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 if (totalRecycler?.visibility == View.VISIBLE) {
 
-                    if (p0?.toString() != totalAdapter.getSelectedItem()?.max) {
+                    if (s?.toString() != totalAdapter.getSelectedItem()?.max) {
                         totalAdapter.resetSelect()
 
                     }
                 } else {
 
-                    if (p0?.toString() != singleAdapter.getSelectedItem()?.max) {
+                    if (s?.toString() != singleAdapter.getSelectedItem()?.max) {
                         singleAdapter.resetSelect()
 
                     }

@@ -100,15 +100,15 @@ class WorkmapSearchActivity : HZBaseActivity<ActivityWorkmapSearchBinding>() {
             }
         })
         poiSearch.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
-            override fun onGetPoiResult(p0: PoiResult?) {
+            override fun onGetPoiResult(result: PoiResult?) {
                 IMInitHelper.logInfo("onGetPoiResult")
-                p0?.allPoi?.forEach {
+                result?.allPoi?.forEach {
                     IMInitHelper.logInfo("${it?.name}  ${it?.location?.latitude}  -  ${it?.location?.longitude}")
                 }
                 // A result can arrive after the input was cleared; dropping it keeps the history
                 // list from being replaced by stale search results.
                 if (searchContent.isEmpty()) return
-                val list = convertPoi(p0)
+                val list = convertPoi(result)
                 // Page 0 is a fresh query and replaces the list; later pages append to the current
                 // results.
                 if (page == 0) {
@@ -118,15 +118,15 @@ class WorkmapSearchActivity : HZBaseActivity<ActivityWorkmapSearchBinding>() {
                 }
             }
 
-            override fun onGetPoiDetailResult(p0: PoiDetailResult?) {
+            override fun onGetPoiDetailResult(result: PoiDetailResult?) {
                 IMInitHelper.logInfo("onGetPoiDetailResult")
             }
 
-            override fun onGetPoiDetailResult(p0: PoiDetailSearchResult?) {
+            override fun onGetPoiDetailResult(result: PoiDetailSearchResult?) {
                 IMInitHelper.logInfo("onGetPoiDetailResult")
             }
 
-            override fun onGetPoiIndoorResult(p0: PoiIndoorResult?) {
+            override fun onGetPoiIndoorResult(result: PoiIndoorResult?) {
                 IMInitHelper.logInfo("onGetPoiIndoorResult")
             }
 

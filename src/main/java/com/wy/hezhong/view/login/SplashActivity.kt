@@ -315,11 +315,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     fun getUMLinkChannel(intent: Intent) {
         MobclickLink.handleUMLinkURI(this, intent.data, object : UMLinkListener {
 
-            override fun onError(p0: String?) {
+            override fun onError(error: String?) {
 
             }
 
-            override fun onInstall(p0: HashMap<String, String>?, p1: Uri?) {
+            override fun onInstall(params: HashMap<String, String>?, uri: Uri?) {
 
             }
 

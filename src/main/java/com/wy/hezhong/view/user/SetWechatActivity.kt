@@ -53,7 +53,7 @@ class SetWechatActivity : HZBaseActivity<ActivitySetWechatnumBinding>() {
                         RequestParams().add("wechatNumber", binding.inputWechat.text.toString()),
                         object : TypeToken<BaseResponse<Any>>() {}.type, BaseResponse<Any>()
                     )
-                }, HZHttpCallback({ p1, p2 ->
+                }, HZHttpCallback({ bean, response ->
                     showToast("设置成功")
                     // The activity closes only from the success callback, so on a failed request
                     // the user stays on the screen with the typed value.
