@@ -151,8 +151,7 @@ data class SecondHouseListRequest(
          * filter null.
          */
         fun getNewInstance(): SecondHouseListRequest {
-            val instance = SecondHouseListRequest()
-            return instance
+            return SecondHouseListRequest()
         }
     }
 

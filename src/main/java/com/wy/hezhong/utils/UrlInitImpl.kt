@@ -211,8 +211,7 @@ object UrlInitImpl {
         }
         IMInitHelper.setImHelperListener(object : ImHelperListener {
             override fun locationDetailIntent(context: Context): Intent {
-                val intent = Intent(context, EaseBaiduMapActivity::class.java)
-                return intent
+                return Intent(context, EaseBaiduMapActivity::class.java)
             }
         })
         // 通勤找房：首页和搜索结果页的入口仅在开关打开时显示

@@ -214,8 +214,7 @@ class ExpandablePanelView @JvmOverloads constructor(
         setWillNotDraw(false)   // 允许 ViewGroup 自定义绘制
 
         // 2. 加载布局 + Binding
-        val binding1 = ViewExpandablepanelBinding.inflate(LayoutInflater.from(context), this, true)
-        binding = binding1
+        binding = ViewExpandablepanelBinding.inflate(LayoutInflater.from(context), this, true)
 
         // 3. 配置 RecyclerView
         // 列表顶部的占位 View，高度初始为 topOffsetPx

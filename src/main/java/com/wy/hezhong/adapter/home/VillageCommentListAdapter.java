@@ -153,8 +153,7 @@ public class VillageCommentListAdapter extends BaseRecyclerAdapter<VillageCommen
             builder.setJustificationMode(tv.getJustificationMode());
         }
 
-        StaticLayout staticLayout = builder.build();
-        return staticLayout;
+        return builder.build();
     }
 
     /**
