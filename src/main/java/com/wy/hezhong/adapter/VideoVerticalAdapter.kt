@@ -370,7 +370,7 @@ class VideoVerticalAdapter(
             //自定义封面显示
             val imageView = ImageView(mContext)
             // -1 is MATCH_PARENT for both width and height.
-            imageView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             imageView.loadImage(mContext, item?.videoCoverUrl)
             binding.player?.thumbImageView = imageView
