@@ -72,7 +72,7 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
      * old rows.
      */
     public BindingCommand<RefreshLayout> onDiscountListRefresh = new BindingCommand<>(data -> {
-        RefreshLayout refreshLayout = (RefreshLayout) data;
+        RefreshLayout refreshLayout = data;
         mDiscountBody.get().setCurrent(1);
         getDiscountList(refreshLayout, 1);
     });
@@ -82,7 +82,7 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
      * rolled back.
      */
     public BindingCommand<RefreshLayout> onDiscountListLoadMore = new BindingCommand<>(data -> {
-        RefreshLayout refreshLayout = (RefreshLayout) data;
+        RefreshLayout refreshLayout = data;
         mDiscountBody.get().setCurrent(mDiscountBody.get().getCurrent() + 1);
         getDiscountList(refreshLayout, 2);
     });

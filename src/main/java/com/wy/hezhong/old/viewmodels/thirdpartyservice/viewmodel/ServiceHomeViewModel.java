@@ -76,7 +76,7 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
      * search text.
      */
     public BindingCommand<RefreshLayout> onCompanyListRefresh = new BindingCommand<>(data -> {
-        RefreshLayout refreshLayout = (RefreshLayout) data;
+        RefreshLayout refreshLayout = data;
         mCompanyBody.get().setCurrent(1);
         getCompanyList(refreshLayout, 1, false);
     });
@@ -86,7 +86,7 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
      * get no search text.
      */
     public BindingCommand<RefreshLayout> onCompanyListLoadMore = new BindingCommand<>(data -> {
-        RefreshLayout refreshLayout = (RefreshLayout) data;
+        RefreshLayout refreshLayout = data;
         mCompanyBody.get().setCurrent(mCompanyBody.get().getCurrent() + 1);
         getCompanyList(refreshLayout, 2, false);
     });

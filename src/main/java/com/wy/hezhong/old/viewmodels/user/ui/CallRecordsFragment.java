@@ -60,11 +60,11 @@ public class CallRecordsFragment extends
         });
         // 经纪人电话
         viewModel.onPhoneCall.observe(this, o -> {
-            CallRecordListBean callRecordListBean = (CallRecordListBean) o;
+            CallRecordListBean callRecordListBean = o;
             // The phone number is not taken from the record but requested from the server for each
             // call, and the reply string is dialled as it comes.
             viewModel.netOkNoLifecycle(Tools.getApiService().getBrokerHiddenSign(new BrokerHiddenBody("7", null, callRecordListBean.getCallBusBrokerId(), "99")), true, s -> {
-                Tools.callPhone((String) s);
+                Tools.callPhone(s);
             });
         });
     }

@@ -58,7 +58,7 @@ public class MineFragment extends BaseFragment<FragmentUserBinding, MineViewMode
                             true, null, null, true));
         });
 
-        viewClick(view -> ((MineViewModel) viewModel).startContainerActivity(MineInfoFragment.class.getCanonicalName()), binding.mineName, binding.ivHeader);
+        viewClick(view -> viewModel.startContainerActivity(MineInfoFragment.class.getCanonicalName()), binding.mineName, binding.ivHeader);
     }
 
     @Override

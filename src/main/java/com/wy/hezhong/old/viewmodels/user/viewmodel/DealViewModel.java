@@ -469,7 +469,7 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
     public void commitUserFeedback() {
         // The feedback body is always null. The progress dialog is closed in both the error and
         // the completion handlers, because an error does not call onComplete.
-        addSubscribe(((MineRepository) model)
+        addSubscribe(model
                 .commitUserFeedback(null)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
@@ -685,7 +685,7 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
     }
 
     public void getFile(String fileName, OnViewCommonClickListener onTokenErrorListener) {
-        addSubscribe(((MineRepository) model)
+        addSubscribe(model
                 .downloadPic(fileName)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())

@@ -122,7 +122,7 @@ public class ItemDetailsDealModel extends MultiItemViewModel<DealViewModel> {
             case 3:
                 if (bean.getConnectUrl() != null && bean.getConnectUrl().size()> 0) {
                     // Only the first image URL is shown, even when more are present.
-                    ItemDetailsDealPartCModel item = new ItemDetailsDealPartCModel(viewModel, (String) bean.getConnectUrl().get(0));
+                    ItemDetailsDealPartCModel item = new ItemDetailsDealPartCModel(viewModel, bean.getConnectUrl().get(0));
                     item.multiItemType(partD);
                     observableInnerList.add(item);
                 } else {
@@ -132,7 +132,7 @@ public class ItemDetailsDealModel extends MultiItemViewModel<DealViewModel> {
             case 4:
                 if (bean.getHandleDetailVOList().size() > 0) {
                     for (int i = 0; i < bean.getHandleDetailVOList().size(); i++) {
-                        HandleDetailVOListBean beanD = (HandleDetailVOListBean) bean.getHandleDetailVOList().get(i);
+                        HandleDetailVOListBean beanD = bean.getHandleDetailVOList().get(i);
                         // The last step is built with showLine false so the connector line stops
                         // after the final node; for 3 steps, indexes 0 and 1 get true and 2 gets
                         // false.

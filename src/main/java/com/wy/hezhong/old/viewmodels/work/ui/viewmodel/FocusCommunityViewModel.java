@@ -173,7 +173,7 @@ public class FocusCommunityViewModel extends BaseViewModel<WorkRepository> {
                         if ((baseResponse.getData().getRecords().size() == 0) && (mCommonBody.get().getPage() == 1)) {
                             noData(observableList, 4);
                         } else {
-                            for (QuartersHouseBean quartersListBean : (List<QuartersHouseBean>) baseResponse.getData().getRecords()) {
+                            for (QuartersHouseBean quartersListBean : baseResponse.getData().getRecords()) {
                                 ItemFocusCommunityViewModel itemFocusCommunityViewModel = new ItemFocusCommunityViewModel(FocusCommunityViewModel.this, quartersListBean);
                                 itemFocusCommunityViewModel.multiItemType("item");
                                 observableList.add(itemFocusCommunityViewModel);

@@ -67,9 +67,9 @@ public class FocusSecondViewModel extends BaseViewModel<WorkRepository> {
             // mType must never be null, because equals is called on it directly. Any value other
             // than "myShare" loads the collected list.
             if (mType.get().equals( "myShare" )) {//我的发布
-                getSecondHouseShareList( (RefreshLayout) refreshLayout, 2 );
+                getSecondHouseShareList( refreshLayout, 2 );
             } else {
-                getSecondHouseCollectList( (RefreshLayout) refreshLayout, 2 );
+                getSecondHouseCollectList( refreshLayout, 2 );
             }
         }
     });
@@ -82,9 +82,9 @@ public class FocusSecondViewModel extends BaseViewModel<WorkRepository> {
             // arrives.
             body.setPage( 1 );
             if (mType.get().equals( "myShare" )) {
-                getSecondHouseShareList( (RefreshLayout) refreshLayout, 1 );
+                getSecondHouseShareList( refreshLayout, 1 );
             } else {
-                getSecondHouseCollectList( (RefreshLayout) refreshLayout, 1 );
+                getSecondHouseCollectList( refreshLayout, 1 );
             }
         }
     });
