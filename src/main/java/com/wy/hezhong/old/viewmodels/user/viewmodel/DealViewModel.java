@@ -537,7 +537,7 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
                 showImageUrl.set("");
             }
             observableDetailsList.clear();
-            ItemDetailsDealModel headItem = new ItemDetailsDealModel(this, "合同管理", false, true, 1, "deal_part_a", result);
+            ItemDetailsDealModel headItem = new ItemDetailsDealModel(this, "合同管理", false, true, 1, ItemDetailsDealModel.DealPartA, result);
             observableDetailsList.add(headItem);
 
             // dealType.get() must not be null, or equals throws. Type "2" adds the spare-parts and
@@ -555,15 +555,15 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
                 // The spare-parts entry is expanded and clickable only when the list is not empty.
                 // A null list throws.
                 ItemDetailsDealModel contractItem = new ItemDetailsDealModel(this, "买卖双方备件清单(" + type + ")", result.getDealSparePartList().size() > 0, result.getDealSparePartList().size() > 0,
-                        2, "deal_part_b", result);
+                        2, ItemDetailsDealModel.DealPartB, result);
                 observableDetailsList.add(contractItem);
             }
 
-            ItemDetailsDealModel outItem = new ItemDetailsDealModel(this, "交接单", false, true, 3, "deal_part_c", result);
+            ItemDetailsDealModel outItem = new ItemDetailsDealModel(this, "交接单", false, true, 3, ItemDetailsDealModel.DealPartC, result);
             observableDetailsList.add(outItem);
 
             if (dealType.get().equals("2")) {
-                ItemDetailsDealModel dealItem = new ItemDetailsDealModel(this, "交易进度", false, false, 4, "deal_part_d", result);
+                ItemDetailsDealModel dealItem = new ItemDetailsDealModel(this, "交易进度", false, false, 4, ItemDetailsDealModel.DealPartD, result);
                 observableDetailsList.add(dealItem);
             }
         });

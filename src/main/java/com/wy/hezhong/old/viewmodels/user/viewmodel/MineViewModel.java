@@ -515,7 +515,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
                     Tools.isLoginThenGo(
                             o -> {
                                 Bundle bundle = new Bundle();
-                                bundle.putString("type", "myShare");
+                                bundle.putString(WorkFragment.TYPE, WorkFragment.TYPE_MY_SHARE);
                                 startContainerActivity(WorkFragment.class.getCanonicalName(), bundle);
                             }
                     );
