@@ -78,7 +78,7 @@ public class CaseDetailFragment extends BaseFragment<FragmentCaseDetailBinding, 
         });
         viewClick(binding.call.tvReserve, view -> {
             // Argument 1 is passed to the shared reservation dialog for this screen.
-            FurnishUtils.showReserveDialog(1);
+            FurnishUtils.showReserveDialog(FurnishUtils.APPOINTMENT_MEASURE_ROOM);
         });
         // Observed with the view lifecycle so the banner is rebuilt only while this fragment's
         // view exists.

@@ -98,7 +98,7 @@ public class CaseListFragment extends BaseFragment<FragmentCaseBinding, CaseView
         });
 
         // The argument passed to the reservation dialog is kept as it is.
-        viewClick(binding.call.tvReserve, v -> FurnishUtils.showReserveDialog(1));
+        viewClick(binding.call.tvReserve, v -> FurnishUtils.showReserveDialog(FurnishUtils.APPOINTMENT_MEASURE_ROOM));
 
     }
 

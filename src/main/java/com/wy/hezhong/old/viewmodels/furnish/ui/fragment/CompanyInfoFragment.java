@@ -125,7 +125,7 @@ public class CompanyInfoFragment extends BaseFragment<FragmentCompanyInfoBinding
                 FurnishUtils.showSelectNumDialog();
             }
         }, Manifest.permission.CALL_PHONE));
-        viewClick(binding.call.tvReserve, v -> FurnishUtils.showReserveDialog(1));
+        viewClick(binding.call.tvReserve, v -> FurnishUtils.showReserveDialog(FurnishUtils.APPOINTMENT_MEASURE_ROOM));
 
         // Each handler is bound to both the inline tab and its pinned copy (the "C" views).
         viewClick(v -> {

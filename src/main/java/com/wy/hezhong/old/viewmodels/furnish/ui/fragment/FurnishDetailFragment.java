@@ -173,11 +173,11 @@ public class FurnishDetailFragment extends BaseFragment<FragmentFurnishDetailBin
         });
         //预约
         viewClick(binding.call.tvReserve, v -> {
-            FurnishUtils.showReserveDialog(1);
+            FurnishUtils.showReserveDialog(FurnishUtils.APPOINTMENT_MEASURE_ROOM);
         });
         //预约
         viewClick(binding.ivAd, v -> {
-            FurnishUtils.showReserveDialog(2);
+            FurnishUtils.showReserveDialog(FurnishUtils.ADVERTISING_PROMOTION);
         });
         //滑动监听
         final int dpHeight = getResources().getDimensionPixelSize(R.dimen.dp_254);

@@ -102,7 +102,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealDetailBinding, 
 
         //预约
         viewClick(binding.call.tvReserve, v -> {
-            FurnishUtils.showReserveDialog(1);
+            FurnishUtils.showReserveDialog(FurnishUtils.APPOINTMENT_MEASURE_ROOM);
         });
     }
 
