@@ -43,10 +43,10 @@ public class ItemDealDownloadFileModel extends MultiItemViewModel<DealViewModel>
         if(viewModel.notEmpty(bean.get().getFileUrl())){
             // Assumes the URL has a dot; without one lastIndexOf returns -1 and substring throws.
             int end = bean.get().getFileUrl().lastIndexOf(".");
-            String jpg = bean.get().getFileUrl().substring(end);
+            String extension = bean.get().getFileUrl().substring(end);
             // The saved name is the template name plus the URL's extension, e.g. "合同" and ".pdf"
             // give "合同.pdf".
-            Tools.downLoadFile(true,viewModel,bean.get().getFileUrl(),bean.get().getTemplateName()+jpg,a->{
+            Tools.downLoadFile(true,viewModel,bean.get().getFileUrl(),bean.get().getTemplateName()+extension,a->{
 
             });
         }
