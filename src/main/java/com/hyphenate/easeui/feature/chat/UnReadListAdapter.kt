@@ -23,10 +23,10 @@ public class UnReadListAdapter(
         return ItemReadlistBinding.inflate(inflater, parent, false)
     }
 
-    override fun onBindItemView(holder: BaseAdapter.BaseViewHolder<ItemReadlistBinding>, viewBinding: ItemReadlistBinding, position: Int, mData: QAPersonBean?) {
+    override fun onBindItemView(holder: BaseAdapter.BaseViewHolder<ItemReadlistBinding>, binding: ItemReadlistBinding, position: Int, item: QAPersonBean?) {
 
         // A null item still binds, passing a null avatar to loadImage and clearing the name.
-        viewBinding.pic.loadImage(mContext, mData?.sourceUserAvatar, needRound = true, roundDp = 10)
-        viewBinding.name.text = mData?.sourceUserName
+        binding.pic.loadImage(mContext, item?.sourceUserAvatar, needRound = true, roundDp = 10)
+        binding.name.text = item?.sourceUserName
     }
 }

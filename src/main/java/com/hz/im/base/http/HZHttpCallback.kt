@@ -22,15 +22,15 @@ open class HZHttpCallback<T>(onSuccess: (T?, BaseResponse<T>?) -> Unit) :
     /**
      * onComplete runs before the code check, and onAnyWay runs last even when a handler throws.
      */
-    override fun onChanged(t: BaseResponse<T>?) {
+    override fun onChanged(value: BaseResponse<T>?) {
         try {
             onComplete()
             // Only 2000000 and 200 count as success; any other code, or a null response, goes to
             // onFaild.
-            if (t?.code == 2000000 || t?.code == 200)
-                t?.data.let { onSuccess(it, t) }
+            if (value?.code == 2000000 || value?.code == 200)
+                value?.data.let { onSuccess(it, value) }
             else
-                onFaild(t)
+                onFaild(value)
         } catch (e: Exception) {
             ZFBLogUtil.logInfo("hznetwork", e.message ?: "空异常")
             onException(e)
@@ -62,7 +62,7 @@ open class HZHttpCallback<T>(onSuccess: (T?, BaseResponse<T>?) -> Unit) :
         return this
     }
 
-    override fun onSuccess(data: T?, baseResponse: BaseResponse<T>?) {
-        onSuccess?.invoke(data, baseResponse)
+    override fun onSuccess(resultBean: T?, data: BaseResponse<T>?) {
+        onSuccess?.invoke(resultBean, data)
     }
 }
