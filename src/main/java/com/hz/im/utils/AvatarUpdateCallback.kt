@@ -15,7 +15,7 @@ class AvatarUpdateCallback(private val userInfo: UserInfo.CustomerUserBean?) : E
         EMClient.getInstance().userInfoManager().updateOwnInfo (info, null)
     }
 
-    override fun onError(p0: Int, p1: String) {
+    override fun onError(code: Int, error: String) {
 
     }
 

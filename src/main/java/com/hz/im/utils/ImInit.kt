@@ -380,20 +380,20 @@ class ImInit {
                 val info = UrlInitHelper.mUserInfo
                 EMClient.getInstance().userInfoManager().fetchUserInfoByUserId(arrayOf(EMClient.getInstance().currentUser),  object :
                     EMValueCallBack<Map<String, EMUserInfo>> {
-                    override fun onSuccess(p0: Map<String, EMUserInfo>?) {
-                        if(p0 != null){
-                            val map = p0[EMClient.getInstance().currentUser]
+                    override fun onSuccess(userInfos: Map<String, EMUserInfo>?) {
+                        if(userInfos != null){
+                            val map = userInfos[EMClient.getInstance().currentUser]
                             if(map != null){
                                 if(map.nickname != info?.nick){
                                    if(!info?.nick.isNullOrEmpty()){
                                        EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.NICKNAME, info?.nick, object :
                                            EMValueCallBack<String> {
-                                           override fun onSuccess(p0: String?) {
+                                           override fun onSuccess(value: String?) {
 
                                            }
 
-                                           override fun onError(p0: Int, p1: String?) {
-                                               IMInitHelper.logInfo("更新昵称失败：${p0} ${p1}")
+                                           override fun onError(code: Int, error: String?) {
+                                               IMInitHelper.logInfo("更新昵称失败：${code} ${error}")
                                            }
 
                                        })
@@ -403,12 +403,12 @@ class ImInit {
                                     if(!info?.photo.isNullOrEmpty()){
                                         EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.AVATAR_URL, info?.photo, object :
                                             EMValueCallBack<String> {
-                                            override fun onSuccess(p0: String?) {
+                                            override fun onSuccess(value: String?) {
                                                 //成功
                                             }
 
-                                            override fun onError(p0: Int, p1: String?) {
-                                                IMInitHelper.logInfo("更新头像失败：${p0} ${p1}")
+                                            override fun onError(code: Int, error: String?) {
+                                                IMInitHelper.logInfo("更新头像失败：${code} ${error}")
                                             }
 
                                         })
@@ -418,8 +418,8 @@ class ImInit {
                         }
                     }
 
-                    override fun onError(p0: Int, p1: String?) {
-                        IMInitHelper.logInfo("更新失败${p0} ${p1}")
+                    override fun onError(code: Int, error: String?) {
+                        IMInitHelper.logInfo("更新失败${code} ${error}")
                     }
 
                 })

@@ -17,9 +17,9 @@ class ImLoginCallback(
         success?.invoke()
     }
 
-    override fun onError(p0: Int, p1: String?) {
-        IMInitHelper.logInfo("IM登陆失败==$p0==$p1")
-        error?.invoke(p0, p1)
+    override fun onError(code: Int, message: String?) {
+        IMInitHelper.logInfo("IM登陆失败==$code==$message")
+        error?.invoke(code, message)
     }
 
 }

@@ -14,14 +14,14 @@ class ImTokenCallback(
     private val success: (() -> Unit)?,
     private val error: ((code: Int, error: String?) -> Unit)?,
 ) :EMValueCallBack<String>{
-    override fun onSuccess(p0: String?) {
+    override fun onSuccess(token: String?) {
         IMInitHelper.logInfo("IM获取token成功")
-        EMClient.getInstance().loginWithToken(id.element, p0, ImLoginCallback(userId, success, error))
+        EMClient.getInstance().loginWithToken(id.element, token, ImLoginCallback(userId, success, error))
     }
 
-    override fun onError(p0: Int, p1: String?) {
-        IMInitHelper.logInfo("IM获取token失败==$p0==$p1")
-        error?.invoke(p0, p1)
+    override fun onError(code: Int, message: String?) {
+        IMInitHelper.logInfo("IM获取token失败==$code==$message")
+        error?.invoke(code, message)
     }
 
 }

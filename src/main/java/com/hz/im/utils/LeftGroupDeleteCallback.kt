@@ -14,8 +14,8 @@ class LeftGroupDeleteCallback(private val conversation: ChatUIKitConversation) :
         IMInitHelper.logInfo("删除了一个已退群的")
     }
 
-    override fun onError(p0: Int, p1: String?) {
-        IMInitHelper.logInfo("删除已退群的失败$p0-$p1")
+    override fun onError(code: Int, error: String?) {
+        IMInitHelper.logInfo("删除已退群的失败$code-$error")
     }
 
 }
