@@ -12,7 +12,7 @@ internal class AudioUploadFailure(
     private val onUploadResult: (EMMessage?, String?) -> Unit,
     private val message: EMMessage?,
 ) : (PutObjectRequest?, ClientException?, ServiceException?) -> Unit {
-    override fun invoke(p1: PutObjectRequest?, p2: ClientException?, p3: ServiceException?) {
+    override fun invoke(request: PutObjectRequest?, clientException: ClientException?, serviceException: ServiceException?) {
         onUploadResult(message, null)
     }
 }

@@ -11,7 +11,7 @@ internal class AudioUploadSuccess(
     private val onUploadResult: (EMMessage?, String?) -> Unit,
     private val message: EMMessage?,
 ) : (String?, PutObjectRequest?, PutObjectResult?) -> Unit {
-    override fun invoke(s: String?, p1: PutObjectRequest?, p2: PutObjectResult?) {
+    override fun invoke(s: String?, request: PutObjectRequest?, result: PutObjectResult?) {
         onUploadResult(message, s)
     }
 }

@@ -8,29 +8,29 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.wy.hezhong.utils.HZLogUtil
 
-// Takes a photo, creates the message through p2 and uploads the file, reporting the result through p3.
+// Takes a photo, creates the message through onSelect and uploads the file, reporting the result through onUploadResult.
 object CameraPickAction : Function3<FragmentActivity, (String, String, Int, Int) -> EMMessage?, (EMMessage?, String?, String?) -> Unit, Unit> {
     override fun invoke(
-        p1: FragmentActivity,
-        p2: (String, String, Int, Int) -> EMMessage?,
-        p3: (EMMessage?, String?, String?) -> Unit,
+        activity: FragmentActivity,
+        onSelect: (String, String, Int, Int) -> EMMessage?,
+        onUploadResult: (EMMessage?, String?, String?) -> Unit,
     ) {
         // Opens the camera directly rather than the gallery, so the result normally holds the one
         // captured file.
-        PictureSelector.create(p1)
+        PictureSelector.create(activity)
             .openCamera(1)
             .setMaxVideoSelectNum(1)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
-                    // An empty or null result ends here without calling p3.
+                    // An empty or null result ends here without calling onUploadResult.
                     if (!result.isNullOrEmpty()) {
                         result.forEach {
                             val path = it.realPath
                             val mimeType = it.mimeType
                             IMInitHelper.logInfo("选择图片==${path}==$mimeType")
-                            // Each item gets its own message from p2 before its upload starts, so
-                            // p3 can refer to that message whichever way the upload ends.
-                            val message = p2(path!!, mimeType!!, it.width, it.height)
+                            // Each item gets its own message from onSelect before its upload starts, so
+                            // onUploadResult can refer to that message whichever way the upload ends.
+                            val message = onSelect(path!!, mimeType!!, it.width, it.height)
                             HZUploadUtil(mimeType)
                                 .uploadToOssAsync(
                                     path,
@@ -41,12 +41,12 @@ object CameraPickAction : Function3<FragmentActivity, (String, String, Int, Int)
                                       , get
                                         ->
                                         HZLogUtil.logInfo(HZUploadUtil.TAG, "成功${message?.msgId}")
-                                        // A successful upload reaches p3 only when the MIME type
+                                        // A successful upload reaches onUploadResult only when the MIME type
                                         // contains "image"; for other types success is only
                                         // logged. The third argument is always null here because a
                                         // photo has no cover.
                                         if (mimeType.contains("image")) {
-                                            p3(message, s, null)
+                                            onUploadResult(message, s, null)
                                         }
                                     },
                                     { put, client, ser ->
@@ -54,16 +54,16 @@ object CameraPickAction : Function3<FragmentActivity, (String, String, Int, Int)
                                             HZUploadUtil.TAG,
                                             "失败${message?.msgId}"
                                         )
-                                        // On failure p3 gets null URLs, which tells it the upload
+                                        // On failure onUploadResult gets null URLs, which tells it the upload
                                         // failed.
-                                        p3(message, null, null)
+                                        onUploadResult(message, null, null)
                                     })
                         }
                     }
 
                 }
 
-                // Cancelling calls neither p2 nor p3.
+                // Cancelling calls neither onSelect nor onUploadResult.
                 override fun onCancel() {
                 }
 

@@ -13,19 +13,19 @@ import com.wy.hezhong.utils.HZLogUtil
 import com.wy.base.utils.AppManager
 
 /**
- * Records a video, creates the message through p2, uploads the video and then its cover, and
- * reports both URLs through p3.
+ * Records a video, creates the message through onSelect, uploads the video and then its cover, and
+ * reports both URLs through onUploadResult.
  */
 object RecordVideoAction : Function3<FragmentActivity, (String, String, Int, Int) -> EMMessage?, (EMMessage?, String?, String?) -> Unit, Unit> {
     override fun invoke(
-        p1: FragmentActivity,
-        p2: (String, String, Int, Int) -> EMMessage?,
-        p3: (EMMessage?, String?, String?) -> Unit,
+        activity: FragmentActivity,
+        onSelect: (String, String, Int, Int) -> EMMessage?,
+        onUploadResult: (EMMessage?, String?, String?) -> Unit,
     ) {
         // Recording starts only after both the camera and microphone permissions are granted,
         // because the video needs sound as well as picture.
         IMInitHelper.confirmPermission(
-            p1,
+            activity,
             "为向聊天对象发送您拍摄的视频，我们需要您授予相机和麦克风权限，您可以随时在设置中取消授权",
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         ) {
@@ -33,7 +33,7 @@ object RecordVideoAction : Function3<FragmentActivity, (String, String, Int, Int
             // Caps the recording length at 120 in the unit the recorder library uses.
             requestOption.maxDuration = 120
             // The recorder is started from the activity that is current when permission is
-            // granted, not from p1.
+            // granted, not from activity.
             RecorderManagerProvider.getRecordVideoRequester()
                 .startRecordVideo(
                     AppManager.currentActivity() as FragmentActivity,
@@ -43,50 +43,50 @@ object RecordVideoAction : Function3<FragmentActivity, (String, String, Int, Int
                             IMInitHelper.logInfo("拍摄出错" + e.message)
                         }
 
-                        // A failed recording is only logged through onFailure, so neither p2 nor
-                        // p3 is called for it.
+                        // A failed recording is only logged through onFailure, so neither onSelect nor
+                        // onUploadResult is called for it.
                         override fun onResponseRecordVideoResult(resultInfo: RecordVideoResultInfo) {
                             val path = resultInfo.filePath
                             IMInitHelper.logInfo("拍摄成功" + path)
                             // Width and height are passed as 0 because the recorder result does
                             // not supply them.
-                            val message = p2(path!!, "video", 0, 0)
+                            val message = onSelect(path!!, "video", 0, 0)
                             // The video is uploaded first, then its first frame as the cover.
                             message?.apply {
-                                // If p2 returns null, nothing is uploaded and p3 is never called.
+                                // If onSelect returns null, nothing is uploaded and onUploadResult is never called.
                                 HZUploadUtil("video").uploadToOssAsync(
                                     path,
                                     "oa",
-                                    { p0, p1, p2 ->
-                                        IMInitHelper.logInfo("上传进度：" + p2)
+                                    { currentSize, totalSize, progress ->
+                                        IMInitHelper.logInfo("上传进度：" + progress)
                                     },
                                     { s, put, get ->
                                         HZLogUtil.logInfo(HZUploadUtil.TAG, "视频上传成功" + msgId)
                                         // The cover path is read from the message's
-                                        // "firstFramePath" attribute, so p2 must set it before
+                                        // "firstFramePath" attribute, so onSelect must set it before
                                         // this point.
                                         HZUploadUtil("video").uploadToOssAsync(
                                             getStringAttribute("firstFramePath"),
                                             "oa",
-                                            { p0, p1, p2 ->
-                                                IMInitHelper.logInfo("上传进度：" + p2)
+                                            { currentSize, totalSize, progress ->
+                                                IMInitHelper.logInfo("上传进度：" + progress)
                                             },
                                             { s2, put2, get2 ->
                                                 HZLogUtil.logInfo(HZUploadUtil.TAG, "封面上传成功" + msgId)
-                                                // p3 gets the video URL and the cover URL only after
+                                                // onUploadResult gets the video URL and the cover URL only after
                                                 // both uploads have succeeded.
-                                                p3(this, s, s2)
+                                                onUploadResult(this, s, s2)
                                             },
                                             { put, client, ser ->
                                                 HZLogUtil.logInfo(HZUploadUtil.TAG, "封面上传失败" + msgId)
                                                 // A cover failure reports null for both URLs, even
                                                 // though the video itself was uploaded.
-                                                p3(this, null, null)
+                                                onUploadResult(this, null, null)
                                             })
                                     },
                                     { put, client, ser ->
                                         HZLogUtil.logInfo(HZUploadUtil.TAG, "视频上传失败" + msgId)
-                                        p3(this, null, null)
+                                        onUploadResult(this, null, null)
                                     })
                             }
 

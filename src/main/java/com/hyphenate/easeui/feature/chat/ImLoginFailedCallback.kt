@@ -9,8 +9,8 @@ internal class ImLoginFailedCallback(
     private val onUnready: () -> Unit,
 ) : (Int, String?) -> Unit {
 
-    override fun invoke(p1: Int, p2: String?) {
-        IMInitHelper.logInfo("IM自动登录失败$p1-$p2，放弃自动发送")
+    override fun invoke(code: Int, error: String?) {
+        IMInitHelper.logInfo("IM自动登录失败$code-$error，放弃自动发送")
         onUnready()
     }
 }
