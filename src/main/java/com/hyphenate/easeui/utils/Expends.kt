@@ -45,8 +45,7 @@ fun String?.pathToUri(): Uri? {
         return null
     }
     val context = IMInitHelper.getApplicationContext() as Context
-    val uri: Uri? = ChatUIKitCompat.getUriForFile(context, File(this))
-    return uri
+    return ChatUIKitCompat.getUriForFile(context, File(this))
 }
 
 fun ImageView?.loadImage(
