@@ -382,9 +382,9 @@ class ImInit {
                     EMValueCallBack<Map<String, EMUserInfo>> {
                     override fun onSuccess(userInfos: Map<String, EMUserInfo>?) {
                         if(userInfos != null){
-                            val map = userInfos[EMClient.getInstance().currentUser]
-                            if(map != null){
-                                if(map.nickname != info?.nick){
+                            val ownInfo = userInfos[EMClient.getInstance().currentUser]
+                            if(ownInfo != null){
+                                if(ownInfo.nickname != info?.nick){
                                    if(!info?.nick.isNullOrEmpty()){
                                        EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.NICKNAME, info?.nick, object :
                                            EMValueCallBack<String> {
@@ -399,7 +399,7 @@ class ImInit {
                                        })
                                    }
                                 }
-                                if(map.avatarUrl != info?.photo){
+                                if(ownInfo.avatarUrl != info?.photo){
                                     if(!info?.photo.isNullOrEmpty()){
                                         EMClient.getInstance().userInfoManager().updateOwnInfoByAttribute(EMUserInfo.EMUserInfoType.AVATAR_URL, info?.photo, object :
                                             EMValueCallBack<String> {
