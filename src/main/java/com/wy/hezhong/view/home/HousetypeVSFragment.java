@@ -24,6 +24,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ContrastViewModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.hyphenate.easeui.BR;
 
 /**
  * description：户型对比
@@ -44,7 +45,7 @@ public class HousetypeVSFragment extends BaseFragment<FragmentHousetypeVsBinding
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -34,6 +34,7 @@ import com.wy.base.old.tecentX5.MyJavascriptInterface;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.DWebView;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.ItemVrFloorAdapter;
 import com.wy.hezhong.databinding.WebNewhousevrBinding;
@@ -311,7 +312,7 @@ public class NewhouseVrFragment extends BaseFragment<WebNewhousevrBinding, NewHo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 

@@ -22,6 +22,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.hyphenate.easeui.BR;
 
 /**
  * Paged list of recommended new-house projects or nearby communities, chosen by the forNewHouse
@@ -159,6 +160,6 @@ public class SuggistListForSecondFragment extends BaseFragment<FragmentSuggistli
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentVillageBaseinfoMoreBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -42,6 +43,6 @@ public class VillageBaseinfoMoreFragment extends BaseFragment<FragmentVillageBas
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

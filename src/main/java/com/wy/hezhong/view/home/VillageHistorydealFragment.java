@@ -15,6 +15,7 @@ import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.SecondViewModel;
 
 import java.util.ArrayList;
+import com.hyphenate.easeui.BR;
 
 /**
  * Paged deal history for one village; paging state lives in the view model's dealHistoryReq, with
@@ -88,6 +89,6 @@ public class VillageHistorydealFragment extends BaseFragment<FragmentVillageHist
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

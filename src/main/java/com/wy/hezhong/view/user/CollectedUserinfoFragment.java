@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.http.RetrofitClient;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCollectUserinfoBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -63,6 +64,6 @@ public class CollectedUserinfoFragment extends BaseFragment<FragmentCollectUseri
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

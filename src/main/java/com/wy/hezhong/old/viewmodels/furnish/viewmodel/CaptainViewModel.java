@@ -14,6 +14,7 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.CaptainsBean;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.CaptionDetailBean;
@@ -56,9 +57,9 @@ public class CaptainViewModel extends BaseViewModel<FurnishRepository> {
     private void bindItemCaptain(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_captain_list);
+            itemBinding.set(BR.viewModel, R.layout.item_captain_list);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 

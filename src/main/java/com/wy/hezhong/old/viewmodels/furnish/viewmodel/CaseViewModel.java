@@ -15,6 +15,7 @@ import com.wy.base.utils.SingleLiveEvent;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.RVImageBannerAdapter;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.CaseImageListBean;
@@ -102,9 +103,9 @@ public class CaseViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> itemFeatureBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_feature_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_feature_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -113,9 +114,9 @@ public class CaseViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> itemCaseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_case_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_case_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -124,9 +125,9 @@ public class CaseViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> caseDetailImageBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_case_detail);
+            itemBinding.set(BR.viewModel, R.layout.item_case_detail);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -135,9 +136,9 @@ public class CaseViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> caseDetailRecommendCaseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_case_small_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_case_small_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     });
 

@@ -13,6 +13,7 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.CompanyBean;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.FacilitiesBean;
@@ -55,7 +56,7 @@ public class CompanyInfoViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> itemBusinessLicenseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_license_pic);
+            itemBinding.set(BR.viewModel, R.layout.item_license_pic);
         }
     });
 
@@ -65,7 +66,7 @@ public class CompanyInfoViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> itemQualificationBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_license_pic);
+            itemBinding.set(BR.viewModel, R.layout.item_license_pic);
         }
     });
 
@@ -75,7 +76,7 @@ public class CompanyInfoViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> itemFacilitiesBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_facilitie);
+            itemBinding.set(BR.viewModel, R.layout.item_facilitie);
         }
     });
 

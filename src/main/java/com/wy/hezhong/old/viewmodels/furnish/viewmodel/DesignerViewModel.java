@@ -16,6 +16,7 @@ import com.wy.base.utils.SingleLiveEvent;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.DesignerDetailBean;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.DesignersBean;
@@ -85,17 +86,17 @@ public class DesignerViewModel extends BaseViewModel<FurnishRepository> {
         if ("item".equals(itemViewModel.getItemType())) {
             // Variable id 7 is used for every row layout and for noData. Each item layout must
             // bind its view model under that same id.
-            itemBinding.set(7, R.layout.item_designer_list);
+            itemBinding.set(BR.viewModel, R.layout.item_designer_list);
         } else if ("no".equals(itemViewModel.getItemType())) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 
     private void bindCaseItem(ItemBinding itemBinding, int position, MultiItemViewModel itemViewModel) {
         if ("item".equals(itemViewModel.getItemType())) {
-            itemBinding.set(7, R.layout.item_case_small_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_case_small_layout);
         } else if ("no".equals(itemViewModel.getItemType())) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }
 

@@ -20,6 +20,7 @@ import com.wy.base.utils.SingleLiveEvent;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.HomeRVImageBannerAdapter;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.RVImageBannerAdapter;
@@ -96,7 +97,7 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
      */
     private void bindFeatureItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         if ("item".equals(item.getItemType())) {
-            itemBinding.set(7, R.layout.item_feature_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_feature_layout);
         }
     }
 
@@ -107,9 +108,9 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
     private void bindCaseItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_case_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_case_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }
 
@@ -171,9 +172,9 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
     private void bindDesignerItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_designer_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_designer_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }
 
@@ -188,9 +189,9 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
     private void bindCaptainItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_designer_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_designer_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }
 
@@ -208,9 +209,9 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
         // Unlike the other binders, this calls equals on itemType itself, so every item here must
         // carry a non-null type.
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.item_company);
+            itemBinding.set(BR.viewModel, R.layout.item_company);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }
 
@@ -249,9 +250,9 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
     private void bindHomeMealItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.item_home_case_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_home_case_layout);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }
 
@@ -284,9 +285,9 @@ public class FurnishViewModel extends BaseViewModel<FurnishRepository> {
     private void bindHomeCaseItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.item_home_case_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_home_case_layout);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }
 

@@ -16,6 +16,7 @@ import com.wy.base.utils.SingleLiveEvent;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.RVImageBannerAdapter;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.FurnishCaseBean;
@@ -89,7 +90,7 @@ public class MealViewModel extends BaseViewModel<FurnishRepository> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
             //这里可以添加不同的布局
-            itemBinding.set(7, R.layout.item_feature_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_feature_layout);
         }
     });
 
@@ -102,9 +103,9 @@ public class MealViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> mealListMealListBinding = ItemBinding.of(((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_case_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_case_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }));
 
@@ -115,9 +116,9 @@ public class MealViewModel extends BaseViewModel<FurnishRepository> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
             //这里可以添加不同的布局
-            itemBinding.set(7, R.layout.item_meal_detail);
+            itemBinding.set(BR.viewModel, R.layout.item_meal_detail);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     });
 
@@ -125,9 +126,9 @@ public class MealViewModel extends BaseViewModel<FurnishRepository> {
     public ItemBinding<MultiItemViewModel> mealDetailCaseListBinding = ItemBinding.of(((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_case_small_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_case_small_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     }));
 

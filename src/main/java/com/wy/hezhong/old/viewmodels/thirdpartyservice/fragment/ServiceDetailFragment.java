@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentServiceDetailBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
@@ -81,6 +82,6 @@ public class ServiceDetailFragment extends BaseFragment<ServiceFragmentServiceDe
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentDiscountDetailBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
@@ -106,6 +107,6 @@ public class ServiceDiscountDetailWebFragment extends BaseFragment<ServiceFragme
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 7;
+        return BR.viewModel;
     }
 }

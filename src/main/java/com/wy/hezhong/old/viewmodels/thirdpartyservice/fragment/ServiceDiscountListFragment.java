@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentDiscountListBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
@@ -71,6 +72,6 @@ public class ServiceDiscountListFragment extends BaseFragment<ServiceFragmentDis
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentEvaluateListBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.EvaluateBody;
@@ -104,6 +105,6 @@ public class ServiceEvaluateListFragment extends BaseFragment<ServiceFragmentEva
     @Override
     public int initVariableId() {
         // data-binding variable id of the view model
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -34,6 +34,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.dialog.FilterDialog;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentHomeServiceBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.DictionariesBean;
@@ -409,6 +410,6 @@ public class ServiceHomeFragment extends BaseFragment<ServiceFragmentHomeService
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

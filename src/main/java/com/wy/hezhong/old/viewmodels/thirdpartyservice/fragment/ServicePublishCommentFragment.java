@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentPublishCommentBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
@@ -87,6 +88,6 @@ public class ServicePublishCommentFragment extends BaseFragment<ServiceFragmentP
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -20,6 +20,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentShopAddressBinding;
 
@@ -80,7 +81,7 @@ public class ServiceShopAddressMap extends BaseFragment<ServiceFragmentShopAddre
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     private double latitude = 43.879850494503, longitude = 125.43680819737;//纬度,经度

@@ -20,6 +20,7 @@ import com.wy.base.old.banner.MultipleTypesAdapter;
 import com.wy.base.old.banner.VideoHolder;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentCompanyDetailBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.DiscountBody;
@@ -281,6 +282,6 @@ public class ServiceShopHomeFragment extends BaseFragment<ServiceFragmentCompany
     @Override
     public int initVariableId() {
         // Binding variable id that the base class binds the view model to.
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ServiceFragmentShopInfoBinding;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.ShopBean;
@@ -126,6 +127,6 @@ public class ServiceShopInfoFragment extends BaseFragment<ServiceFragmentShopInf
     @Override
     public int initVariableId() {
         // Binding variable id that the base class binds the view model to.
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.EvaluateBean;
 
@@ -29,7 +30,7 @@ public class ItemServiceEvaluateViewModel extends MultiItemViewModel<BaseViewMod
     /**
      * Variable id 7 must match the binding variable that the service_item_pic layout declares.
      */
-    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(7, R.layout.service_item_pic);
+    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(BR.viewModel, R.layout.service_item_pic);
 
     public ItemServiceEvaluateViewModel(BaseViewModel viewModel, EvaluateBean.RecordsBean bean) {
         super(viewModel);

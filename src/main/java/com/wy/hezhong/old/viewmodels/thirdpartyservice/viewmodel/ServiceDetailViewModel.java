@@ -12,6 +12,7 @@ import com.wy.base.old.habit.base.MultiItemViewModel;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.ServiceDetailBean;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceRepository;
@@ -44,7 +45,7 @@ public class ServiceDetailViewModel extends BaseViewModel<ServiceRepository> {
     public ObservableList<MultiItemViewModel> mattersNeedingAttentionList = new ObservableArrayList<>();
 
     //绑定 内容条目
-    public ItemBinding<MultiItemViewModel> serviceContentBinding = ItemBinding.of(7, R.layout.service_item_key_value);
+    public ItemBinding<MultiItemViewModel> serviceContentBinding = ItemBinding.of(BR.viewModel, R.layout.service_item_key_value);
 
 
     public ServiceDetailViewModel(Application application, ServiceRepository model) {

@@ -26,6 +26,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.SimpleAnimatorCreator;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.DiscountBody;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.ActivityDetailBean;
@@ -92,9 +93,9 @@ public class ServiceDiscountViewModel extends BaseViewModel<ServiceRepository> {
         // equals is called on it.
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.service_item_discount);
+            itemBinding.set(BR.viewModel, R.layout.service_item_discount);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 

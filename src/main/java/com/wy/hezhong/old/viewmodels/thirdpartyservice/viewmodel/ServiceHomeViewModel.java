@@ -16,6 +16,7 @@ import com.wy.base.utils.SingleLiveEvent;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.CompanyBody;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.CompanyBean;
@@ -66,7 +67,7 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
      * Every filter icon uses one fixed layout, unlike the company list, which picks its layout per
      * item type.
      */
-    public ItemBinding<MultiItemViewModel> filterItemBinding = ItemBinding.of(7, R.layout.service_item_home_filter);
+    public ItemBinding<MultiItemViewModel> filterItemBinding = ItemBinding.of(BR.viewModel, R.layout.service_item_home_filter);
 
     public ObservableList<MultiItemViewModel> companyList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> companyItemBinding = ItemBinding.of(this::bindItem);
@@ -94,9 +95,9 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
     private void bindItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.service_item_shop);
+            itemBinding.set(BR.viewModel, R.layout.service_item_shop);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 

@@ -16,6 +16,7 @@ import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.SaveEvaluateBody;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.ShopBody;
@@ -72,9 +73,9 @@ public class ServicePublishCommentViewModel extends BaseViewModel<ServiceReposit
     public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.service_item_add_pic_layout);
+            itemBinding.set(BR.viewModel, R.layout.service_item_add_pic_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

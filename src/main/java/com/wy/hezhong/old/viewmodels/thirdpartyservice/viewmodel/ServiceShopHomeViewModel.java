@@ -21,6 +21,7 @@ import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.DiscountBody;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.EvaluateBody;
@@ -129,9 +130,9 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
     public ItemBinding<MultiItemViewModel> serviceItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.service_item_service);
+            itemBinding.set(BR.viewModel, R.layout.service_item_service);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.service_no_data_layout_h240);
+            itemBinding.set(BR.viewModel, R.layout.service_no_data_layout_h240);
         }
     });
 
@@ -143,9 +144,9 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
     public ItemBinding<MultiItemViewModel> discountBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.service_item_discount);
+            itemBinding.set(BR.viewModel, R.layout.service_item_discount);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.service_no_data_layout_h240);
+            itemBinding.set(BR.viewModel, R.layout.service_no_data_layout_h240);
         }
     });
 
@@ -157,9 +158,9 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
     public ItemBinding<MultiItemViewModel> evaluateItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.service_item_service_evaluate);
+            itemBinding.set(BR.viewModel, R.layout.service_item_service_evaluate);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -170,7 +171,7 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
     /**
      * Recommended shops have a single layout, with no empty-state entry.
      */
-    public ItemBinding<MultiItemViewModel> recommendItemBinding = ItemBinding.of(7, R.layout.service_item_shop);
+    public ItemBinding<MultiItemViewModel> recommendItemBinding = ItemBinding.of(BR.viewModel, R.layout.service_item_shop);
 
 
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.entity.bean.ShopBean;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceRepository;
@@ -36,9 +37,9 @@ public class ServiceShopInfoViewModel extends BaseViewModel<ServiceRepository> {
     public ItemBinding<MultiItemViewModel> serviceTagsBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.service_item_service_tag);
+            itemBinding.set(BR.viewModel, R.layout.service_item_service_tag);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -49,9 +50,9 @@ public class ServiceShopInfoViewModel extends BaseViewModel<ServiceRepository> {
     public ItemBinding<MultiItemViewModel> businessLicenseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (itemType.equals("item")) {
-            itemBinding.set(7, R.layout.service_item_pic_big);
+            itemBinding.set(BR.viewModel, R.layout.service_item_pic_big);
         } else if (itemType.equals("no")) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

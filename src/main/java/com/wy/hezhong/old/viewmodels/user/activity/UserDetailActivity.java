@@ -3,6 +3,7 @@ package com.wy.hezhong.old.viewmodels.user.activity;
 import android.os.Bundle;
 
 import com.wy.base.old.habit.base.BaseActivity;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ActivityUserDetailBinding;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.UserDetailViewModel;
@@ -33,7 +34,7 @@ public class UserDetailActivity extends BaseActivity<ActivityUserDetailBinding, 
     @Override
     public int initVariableId() {
         // Binding variable id the base class uses to bind the view model into the layout.
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -21,6 +21,7 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.MyClickSpan;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentPhoneBindingBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineApiService;
@@ -46,7 +47,7 @@ public class BindingPhoneFragment extends BaseActivity<FragmentPhoneBindingBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

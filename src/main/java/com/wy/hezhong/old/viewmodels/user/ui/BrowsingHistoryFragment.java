@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentBrowsingHistoryBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -25,7 +26,7 @@ public class BrowsingHistoryFragment extends BaseFragment<FragmentBrowsingHistor
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

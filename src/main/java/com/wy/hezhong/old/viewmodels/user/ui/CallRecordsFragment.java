@@ -11,6 +11,7 @@ import com.wy.base.old.entity.CallRecordListBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCallRecordBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -28,7 +29,7 @@ public class CallRecordsFragment extends
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.hjq.bar.TitleBar;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCheckVersionBinding;
 import com.wy.hezhong.entity.Android;
@@ -46,7 +47,7 @@ public class CheckVersionFragment extends BaseFragment<FragmentCheckVersionBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCompassLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -35,7 +36,7 @@ public class CompassFragment extends BaseFragment<FragmentCompassLayoutBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

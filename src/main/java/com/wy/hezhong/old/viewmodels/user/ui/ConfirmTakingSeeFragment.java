@@ -18,6 +18,7 @@ import com.wy.base.old.entity.code.TakingSeeBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentConfirmSeeBinding;
 
@@ -116,6 +117,6 @@ public class ConfirmTakingSeeFragment extends BaseFragment<FragmentConfirmSeeBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentDecibleMeterLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -155,6 +156,6 @@ public class DecibelMeterFragment extends BaseFragment<FragmentDecibleMeterLayou
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentEditnicknameBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -32,6 +33,6 @@ public class EditNicknameFragment extends BaseFragment<FragmentEditnicknameBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

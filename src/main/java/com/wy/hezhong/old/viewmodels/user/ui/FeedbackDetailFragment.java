@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentFeedbackDeatilBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -58,6 +59,6 @@ public class FeedbackDetailFragment extends BaseFragment<FragmentFeedbackDeatilB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentFeedbackBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -84,6 +85,6 @@ public class FeedbackFragment extends BaseFragment<FragmentFeedbackBinding, Feed
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

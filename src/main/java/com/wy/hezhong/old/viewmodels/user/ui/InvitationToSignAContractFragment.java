@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.entity.code.QRCodeBean;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentConfirmContractBinding;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ContractViewModel;
@@ -55,6 +56,6 @@ public class InvitationToSignAContractFragment extends BaseFragment<FragmentConf
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

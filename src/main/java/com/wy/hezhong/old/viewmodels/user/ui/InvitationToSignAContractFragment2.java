@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.entity.SignContractBean;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentConfirmContract2Binding;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ContractViewModel;
@@ -73,6 +74,6 @@ public class InvitationToSignAContractFragment2 extends BaseFragment<FragmentCon
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentBuyInfoLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeWantBuyFragment;
@@ -88,6 +89,6 @@ public class MineBuyInfoFragment extends BaseFragment<FragmentBuyInfoLayoutBindi
     public int initVariableId() {
         // This variable id must match the one the layout's data binding uses for the view model;
         // every fragment here passes the same value.
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMineDealInfoLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -64,6 +65,6 @@ public class MineDealInfoFragment extends BaseFragment<FragmentMineDealInfoLayou
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

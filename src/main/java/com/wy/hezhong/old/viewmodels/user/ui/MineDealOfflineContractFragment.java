@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMineDealOfflineTemplateLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -69,7 +70,7 @@ public class MineDealOfflineContractFragment extends BaseFragment<FragmentMineDe
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.DWebView;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMineDealTemplateLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -186,7 +187,7 @@ public class MineDealOnlineContractFragment extends BaseFragment<FragmentMineDea
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMineDealUpFileLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -83,6 +84,6 @@ public class MineDealUpFileFragment extends BaseFragment<FragmentMineDealUpFileL
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentUserBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -28,7 +29,7 @@ public class MineFragment extends BaseFragment<FragmentUserBinding, MineViewMode
     public int initVariableId() {
         // Binding variable id the base class uses to attach the view model to the layout; must
         // match the id of the layout's view model variable.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.utils.ZFBLogUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMineInfoBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -46,7 +47,7 @@ public class MineInfoFragment extends BaseFragment<FragmentMineInfoBinding, Mine
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.widget.PointLengthFilter;
 import com.wy.base.old.widget.SimpleAnimatorCreator;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentSellInfoLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeWantSellFragment;
@@ -36,7 +37,7 @@ public class MineSellInfoFragment extends BaseFragment<FragmentSellInfoLayoutBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMinePersionalitySettingBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -22,7 +23,7 @@ public class PersonalitySettingFragment extends BaseFragment<FragmentMinePersion
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.MyClickSpan;
 import com.wy.base.old.widget.SimpleAnimatorCreator;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentPhoneLoginBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineApiService;
@@ -66,7 +67,7 @@ public class PhoneLoginActivity extends BaseActivity<FragmentPhoneLoginBinding, 
     public int initVariableId() {
         // The binding variable id passed to the base class. It must match the generated id for the
         // layout's view model variable.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.PrivacyWebFragmentBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -47,7 +48,7 @@ public class PrivacyWebFragment extends BaseFragment<PrivacyWebFragmentBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.binding.viewadapter.toolbar.ViewAdapter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentSuccessBinding;
 import com.wy.hezhong.old.viewmodels.user.viewmodel.ContractViewModel;
@@ -30,6 +31,6 @@ public class SuccessFragment extends BaseFragment<FragmentSuccessBinding, Contra
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import com.wy.base.entity.code.QRCodeBean;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.zxing.ZXingView;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentZxingBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -32,7 +33,7 @@ public class ZXingFragment extends BaseFragment<FragmentZxingBinding, MineViewMo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

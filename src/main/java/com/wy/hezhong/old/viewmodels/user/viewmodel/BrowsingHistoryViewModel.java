@@ -14,6 +14,7 @@ import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.ui.adapter.VRCommonAdapter;
 import com.wy.hezhong.old.viewmodels.user.http.MineRepository;
@@ -73,20 +74,20 @@ public class BrowsingHistoryViewModel extends BaseViewModel<MineRepository> {
         String type = (String) item.getItemType();
         switch (type) {
             case TYPE_NEW:
-                itemBinding.set(7, R.layout.user_item_new_house_layout);
+                itemBinding.set(BR.viewModel, R.layout.user_item_new_house_layout);
                 break;
             case TYPE_SECOND:
-                itemBinding.set(7, R.layout.user_item_second_house_layout);
+                itemBinding.set(BR.viewModel, R.layout.user_item_second_house_layout);
                 break;
             case TYPE_LEASE:
-                itemBinding.set(7, R.layout.user_item_lease_house_layout);
+                itemBinding.set(BR.viewModel, R.layout.user_item_lease_house_layout);
                 break;
             case TYPE_COMMUNITY:
-                itemBinding.set(7, R.layout.user_item_community_house_layout);
+                itemBinding.set(BR.viewModel, R.layout.user_item_community_house_layout);
                 break;
             // "no" is the placeholder row that noData adds when the list is empty.
             case "no":
-                itemBinding.set(7, R.layout.no_data_multiple_layout);
+                itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
                 break;
         }
     }

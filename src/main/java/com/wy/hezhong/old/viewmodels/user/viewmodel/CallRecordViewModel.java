@@ -17,6 +17,7 @@ import com.wy.base.utils.SingleLiveEvent;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.user.http.MineRepository;
 
@@ -65,9 +66,9 @@ public class CallRecordViewModel extends BaseViewModel<MineRepository> {
     private void bindItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_call_record);
+            itemBinding.set(BR.viewModel, R.layout.item_call_record);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 

@@ -12,6 +12,7 @@ import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.base.OnViewCommonClickListener;
 import com.wy.base.old.http.DemoRepository;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.user.ui.SuccessFragment;
 
@@ -36,7 +37,7 @@ public class ContractViewModel extends BaseViewModel<DemoRepository> {
     /**
      * All rows share a single layout, with the item view model bound to variable id 7.
      */
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_sing_text_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_sing_text_layout);
 
     public void getData(String contractId) {
         // Rows are appended without clearing, so calling this again duplicates the list.

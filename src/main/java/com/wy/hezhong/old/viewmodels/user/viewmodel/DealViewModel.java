@@ -58,6 +58,7 @@ import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.DWebView;
 import com.wy.base.old.widget.SimpleAnimatorCreator;
 import com.wy.base.old.widget.LineDashView;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.user.http.MineRepository;
 import com.wy.hezhong.old.viewmodels.user.ui.PrivacyWebFragment;
@@ -102,21 +103,21 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
     public ObservableBoolean showCode = new ObservableBoolean(false);
 
     public ObservableList<MultiItemViewModel> observableDownloadFileList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> downloadFileBinding = ItemBinding.of(7, R.layout.item_download_file_layout);
+    public ItemBinding<MultiItemViewModel> downloadFileBinding = ItemBinding.of(BR.viewModel, R.layout.item_download_file_layout);
 
     public ObservableList<MultiItemViewModel> observableUpFileList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> upFileBinding = ItemBinding.of(7, R.layout.item_up_file_layout);
+    public ItemBinding<MultiItemViewModel> upFileBinding = ItemBinding.of(BR.viewModel, R.layout.item_up_file_layout);
 
     public ObservableList<MultiItemViewModel> observableDetailsList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> detailsImgBinding = ItemBinding.of(7, R.layout.item_details_layout);
+    public ItemBinding<MultiItemViewModel> detailsImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_details_layout);
 
     public ObservableList<MultiItemViewModel> observableDealList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> dealImgBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_deal_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_deal_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -124,14 +125,14 @@ public class DealViewModel extends BaseViewModel<MineRepository> {
     public ItemBinding<MultiItemViewModel> dealOffBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_up_inner_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_up_inner_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
     public ObservableList<MultiItemViewModel> observableSignList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> signBinding = ItemBinding.of(7, R.layout.item_sign_out_layout);
+    public ItemBinding<MultiItemViewModel> signBinding = ItemBinding.of(BR.viewModel, R.layout.item_sign_out_layout);
     private boolean dealDeliveryReceipt;
     private boolean dealManager;
     private boolean dealProgress;

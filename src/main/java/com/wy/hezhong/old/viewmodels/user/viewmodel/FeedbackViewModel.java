@@ -22,6 +22,7 @@ import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.user.http.MineApiService;
 import com.wy.hezhong.old.viewmodels.user.http.MineRepository;
@@ -108,9 +109,9 @@ public class FeedbackViewModel extends BaseViewModel<MineRepository> {
     private void bindImgItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.user_item_add_pic_layout);
+            itemBinding.set(BR.viewModel, R.layout.user_item_add_pic_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 
@@ -167,9 +168,9 @@ public class FeedbackViewModel extends BaseViewModel<MineRepository> {
     private void bindFeedbackRecordItem(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String type = (String) item.getItemType();
         if (type.equals("item")) {
-            itemBinding.set(7, R.layout.item_feedback_record);
+            itemBinding.set(BR.viewModel, R.layout.item_feedback_record);
         } else if (type.equals("no")) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 
@@ -197,7 +198,7 @@ public class FeedbackViewModel extends BaseViewModel<MineRepository> {
     //    反馈记录详情
     public ObservableList<MultiItemViewModel> picList1 = new ObservableArrayList();
     public ObservableList<MultiItemViewModel> picList2 = new ObservableArrayList();
-    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(7, R.layout.user_item_pic);
+    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(BR.viewModel, R.layout.user_item_pic);
     public BindingCommand onFeedbackClick = new BindingCommand(() -> {
         startContainerActivity(FeedbackRecordFragment.class.getCanonicalName());
     });

@@ -9,6 +9,7 @@ import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -25,7 +26,7 @@ public class ItemDealDownloadFileModel extends MultiItemViewModel<DealViewModel>
     /**
      * 7 is the binding variable id the inner layout's items are bound to.
      */
-    public ItemBinding<MultiItemViewModel> innerBinding = ItemBinding.of(7, R.layout.item_up_inner_layout);
+    public ItemBinding<MultiItemViewModel> innerBinding = ItemBinding.of(BR.viewModel, R.layout.item_up_inner_layout);
 
     public ItemDealDownloadFileModel(DealViewModel viewModel, DealDownFileBean entity ) {
         super(viewModel);

@@ -13,6 +13,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.utils.ZFBCommonUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 
 import java.io.File;
@@ -38,7 +39,7 @@ public class ItemDealUpFileModel extends MultiItemViewModel<DealViewModel> {
     public ObservableField<String> title = new ObservableField<>("标题");
     public ObservableField<DealFileListBean> bean = new ObservableField<>();
     public ObservableList<MultiItemViewModel> observableInnerList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> innerBinding = ItemBinding.of(7, R.layout.item_up_file_inner_layout);
+    public ItemBinding<MultiItemViewModel> innerBinding = ItemBinding.of(BR.viewModel, R.layout.item_up_file_inner_layout);
 
     public ItemDealUpFileModel(DealViewModel viewModel, DealFileListBean entity ) {
         super(viewModel);

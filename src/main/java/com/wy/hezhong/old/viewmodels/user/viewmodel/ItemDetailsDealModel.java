@@ -21,6 +21,7 @@ import com.wy.hezhong.old.viewmodels.user.ui.MineDealUpFileFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.MineDownloadFileListFragment;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import com.hyphenate.easeui.BR;
 
 /**
  * Wraps one section of a deal detail page and fills its nested list with part A to D rows, chosen
@@ -49,15 +50,15 @@ public class ItemDetailsDealModel extends MultiItemViewModel<DealViewModel> {
         if (DealPartA.equals(itemType)) {
             // Variable id 7 is the generated binding id the inner layouts use for their view
             // model; every branch uses the same id.
-            itemBinding.set(7, com.wy.hezhong.R.layout.item_details_a_layout);
+            itemBinding.set(BR.viewModel, com.wy.hezhong.R.layout.item_details_a_layout);
         } else if (DealPartB.equals(itemType)) {
-            itemBinding.set(7, com.wy.hezhong.R.layout.item_details_b_layout);
+            itemBinding.set(BR.viewModel, com.wy.hezhong.R.layout.item_details_b_layout);
         } else if (DealPartC.equals(itemType)) {
-            itemBinding.set(7, com.wy.hezhong.R.layout.item_details_c_layout);
+            itemBinding.set(BR.viewModel, com.wy.hezhong.R.layout.item_details_c_layout);
         } else if (DealPartD.equals(itemType)) {
-            itemBinding.set(7, com.wy.hezhong.R.layout.item_details_d_layout);
+            itemBinding.set(BR.viewModel, com.wy.hezhong.R.layout.item_details_d_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, com.wy.hezhong.R.layout.deal_nodata_layout);
+            itemBinding.set(BR.viewModel, com.wy.hezhong.R.layout.deal_nodata_layout);
         }
     });
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 import com.wy.base.entity.deal.DealSignStatusBean;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class ItemStatusOutModel extends MultiItemViewModel<DealViewModel> {
     /**
      * Variable id 7 must match the binding variable used in item_sign_status_layout.
      */
-    public ItemBinding<MultiItemViewModel> innerBinding = ItemBinding.of(7, R.layout.item_sign_status_layout);
+    public ItemBinding<MultiItemViewModel> innerBinding = ItemBinding.of(BR.viewModel, R.layout.item_sign_status_layout);
 
     public BindingCommand onFileClick = new BindingCommand(() -> {
 

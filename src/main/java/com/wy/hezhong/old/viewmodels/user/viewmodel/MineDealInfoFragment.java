@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMineDealInfoLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -29,7 +30,7 @@ public class MineDealInfoFragment extends BaseFragment<FragmentMineDealInfoLayou
     public int initVariableId() {
         // Variable id 7 binds the view model into the layout; it must match the id used in the
         // layout.
-        return 7;
+        return BR.viewModel;
     }
 
 

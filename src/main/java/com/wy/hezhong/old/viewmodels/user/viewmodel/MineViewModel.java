@@ -97,6 +97,7 @@ import elralor.http.BaseResponse;
 import okhttp3.MultipartBody;
 
 import per.goweii.anylayer.AnyLayer;
+import com.hyphenate.easeui.BR;
 
 public class MineViewModel extends BaseViewModel<MineRepository> {
 
@@ -404,15 +405,15 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
     }
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(7, com.wy.hezhong.R.layout.item_rv_common_bt);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, com.wy.hezhong.R.layout.item_rv_common_bt);
 
 
     public ObservableList<MultiItemViewModel> observableBuyList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBuyBinding = ItemBinding.of(7, com.wy.hezhong.R.layout.item_buy_info);
+    public ItemBinding<MultiItemViewModel> itemBuyBinding = ItemBinding.of(BR.viewModel, com.wy.hezhong.R.layout.item_buy_info);
 
 
     public ObservableList<MultiItemViewModel> observableSellList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemSellBinding = ItemBinding.of(7, com.wy.hezhong.R.layout.item_sell_info);
+    public ItemBinding<MultiItemViewModel> itemSellBinding = ItemBinding.of(BR.viewModel, com.wy.hezhong.R.layout.item_sell_info);
 
 
     /**

@@ -12,6 +12,7 @@ import com.wy.base.old.adapter.AppCommonNavigatorAdapter;
 import com.wy.base.old.adapter.SimpleFragmentPagerAdapter;
 import com.wy.base.old.habit.base.BaseActivity;
 import com.wy.base.old.utils.RouterUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ActivityFurnishListBinding;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.HomeBannerBean;
@@ -150,6 +151,6 @@ public class FurnishHomeActivity extends BaseActivity<ActivityFurnishListBinding
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

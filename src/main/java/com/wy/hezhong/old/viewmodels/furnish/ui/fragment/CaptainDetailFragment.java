@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCaptainDetailBinding;
 import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
@@ -56,6 +57,6 @@ public class CaptainDetailFragment extends BaseFragment<FragmentCaptainDetailBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCaptainBinding;
 import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
@@ -48,6 +49,6 @@ public class CaptainListFragment extends BaseFragment<FragmentCaptainBinding, Ca
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -20,6 +20,7 @@ import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCaseBinding;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.FilterAdapter;
@@ -59,7 +60,7 @@ public class CaseListFragment extends BaseFragment<FragmentCaseBinding, CaseView
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

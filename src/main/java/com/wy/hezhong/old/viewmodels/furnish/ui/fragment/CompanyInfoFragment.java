@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentCompanyInfoBinding;
 import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
@@ -210,7 +211,7 @@ public class CompanyInfoFragment extends BaseFragment<FragmentCompanyInfoBinding
     @Override
     public int initVariableId() {
         // Data binding variable id for the view model, shared with the other fragments here.
-        return 7;
+        return BR.viewModel;
     }
 
 }

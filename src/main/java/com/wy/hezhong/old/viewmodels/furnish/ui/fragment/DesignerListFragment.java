@@ -21,6 +21,7 @@ import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentDesignerBinding;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.FilterAdapter;
@@ -375,7 +376,7 @@ public class DesignerListFragment extends BaseFragment<FragmentDesignerBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

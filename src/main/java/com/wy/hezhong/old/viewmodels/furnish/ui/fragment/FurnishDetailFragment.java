@@ -16,6 +16,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentFurnishDetailBinding;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.FurnishMealAdapter;
@@ -69,7 +70,7 @@ public class FurnishDetailFragment extends BaseFragment<FragmentFurnishDetailBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

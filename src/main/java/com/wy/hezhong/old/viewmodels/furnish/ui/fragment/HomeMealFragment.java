@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentHomeMealBinding;
 import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
@@ -24,7 +25,7 @@ public class HomeMealFragment extends BaseFragment<FragmentHomeMealBinding, Furn
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMealDetailBinding;
 import com.wy.hezhong.old.viewmodels.furnish.adapter.FurnishBannerAdapter;
@@ -39,7 +40,7 @@ public class MealDetailFragment extends BaseFragment<FragmentMealDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMealBinding;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.ProductImgBGBean;
@@ -40,7 +41,7 @@ public class MealListFragment extends BaseFragment<FragmentMealBinding, MealView
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

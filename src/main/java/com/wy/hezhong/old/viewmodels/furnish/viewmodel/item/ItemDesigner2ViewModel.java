@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.RecordsBean;
 import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.DesignerDetailFragment;
@@ -37,9 +38,9 @@ public class ItemDesigner2ViewModel extends MultiItemViewModel<BaseViewModel> {
     public ItemBinding<MultiItemViewModel> itemDesignerBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_designer_work_pic);
+            itemBinding.set(BR.viewModel, R.layout.item_designer_work_pic);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.HomeFragmentHouseEvaluationBinding;
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.HouseEvaluationViewModel;
@@ -58,6 +59,6 @@ public class HouseEvaluationFragment extends BaseFragment<HomeFragmentHouseEvalu
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.HomeFragmentRecommendBrokerBinding;
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.RecommendBrokerViewModel;
@@ -65,6 +66,6 @@ public class RecommendBrokerFragment extends BaseFragment<HomeFragmentRecommendB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

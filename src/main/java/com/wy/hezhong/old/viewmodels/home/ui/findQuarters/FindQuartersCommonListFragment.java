@@ -10,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.entity.secondHouse.SecondCommonBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.databinding.FragmentFqCommonListLayoutBinding;
@@ -172,6 +173,6 @@ public class FindQuartersCommonListFragment extends BaseFragment<FragmentFqCommo
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

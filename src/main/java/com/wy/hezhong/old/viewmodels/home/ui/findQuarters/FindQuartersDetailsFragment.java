@@ -59,6 +59,7 @@ import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.widget.FlowLayout;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.HotQAFlowAdapter;
 import com.wy.hezhong.adapter.HouseQuestionsListAdapter;
@@ -1014,7 +1015,7 @@ public class FindQuartersDetailsFragment extends BaseFragment<FragmentFindQuarte
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     private boolean notFirst = false;

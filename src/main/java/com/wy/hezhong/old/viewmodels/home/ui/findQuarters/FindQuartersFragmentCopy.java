@@ -23,6 +23,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentFindQuartersLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -558,6 +559,6 @@ public class FindQuartersFragmentCopy extends BaseFragment<FragmentFindQuartersL
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

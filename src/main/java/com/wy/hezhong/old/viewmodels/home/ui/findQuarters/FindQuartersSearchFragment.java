@@ -25,6 +25,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.widget.ClearEdit;
 import com.wy.base.widget.FlowLayout;
 import com.wy.base.widget.TagAdapter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentFindQuartersSearchLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -63,7 +64,7 @@ public class FindQuartersSearchFragment extends BaseFragment<FragmentFindQuarter
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

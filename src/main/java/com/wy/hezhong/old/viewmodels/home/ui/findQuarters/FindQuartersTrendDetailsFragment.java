@@ -20,6 +20,7 @@ import com.wy.base.old.entity.secondHouse.SecondCommonBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.databinding.FragmentFqTrendDetailsLayoutBinding;
@@ -364,7 +365,7 @@ public class FindQuartersTrendDetailsFragment extends BaseFragment<FragmentFqTre
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

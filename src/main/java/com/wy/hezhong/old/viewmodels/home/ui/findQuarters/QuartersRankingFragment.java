@@ -26,6 +26,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentQuartersRankingLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -259,7 +260,7 @@ public class QuartersRankingFragment extends BaseFragment<FragmentQuartersRankin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     /**

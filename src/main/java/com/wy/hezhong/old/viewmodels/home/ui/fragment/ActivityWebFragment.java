@@ -28,6 +28,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.tecentX5.MyJavascriptInterface;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.SimpleAnimatorCreator;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ActivityWebFragmentBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -217,7 +218,7 @@ public class ActivityWebFragment extends BaseFragment<ActivityWebFragmentBinding
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

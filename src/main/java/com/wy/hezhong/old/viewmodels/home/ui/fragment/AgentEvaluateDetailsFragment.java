@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.wy.base.old.entity.agent.AgentEvaluateBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentAgentDetailsLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -30,7 +31,7 @@ public class AgentEvaluateDetailsFragment extends BaseFragment<FragmentAgentDeta
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

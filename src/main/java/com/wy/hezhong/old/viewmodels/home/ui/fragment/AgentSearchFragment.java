@@ -24,6 +24,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.widget.ClearEdit;
 import com.wy.base.widget.FlowLayout;
 import com.wy.base.widget.TagAdapter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentAgentSearchLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -56,7 +57,7 @@ public class AgentSearchFragment extends BaseFragment<FragmentAgentSearchLayoutB
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

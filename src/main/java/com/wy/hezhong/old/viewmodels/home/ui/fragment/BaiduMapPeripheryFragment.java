@@ -68,6 +68,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import com.hyphenate.easeui.BR;
 
 /**
  * 周边配套
@@ -677,7 +678,7 @@ public class BaiduMapPeripheryFragment extends BaseFragment<FragmentBaiduMapBind
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

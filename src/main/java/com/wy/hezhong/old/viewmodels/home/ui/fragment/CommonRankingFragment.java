@@ -27,6 +27,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentRankingLayoutBinding;
 import com.wy.hezhong.entity.SecondHouseListRequest;
@@ -116,7 +117,7 @@ public class CommonRankingFragment extends BaseFragment<FragmentRankingLayoutBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

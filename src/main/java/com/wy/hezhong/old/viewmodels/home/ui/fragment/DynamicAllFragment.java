@@ -12,6 +12,7 @@ import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentDynamicAllBinding;
 import com.wy.hezhong.entity.DynamicListBean;
@@ -40,7 +41,7 @@ public class DynamicAllFragment extends BaseFragment<FragmentDynamicAllBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentDynamicBatchBinding;
 import com.wy.hezhong.entity.DynamicListBean;
@@ -69,7 +70,7 @@ public class DynamicBatchFragment extends BaseFragment<FragmentDynamicBatchBindi
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

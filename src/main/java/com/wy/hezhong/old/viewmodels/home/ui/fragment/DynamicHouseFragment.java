@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.DynamicContentAdapter;
 import com.wy.hezhong.adapter.home.DynamicTagAdapter;
@@ -49,7 +50,7 @@ public class DynamicHouseFragment extends BaseFragment<FragmentHouseDynamicLayou
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

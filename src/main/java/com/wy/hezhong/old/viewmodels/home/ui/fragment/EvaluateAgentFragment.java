@@ -10,6 +10,7 @@ import com.wy.base.entity.StringBody;
 import com.wy.base.entity.agent.AgentListInfo;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentExclusiveAgentLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -33,7 +34,7 @@ public class EvaluateAgentFragment extends BaseFragment<FragmentExclusiveAgentLa
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.SimpleAnimatorCreator;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentExclusiveAgentDetailsLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -56,7 +57,7 @@ public class ExclusiveAgentDetailsFragment extends BaseFragment<FragmentExclusiv
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

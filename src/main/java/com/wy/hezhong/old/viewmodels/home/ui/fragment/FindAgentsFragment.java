@@ -23,6 +23,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentFindAgentLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -319,7 +320,7 @@ public class FindAgentsFragment extends BaseFragment<FragmentFindAgentLayoutBind
     @Override
     public int initVariableId() {
         // Binding variable id handed to the base class to connect the view model to the layout.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentAcDetailsBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -54,7 +55,7 @@ public class HomeActionDetails extends BaseFragment<FragmentAcDetailsBinding, Ho
     @Override
     public int initVariableId() {
         // Binding variable id the base class uses to attach the view model to the layout.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.SimpleAnimatorCreator;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentDealLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -308,6 +309,6 @@ public class HomeDealFragment extends BaseFragment<FragmentDealLayoutBinding, Ho
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

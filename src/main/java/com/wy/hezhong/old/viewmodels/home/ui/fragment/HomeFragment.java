@@ -40,6 +40,7 @@ import com.wy.base.old.habit.utils.ToastUtils;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentHomeCopyBinding;
 import com.wy.hezhong.old.viewmodels.home.entity.HomeBannerBean;
@@ -78,7 +79,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeCopyBinding, HomeView
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.wy.base.old.entity.home.HomeRecommendBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.VPAddView;
 import com.wy.base.old.habit.bus.Messenger;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentHomeInnerLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -123,6 +124,6 @@ public class HomeHInnerFragment extends BaseFragment<FragmentHomeInnerLayoutBind
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -74,6 +74,7 @@ import per.goweii.anylayer.Layer;
 import per.goweii.anylayer.dialog.DialogLayer;
 import per.goweii.anylayer.popup.PopupLayer;
 import per.goweii.anylayer.utils.AnimatorHelper;
+import com.hyphenate.easeui.BR;
 
 /**
  * 用途:房源找房界面
@@ -135,7 +136,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.NotZeroFilter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMortgageCalculatorLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -53,7 +54,7 @@ public class HomeMortgageCalculatorFragment extends BaseFragment<FragmentMortgag
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

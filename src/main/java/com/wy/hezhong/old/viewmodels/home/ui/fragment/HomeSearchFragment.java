@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.tabs.TabLayout;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentSearchLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -50,7 +51,7 @@ public class HomeSearchFragment extends BaseFragment<FragmentSearchLayoutBinding
   }
 
   @Override public int initVariableId() {
-    return 7;
+    return BR.viewModel;
   }
 
   @Override public void initData() {

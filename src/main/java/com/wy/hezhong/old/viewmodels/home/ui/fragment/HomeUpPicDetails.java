@@ -11,6 +11,7 @@ import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.entity.home.MaterialsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentUpPicLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -43,7 +44,7 @@ public class HomeUpPicDetails extends BaseFragment<FragmentUpPicLayoutBinding, H
   }
 
   @Override public int initVariableId() {
-    return 7;
+    return BR.viewModel;
   }
 
   @Override public void initData() {

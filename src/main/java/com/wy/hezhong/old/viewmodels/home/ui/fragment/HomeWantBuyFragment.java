@@ -22,6 +22,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.widget.FlowLayout;
 import com.wy.base.widget.TagAdapter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentWanBuyLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -57,7 +58,7 @@ public class HomeWantBuyFragment extends BaseFragment<FragmentWanBuyLayoutBindin
   }
 
   @Override public int initVariableId() {
-    return 7;
+    return BR.viewModel;
   }
 
   @Override public void initData() {

@@ -27,6 +27,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.PointLengthFilter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentWanSellLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -207,7 +208,7 @@ public class HomeWantSellFragment extends BaseFragment<FragmentWanSellLayoutBind
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseActivity;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.SecondVSFragment;
 import com.wy.hezhong.databinding.FragmentVsMainfestLayoutBinding;
@@ -191,6 +192,6 @@ public class HouseContrasManifestFragment extends BaseActivity<FragmentVsMainfes
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.adapter.home.HousetypeListAdapter;
@@ -195,7 +196,7 @@ public class HouseContrastInnerFragment extends BaseFragment<FragmentContrastCom
     @Override
     public int initVariableId() {
         // Data-binding variable id for the view model in this layout.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.widget.ContrastView;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentHouseContrastLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -58,7 +59,7 @@ public class HouseContrastingCommonFragment extends BaseFragment<FragmentHouseCo
     
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
     
     @Override

@@ -12,6 +12,7 @@ import com.wy.base.old.entity.ReportHouseBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentHouseReportLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -39,7 +40,7 @@ public class HouseResourceReportFragment extends BaseFragment<FragmentHouseRepor
     
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
     
     @Override

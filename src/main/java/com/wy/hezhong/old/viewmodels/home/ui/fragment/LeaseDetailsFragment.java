@@ -64,6 +64,7 @@ import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.utils.ZFBLogUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.HouseQuestionsListAdapter;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
@@ -847,7 +848,7 @@ public class LeaseDetailsFragment extends BaseFragment<FragmentLeaseDetailsLayou
     }
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

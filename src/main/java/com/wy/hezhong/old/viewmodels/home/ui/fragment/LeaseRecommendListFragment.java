@@ -13,6 +13,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.databinding.FragmentLeaseListLayoutBinding;
@@ -162,7 +163,7 @@ public class LeaseRecommendListFragment extends BaseFragment<FragmentLeaseListLa
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

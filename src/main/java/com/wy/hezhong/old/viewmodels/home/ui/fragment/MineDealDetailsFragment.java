@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMineDealLayoutBinding;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
@@ -83,6 +84,6 @@ public class MineDealDetailsFragment extends BaseFragment<FragmentMineDealLayout
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

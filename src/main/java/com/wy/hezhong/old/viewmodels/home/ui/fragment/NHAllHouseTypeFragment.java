@@ -15,6 +15,7 @@ import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentNewHouseTypeLayoutBinding;
 import com.wy.hezhong.entity.HouseTabListBean;
@@ -197,7 +198,7 @@ public class NHAllHouseTypeFragment extends BaseFragment<FragmentNewHouseTypeLay
     @Override
     public int initVariableId() {
         // Variable id passed to the base fragment for data binding; all these fragments use 7.
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -11,6 +11,7 @@ import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.entity.newHouse.DynamicTagBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentNewHouseDynamicLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -124,7 +125,7 @@ public class NHDynamicFragment extends BaseFragment<FragmentNewHouseDynamicLayou
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

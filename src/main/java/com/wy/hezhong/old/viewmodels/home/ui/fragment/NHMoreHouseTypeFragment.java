@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentMoreHouseTypeLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -58,7 +59,7 @@ public class NHMoreHouseTypeFragment extends BaseFragment<FragmentMoreHouseTypeL
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 }

@@ -36,6 +36,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.ZFBLogUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.databinding.FragmentNewHouseTypeDetailsLayoutBinding;
@@ -109,7 +110,7 @@ public class NewHTDiagramDetailsFragment extends BaseFragment<FragmentNewHouseTy
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

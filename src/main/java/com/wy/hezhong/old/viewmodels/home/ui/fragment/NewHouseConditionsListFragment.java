@@ -24,6 +24,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentNewHouseConditionsBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -70,7 +71,7 @@ public class NewHouseConditionsListFragment extends BaseFragment<FragmentNewHous
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -69,6 +69,7 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.utils.ZFBLogUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.DynamicContentAdapter;
 import com.wy.hezhong.adapter.HouseQuestionsListAdapter;
@@ -1253,7 +1254,7 @@ public class NewHouseDetailsFragment extends BaseFragment<FragmentNewHouseDetail
     @Override
     public int initVariableId() {
         // binding variable id of the view model
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

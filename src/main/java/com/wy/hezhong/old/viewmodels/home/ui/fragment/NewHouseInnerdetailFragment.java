@@ -12,6 +12,7 @@ import com.wy.base.old.entity.newHouse.NewHouseDetails;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentNewhouseInnerdetailBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -147,7 +148,7 @@ public class NewHouseInnerdetailFragment extends BaseFragment<FragmentNewhouseIn
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 

@@ -25,6 +25,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentNewHouseBinding;
 import com.wy.hezhong.old.viewmodels.home.entity.HomeBannerBean;
@@ -66,7 +67,7 @@ public class NewHouseListFragment extends BaseFragment<FragmentNewHouseBinding, 
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.databinding.FragmentNewHouseRecommendListLayoutBinding;
@@ -134,6 +135,6 @@ public class NewHouseRecommendListFragment extends BaseFragment<FragmentNewHouse
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

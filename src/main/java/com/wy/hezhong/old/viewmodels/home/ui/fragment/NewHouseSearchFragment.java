@@ -25,6 +25,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.widget.ClearEdit;
 import com.wy.base.widget.FlowLayout;
 import com.wy.base.widget.TagAdapter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentNewHouseSearchLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -265,7 +266,7 @@ public class NewHouseSearchFragment extends BaseFragment<FragmentNewHouseSearchL
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

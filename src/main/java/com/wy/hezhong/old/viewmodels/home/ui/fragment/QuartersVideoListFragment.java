@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.wy.base.old.habit.base.BaseFragment;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.HomeFragmentQuartersVideoListBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -130,6 +131,6 @@ public class QuartersVideoListFragment extends BaseFragment<HomeFragmentQuarters
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

@@ -20,6 +20,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.interfaces.SimpleTabLayoutSelectedListener;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.NewhouseSellstatusFilterAdapter;
 import com.wy.hezhong.adapter.home.HousetypeListAdapter;
@@ -65,7 +66,7 @@ public class SandTableDetailsFragment extends BaseFragment<FragmentSandTableDeta
       };
 
    @Override public int initVariableId() {
-      return 7;
+      return BR.viewModel;
    }
 
    @Override

@@ -22,6 +22,7 @@ import com.wy.base.old.entity.secondHouse.CommonConditionsBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentSecondStepLayoutBinding;
 import com.wy.hezhong.entity.SecondHouseListRequest;
@@ -76,7 +77,7 @@ public class SecondCommonConditionsListFragment extends BaseFragment<FragmentSec
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -66,6 +66,7 @@ import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.utils.ZFBLogUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.HotQAFlowAdapter;
 import com.wy.hezhong.adapter.HouseQuestionsListAdapter;
@@ -1329,7 +1330,7 @@ public class SecondDetailsFragment  extends BaseFragment<FragmentSecondDetailsLa
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 

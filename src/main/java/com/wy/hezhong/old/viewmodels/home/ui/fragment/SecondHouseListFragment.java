@@ -14,6 +14,7 @@ import com.wy.base.entity.secondHouse.SecondRecommendBody;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.databinding.FragmentHouseListLayoutBinding;
@@ -50,7 +51,7 @@ public class SecondHouseListFragment extends BaseFragment<FragmentHouseListLayou
 
    @Override
    public int initVariableId() {
-      return 7;
+      return BR.viewModel;
    }
 
    @Override

@@ -12,6 +12,7 @@ import com.wy.base.entity.LabelBean;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentInnerDetailsLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.entity.SecondHouseDetailBean;
@@ -93,6 +94,6 @@ public class SecondInnerDetailsFragment extends BaseFragment<FragmentInnerDetail
     public int initVariableId() {
         // Data-binding variable id the base class binds the view model to; it must match the
         // generated BR id for the layout.
-        return 7;
+        return BR.viewModel;
     }
 }

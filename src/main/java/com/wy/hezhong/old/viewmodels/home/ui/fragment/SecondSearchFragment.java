@@ -27,6 +27,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.widget.ClearEdit;
 import com.wy.base.widget.FlowLayout;
 import com.wy.base.widget.TagAdapter;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentSecondSearchLayoutBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -291,6 +292,6 @@ public class SecondSearchFragment extends BaseFragment<FragmentSecondSearchLayou
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 }

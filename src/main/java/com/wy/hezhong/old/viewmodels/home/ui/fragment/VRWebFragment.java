@@ -42,6 +42,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.VrWebFragmentBinding;
 import com.wy.hezhong.old.viewmodels.home.http.HomeViewModelFactory;
@@ -577,7 +578,7 @@ public class VRWebFragment extends BaseFragment<VrWebFragmentBinding, SecondView
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 

@@ -37,6 +37,7 @@ import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.tecentX5.MyJavascriptInterface;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.CommonHouseListAdapter;
 import com.wy.hezhong.databinding.FragmentVrPanoramicBinding;
@@ -95,7 +96,7 @@ public class VrPanoramicFragment extends BaseFragment<FragmentVrPanoramicBinding
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
 

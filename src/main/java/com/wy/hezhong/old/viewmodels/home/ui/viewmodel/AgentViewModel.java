@@ -36,6 +36,7 @@ import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.http.HomeApiService;
 import com.wy.hezhong.old.viewmodels.home.http.HomeRepository;
@@ -512,9 +513,9 @@ public class AgentViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_agent_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_agent_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -523,10 +524,10 @@ public class AgentViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemAgentBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_agent_evaluate_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_agent_evaluate_layout);
         } else if ("no".equals(itemType)) {
             //没有数据
-            itemBinding.set(7, R.layout.no_data_240_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_240_layout);
         }
     });
 
@@ -540,12 +541,12 @@ public class AgentViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemAgentHouseBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("sell".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_agent_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_agent_house_layout);
         } else if ("lease".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_agent_lease_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_agent_lease_house_layout);
         } else if ("no".equals(itemType)) {
             //没有数据
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -554,9 +555,9 @@ public class AgentViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingSearch = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_agent_search_result_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_agent_search_result_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -13,6 +13,7 @@ import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.ui.common.RecommendBrokerFragment;
 
@@ -30,7 +31,7 @@ public class BrokerServiceViewModel extends BaseViewModel {
 
     public ObservableList<MultiItemViewModel> recyclerList = new ObservableArrayList<>();
 
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(7, R.layout.item_broker_service);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_broker_service);
 
 
     //1为新房，2为二手房、3为租房

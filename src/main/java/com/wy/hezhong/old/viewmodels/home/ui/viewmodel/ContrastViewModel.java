@@ -28,6 +28,7 @@ import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.entity.HomeHouseListBean;
 import com.wy.hezhong.entity.NewHouseDetailHouseTypeListBean;
@@ -82,21 +83,21 @@ public class ContrastViewModel extends BaseViewModel<HomeRepository> {
             if ("item".equals(itemType)) {
                 // 7 is the generated binding variable id that the item layouts use for their view
                 // model; the same number appears in every branch and must match those layouts.
-                itemBinding.set(7, R.layout.item_contrast_new_house_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_contrast_new_house_layout);
             } else if ("no".equals(itemType)) {
-                itemBinding.set(7, R.layout.no_data_multiple_layout);
+                itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
             }
         } else if (fromType.get() == 2) {
             if ("item".equals(itemType)) {
-                itemBinding.set(7, R.layout.item_sh_contrast_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_sh_contrast_layout);
             } else if ("no".equals(itemType)) {
-                itemBinding.set(7, R.layout.no_data_multiple_layout);
+                itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
             }
         } else if (fromType.get() == 3) {
             if ("item".equals(itemType)) {
-                itemBinding.set(7, R.layout.item_contrast_house_type_orientaion_layout);
+                itemBinding.set(BR.viewModel, R.layout.item_contrast_house_type_orientaion_layout);
             } else if ("no".equals(itemType)) {
-                itemBinding.set(7, R.layout.no_data_multiple_layout);
+                itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
             }
         }
     });

@@ -52,6 +52,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.adapter.home.HomeHouseListRecyclerAdapter;
 import com.wy.hezhong.entity.DealHistoryListBean;
@@ -229,13 +230,13 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingSh = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item_sell".equals(type)) {
-            itemBinding.set(7, R.layout.item_fq_sell_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_fq_sell_house_layout);
         } else if ("item_lease".equals(type)) {
-            itemBinding.set(7, R.layout.item_fq_lease_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_fq_lease_house_layout);
         } else if ("item_quarters".equals(type)) {
-            itemBinding.set(7, R.layout.item_find_quarters_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_find_quarters_house_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -243,7 +244,7 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
      * 排行榜观察对象
      */
     public ObservableList<MultiItemViewModel> observableSearchRankingList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBindingSR = ItemBinding.of(7, R.layout.item_fq_search_rlist_layout);
+    public ItemBinding<MultiItemViewModel> itemBindingSR = ItemBinding.of(BR.viewModel, R.layout.item_fq_search_rlist_layout);
 
     /**
      * 搜索内容的观察者
@@ -252,9 +253,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingSearch = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_quarters_search_result_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_quarters_search_result_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 
@@ -265,17 +266,17 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemVideoBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_quarter_video);
+            itemBinding.set(BR.viewModel, R.layout.item_quarter_video);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_240_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_240_layout);
         }
     });
     public ItemBinding<MultiItemViewModel> itemPanoramicVideoBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_quarter_video);
+            itemBinding.set(BR.viewModel, R.layout.item_quarter_video);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.item_panoramic_video_null);
+            itemBinding.set(BR.viewModel, R.layout.item_panoramic_video_null);
         }
     });
 
@@ -286,9 +287,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemVideoDetailBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            itemBinding.set(7, R.layout.item_quarter_video_list);
+            itemBinding.set(BR.viewModel, R.layout.item_quarter_video_list);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_240_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_240_layout);
         }
     });
 
@@ -299,9 +300,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemAgentBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item_sell".equals(type) || "item_lease".equals(type)) {
-            itemBinding.set(7, R.layout.item_find_quarters_agent_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_find_quarters_agent_layout);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.no_data_240_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_240_layout);
         }
     });
 
@@ -312,9 +313,9 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingDetails = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item_sell".equals(type) || "item_recommend".equals(type)) {
-            itemBinding.set(7, R.layout.item_quarters_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_quarters_second_house_layout);
         } else if ("item_lease".equals(type)) {
-            itemBinding.set(7, R.layout.item_quarters_lease_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_quarters_lease_house_layout);
         } else if ("no".equals(type)) {
             itemBinding.set(7, com.hyphenate.easeui.R.layout.no_data_400_layout);
         }
@@ -323,11 +324,11 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemVRPanoramicBinding = ItemBinding.of((itemBinding, position, item) -> {
         String type = (String) item.getItemType();
         if ("item_sell".equals(type)) {
-            itemBinding.set(7, R.layout.item_panoramic_house);
+            itemBinding.set(BR.viewModel, R.layout.item_panoramic_house);
         } else if ("foot".equals(type)) {
-            itemBinding.set(7, R.layout.item_panoramic_house_more);
+            itemBinding.set(BR.viewModel, R.layout.item_panoramic_house_more);
         } else if ("no".equals(type)) {
-            itemBinding.set(7, R.layout.item_panoramic_house_null);
+            itemBinding.set(BR.viewModel, R.layout.item_panoramic_house_null);
         }
     });
 
@@ -458,18 +459,18 @@ public class FindQuartersViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((binding, position, item) -> {
         String type = (String) item.getItemType();
         if ("二手房".equals(type)) {
-            binding.set(7, R.layout.item_second_house);
+            binding.set(BR.viewModel, R.layout.item_second_house);
         } else if ("新房".equals(type)) {
-            binding.set(7, R.layout.item_new_house);
+            binding.set(BR.viewModel, R.layout.item_new_house);
         } else if ("走进新房".equals(type)) {
-            binding.set(7, R.layout.item_step_in_family);
+            binding.set(BR.viewModel, R.layout.item_step_in_family);
         } else if ("租房".equals(type)) {
-            binding.set(7, R.layout.item_lease_house);
+            binding.set(BR.viewModel, R.layout.item_lease_house);
         } else if ("热销小区榜".equals(type) || "热销楼盘榜".equals(type) || "捡漏房".equals(type)) {
-            binding.set(7, R.layout.item_ranking_common_layout);
+            binding.set(BR.viewModel, R.layout.item_ranking_common_layout);
         } else if ("房屋类型".equals(type) || "居室类型".equals(type)
                 || "区域类型".equals(type) || "预算类型".equals(type)) {
-            binding.set(7, R.layout.item_conditions_common_layout);
+            binding.set(BR.viewModel, R.layout.item_conditions_common_layout);
         }
     });
     public final ViewPagerBindingAdapter adapter = new ViewPagerBindingAdapter();

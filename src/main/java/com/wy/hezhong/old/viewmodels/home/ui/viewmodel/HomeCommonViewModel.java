@@ -42,6 +42,7 @@ import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.base.utils.ZFBToastUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.entity.SecondHouseListRequest;
 import com.wy.hezhong.entity.VillageDetailBean;
@@ -132,7 +133,7 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     public SingleLiveEvent leaseConditionsEvent = new SingleLiveEvent<>();
     public ObservableList<MultiItemViewModel> observableDealList = new ObservableArrayList<>();
     // 7: data-binding variable id of the item view model
-    public ItemBinding<MultiItemViewModel> dealItemBinding = ItemBinding.of(7, R.layout.item_deal_progress_layout);
+    public ItemBinding<MultiItemViewModel> dealItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_deal_progress_layout);
     public ObservableList<MultiItemViewModel> observableImgList = new ObservableArrayList<>();
     /**
      * "item" cells use the add-picture layout and "no" uses the empty-state layout. Any other type
@@ -141,9 +142,9 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of((me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_add_pic_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_add_pic_layout);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
     /**
@@ -319,17 +320,17 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of((me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (MultiRecycleType_Item1.equals(itemType)) {
-            itemBinding.set(7, R.layout.item_second_house);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house);
         } else if (MultiRecycleType_Item2.equals(itemType)) {
-            itemBinding.set(7, R.layout.item_new_house);
+            itemBinding.set(BR.viewModel, R.layout.item_new_house);
         } else if (MultiRecycleType_Item4.equals(itemType)) {
-            itemBinding.set(7, R.layout.item_step_in_family);
+            itemBinding.set(BR.viewModel, R.layout.item_step_in_family);
         } else if (MultiRecycleType_Item3.equals(itemType)) {
-            itemBinding.set(7, R.layout.item_lease_house);
+            itemBinding.set(BR.viewModel, R.layout.item_lease_house);
         } else if (MultiRecycleType_Item5.equals(itemType) || MultiRecycleType_Item6.equals(itemType) || MultiRecycleType_Item7.equals(itemType)) {
-            itemBinding.set(7, R.layout.item_ranking_common_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_ranking_common_layout);
         } else if (MultiRecycleType_Item8.equals(itemType) || MultiRecycleType_Item9.equals(itemType) || MultiRecycleType_Item10.equals(itemType) || MultiRecycleType_Item11.equals(itemType)) {
-            itemBinding.set(7, R.layout.item_conditions_common_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_conditions_common_layout);
         }
     });
 
@@ -349,11 +350,11 @@ public class HomeCommonViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> mapFIndHouseSourceItem = ItemBinding.of((me.tatarka.bindingcollectionadapter2.OnItemBind<MultiItemViewModel>) (itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item_sell".equals(itemType) || "item_recommend".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_quarters_second_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_quarters_second_house_layout);
         } else if ("item_lease".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_quarters_lease_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_quarters_lease_house_layout);
         } else if ("item_new".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_new_house_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_new_house_layout);
         } else if ("no".equals(itemType)) {
             itemBinding.set(7, com.hyphenate.easeui.R.layout.no_data_400_layout);
         }

@@ -39,6 +39,7 @@ import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.widget.RxTextViewVerticalMore;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.entity.HomeBannerBean;
 import com.wy.hezhong.old.viewmodels.home.http.HomeRepository;
@@ -106,7 +107,7 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
 
     //viewpager
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> btItemBinding = ItemBinding.of(7, R.layout.item_home_bt_layout);
+    public ItemBinding<MultiItemViewModel> btItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_bt_layout);
 
     //定位Map
     public ObservableList<MultiItemViewModel> observableMapList = new ObservableArrayList<>();
@@ -748,18 +749,18 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
         // the same id the pager bindings above use.
         String type = (String) item.getItemType();
         if (MultiRecycleType_Item2.equals(type)) {//新房
-            itemBinding.set(7, R.layout.item_new_house);
+            itemBinding.set(BR.viewModel, R.layout.item_new_house);
         } else if (MultiRecycleType_Item1.equals(type)) {//二手房
-            itemBinding.set(7, R.layout.item_second_house);
+            itemBinding.set(BR.viewModel, R.layout.item_second_house);
         } else if (MultiRecycleType_Item3.equals(type)) {//租房
-            itemBinding.set(7, R.layout.item_lease_house);
+            itemBinding.set(BR.viewModel, R.layout.item_lease_house);
         } else if (MultiRecycleType_Item4.equals(type)//二手热搜榜
                 || MultiRecycleType_Item9.equals(type)//小区成交榜
                 || MultiRecycleType_Item8.equals(type)//小区热搜榜
                 || MultiRecycleType_Item5.equals(type)//二手捡漏榜
                 || MultiRecycleType_Item6.equals(type)//一手热搜榜
                 || MultiRecycleType_Item7.equals(type)) {//一手热销榜
-            itemBinding.set(7, R.layout.item_ranking_common_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_ranking_common_layout);
         } else if (MultiRecycleType_Item10.equals(type)//房子类型
                 || MultiRecycleType_Item11.equals(type)//行政区类型
                 || MultiRecycleType_Item12.equals(type)//居室类型
@@ -770,9 +771,9 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
                 || MultiRecycleType_Item17.equals(type)//租金类型
                 || MultiRecycleType_Item18.equals(type)//开盘时间类型
                 || MultiRecycleType_Item14.equals(type)) {//面积类型
-            itemBinding.set(7, R.layout.item_conditions_common_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_conditions_common_layout);
         } else if ("no".equals(type)) {//没有数据
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 

@@ -12,6 +12,7 @@ import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.entity.BoothBrokerRequestBody;
 import com.wy.hezhong.old.viewmodels.home.entity.BrokerEvaluateBean;
@@ -35,9 +36,9 @@ public class HouseEvaluationViewModel extends BaseViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of((itemBinding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_house_evaluation);
+            itemBinding.set(BR.viewModel, R.layout.item_house_evaluation);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_no_data);
+            itemBinding.set(BR.viewModel, R.layout.item_no_data);
         }
     });
 

@@ -18,6 +18,7 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.entity.LeaseDetailBean;
 import com.wy.hezhong.old.viewmodels.home.entity.BrokerEvaluateBean;
@@ -37,7 +38,7 @@ public class ItemHouseEvaluationViewModel extends MultiItemViewModel<BaseViewMod
     public ObservableField<RecommendBrokerBean> mBrokerBean = new ObservableField<>();
     public ObservableBoolean showButton = new ObservableBoolean();
     public ObservableList<MultiItemViewModel> picList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(7, R.layout.item_pic);
+    public ItemBinding<MultiItemViewModel> picBinding = ItemBinding.of(BR.viewModel, R.layout.item_pic);
     private String mHouseId;
     private String houseCode;
     private String areaCode;

@@ -14,6 +14,7 @@ import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.ZFBCommonUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public class ItemNewHouseDynamicViewModel<T> extends MultiItemViewModel<NewHouse
 
     public ObservableList<MultiItemViewModel> observableImgList = new ObservableArrayList<>();
     // 7 is the data-binding variable id of the item layout
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(7, R.layout.item_ht_img_layout);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_ht_img_layout);
 
     /**
      * This constructor leaves mIsNewHouseDetail false.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingAction;
 import com.wy.base.old.habit.binding.command.BindingCommand;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -28,7 +29,7 @@ public class ItemVPSecondHouseViewModel extends MultiItemViewModel<HomeViewModel
     // item列表ViewModel集合
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(7, R.layout.item_second_house_inner_layout);
+    public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_second_house_inner_layout);
 
 
     public BindingCommand onClick = new BindingCommand<>(new BindingAction() {

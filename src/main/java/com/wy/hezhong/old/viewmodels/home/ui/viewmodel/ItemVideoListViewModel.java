@@ -10,6 +10,7 @@ import com.wy.base.bigImg.bean.VideoListBean;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.binding.command.BindingCommand;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 
 import java.util.ArrayList;
@@ -37,9 +38,9 @@ public class ItemVideoListViewModel extends MultiItemViewModel<BaseViewModel> {
         // bind no layout.
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            itemBinding.set(7, R.layout.item_quarter_video);
+            itemBinding.set(BR.viewModel, R.layout.item_quarter_video);
         } else if ("no".equals(itemType)) {
-            itemBinding.set(7, R.layout.no_data_240_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_240_layout);
         }
     });
 

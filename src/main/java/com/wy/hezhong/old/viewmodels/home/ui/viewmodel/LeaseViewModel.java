@@ -42,6 +42,7 @@ import com.wy.base.old.habit.utils.Utils;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.ZFBToastUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.entity.HomeHouseListBean;
 import com.wy.hezhong.entity.LeaseDetailBean;
@@ -192,7 +193,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
  public LeaseViewModel(Application application,
          HomeRepository model) {
   super(application,model);
-  detailTabBinding = ItemBinding.of((itemBinding,position,item) -> itemBinding.set(7,R.layout.item_housedetail_tab));
+  detailTabBinding = ItemBinding.of((itemBinding,position,item) -> itemBinding.set(BR.viewModel,R.layout.item_housedetail_tab));
   detailTabs = new ObservableArrayList();
   onChangeSelectedTab = null;
   itemClickEvent = new SingleLiveEvent();
@@ -243,21 +244,21 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
   itemBindingSearch = ItemBinding.of((itemBinding,position,item) -> {
    String type = (String)item.getItemType();
    if ("item".equals(type)) {
-    itemBinding.set(7,R.layout.item_search_lease_result_layout);
+    itemBinding.set(BR.viewModel,R.layout.item_search_lease_result_layout);
    } else   if ("no".equals(type)) {
-    itemBinding.set(7,R.layout.no_data_multiple_layout);
+    itemBinding.set(BR.viewModel,R.layout.no_data_multiple_layout);
    }
   });
   villageCommentOpen = new SingleLiveEvent();
   observableBtList = new ObservableArrayList();
-  itemBtBinding = ItemBinding.of(7,R.layout.item_lease_details_bt_layout);
+  itemBtBinding = ItemBinding.of(BR.viewModel,R.layout.item_lease_details_bt_layout);
   observableListSH = new ObservableArrayList();
   itemBindingSh = ItemBinding.of((itemBinding,position,item) -> {
    String type = (String)item.getItemType();
    if ("item".equals(type)) {
-    itemBinding.set(7,R.layout.item_lease_house_layout);
+    itemBinding.set(BR.viewModel,R.layout.item_lease_house_layout);
    } else   if ("no".equals(type)) {
-    itemBinding.set(7,R.layout.no_data_multiple_layout);
+    itemBinding.set(BR.viewModel,R.layout.no_data_multiple_layout);
    }
   });
   onLoadMoreRecommend = new BindingCommand(o -> {
@@ -323,17 +324,17 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
   itemBinding = ItemBinding.of((itemBinding,position,item) -> {
    String type = (String)item.getItemType();
    if ("二手房".equals(type)) {
-    itemBinding.set(7,R.layout.item_second_house);
+    itemBinding.set(BR.viewModel,R.layout.item_second_house);
    } else   if ("新房".equals(type)) {
-    itemBinding.set(7,R.layout.item_new_house);
+    itemBinding.set(BR.viewModel,R.layout.item_new_house);
    } else   if ("走进新房".equals(type)) {
-    itemBinding.set(7,R.layout.item_step_in_family);
+    itemBinding.set(BR.viewModel,R.layout.item_step_in_family);
    } else   if ("租房".equals(type)) {
-    itemBinding.set(7,R.layout.item_lease_house);
+    itemBinding.set(BR.viewModel,R.layout.item_lease_house);
    } else   if ("热销小区榜".equals(type) || "热销楼盘榜".equals(type) || "捡漏房".equals(type)) {
-    itemBinding.set(7,R.layout.item_ranking_common_layout);
+    itemBinding.set(BR.viewModel,R.layout.item_ranking_common_layout);
    } else   if ("房屋类型".equals(type) || "居室类型".equals(type) || "区域类型".equals(type) || "预算类型".equals(type)) {
-    itemBinding.set(7,R.layout.item_conditions_common_layout);
+    itemBinding.set(BR.viewModel,R.layout.item_conditions_common_layout);
    }
   });
   adapter = new ViewPagerBindingAdapter();

@@ -53,6 +53,7 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.ZFBToastUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.entity.DynamicListBean;
 import com.wy.hezhong.entity.HomeHouseListBean;
@@ -246,10 +247,10 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             ItemBinding.of((itemBinding, i, o) -> {
                 String type = (String) o.getItemType();
                 if ("item".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_search_nh_result_layout);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.no_data_multiple_layout);
                 }
 
@@ -337,20 +338,20 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
     public ObservableList<ItemViewModel> sellPointList =
             new ObservableArrayList<>();
     public ItemBinding<ItemViewModel> itemSellPointBinding = ItemBinding.of(
-            7, R.layout.item_newhouse_sellpoint);
+            BR.viewModel, R.layout.item_newhouse_sellpoint);
 
     //对比方案
     public ObservableList<MultiItemViewModel> observableListNHContrast =
             new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBindingNHContrast =
-            ItemBinding.of(7,
+            ItemBinding.of(BR.viewModel,
                     R.layout.item_contrast_house_type_orientaion_layout);
 
     //菜单
     public ObservableList<MultiItemViewModel> observableList =
             new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> btItemBinding = ItemBinding.of(
-            7, R.layout.item_home_bt_layout2);
+            BR.viewModel, R.layout.item_home_bt_layout2);
 
     public void getSellPointData() {
         addSubscribe(model.getDynamicData(houseId.get()).compose(
@@ -1225,10 +1226,10 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             ItemBinding.of((itemBinding, i, o) -> {
                 String type = (String) o.getItemType();
                 if ("item".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_new_house_layout);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.no_data_multiple_layout);
                 }
             });
@@ -1241,7 +1242,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemFloorBinding =
             ItemBinding.of((itemBinding, i, o) ->
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_common_tv_layout));
 
 
@@ -1254,15 +1255,15 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             ItemBinding.of((itemBinding, i, o) -> {
                 String type = (String) o.getItemType();
                 if ("2".equals(type)) {
-                    itemBinding.set(7, R.layout.item_house_type_orientaion_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_house_type_orientaion_layout);
                 } else if ("1".equals(type)) {
-                    itemBinding.set(7, R.layout.item_house_type_layout);
+                    itemBinding.set(BR.viewModel, R.layout.item_house_type_layout);
                 } else if ("3".equals(type)) {
-                    itemBinding.set(7, R.layout.item_vrhousetype);
+                    itemBinding.set(BR.viewModel, R.layout.item_vrhousetype);
                 } else if ("item".equals(type)) {
-                    itemBinding.set(7, R.layout.item_house_type_layout2);
+                    itemBinding.set(BR.viewModel, R.layout.item_house_type_layout2);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.no_data_multiple_layout);
                 }
 
@@ -1277,10 +1278,10 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             ItemBinding.of((itemBinding, i, o) -> {
                 String type = (String) o.getItemType();
                 if ("item".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_n_s_search_rlist_layout);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.no_data_multiple_layout);
                 }
             });
@@ -1291,7 +1292,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
     public ObservableList<MultiItemViewModel> observableListAcceptanceDrawing =
             new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBindingAcceptanceDrawing =
-            ItemBinding.of(7, R.layout.item_img_layout);
+            ItemBinding.of(BR.viewModel, R.layout.item_img_layout);
 
     /**
      * 楼盘动态
@@ -1302,13 +1303,13 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             ItemBinding.of((itemBinding, i, o) -> {
                 String type = (String) o.getItemType();
                 if ("item".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_house_dynamic_layout);
                 } else if ("batch".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_house_dynamic_batch);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.no_data_multiple_layout);
                 }
             });
@@ -1335,10 +1336,10 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             ItemBinding.of((itemBinding, i, o) -> {
                 String type = (String) o.getItemType();
                 if ("item".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_new_house_agent_layout);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.no_data_240_layout);
                 }
             });
@@ -1352,7 +1353,7 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
      * Every tab uses the same tab layout.
      */
     public ItemBinding<ItemHousedetailTabViewmodel> detailTabBinding = ItemBinding.of(
-            (itemBinding, i, o) -> itemBinding.set(7, R.layout.item_housedetail_tab));
+            (itemBinding, i, o) -> itemBinding.set(BR.viewModel, R.layout.item_housedetail_tab));
     public ObservableList<ItemHousedetailTabViewmodel> detailTabs =
             new ObservableArrayList<>();
 
@@ -1363,10 +1364,10 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
             ItemBinding.of((itemBinding, i, o) -> {
                 String type = (String) o.getItemType();
                 if ("item".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_new_house_ranking_layout);
                 } else if ("no".equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.no_data_multiple_layout);
                 }
             });
@@ -1432,33 +1433,33 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 String type = (String) o.getItemType();
 
                 if (MultiRecycleType_Item1.equals(type)) {
-                    itemBinding.set(7, R.layout.item_new_house);
+                    itemBinding.set(BR.viewModel, R.layout.item_new_house);
                 } else if (MultiRecycleType_Item2.equals(type)) {
-                    itemBinding.set(7, R.layout.item_second_house);
+                    itemBinding.set(BR.viewModel, R.layout.item_second_house);
                 } else if (MultiRecycleType_Item4.equals(type)) {
-                    itemBinding.set(7, R.layout.item_step_in_family);
+                    itemBinding.set(BR.viewModel, R.layout.item_step_in_family);
                 } else if (MultiRecycleType_Item3.equals(type)) {
-                    itemBinding.set(7, R.layout.item_lease_house);
+                    itemBinding.set(BR.viewModel, R.layout.item_lease_house);
                 } else if (MultiRecycleType_Item5.equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_ranking_common_layout);
                 } else if (MultiRecycleType_Item6.equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_ranking_common_layout);
                 } else if (MultiRecycleType_Item7.equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_ranking_common_layout);
                 } else if (MultiRecycleType_Item8.equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_conditions_common_layout);
                 } else if (MultiRecycleType_Item9.equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_conditions_common_layout);
                 } else if (MultiRecycleType_Item10.equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_conditions_common_layout);
                 } else if (MultiRecycleType_Item11.equals(type)) {
-                    itemBinding.set(7,
+                    itemBinding.set(BR.viewModel,
                             R.layout.item_conditions_common_layout);
                 }
             });

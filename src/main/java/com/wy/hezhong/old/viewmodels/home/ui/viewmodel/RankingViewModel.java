@@ -25,6 +25,7 @@ import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.entity.SecondHouseListRequest;
 import com.wy.hezhong.old.viewmodels.home.http.HomeRepository;
@@ -569,13 +570,13 @@ public class RankingViewModel extends BaseViewModel<HomeRepository> {
         // An item type outside these four sets no layout for that position.
         String viewType = (String) item.getItemType();
         if ("second".equals(viewType)) {
-            itemBinding.set(7, R.layout.item_house_ranking_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_house_ranking_layout);
         } else if ("newHouse".equals(viewType)) {
-            itemBinding.set(7, R.layout.item_new_house_rank_layout);
+            itemBinding.set(BR.viewModel, R.layout.item_new_house_rank_layout);
         }else if("quarters".equals(viewType)) {
-            itemBinding.set(7,R.layout.item_find_quarters_house_rank_layout);
+            itemBinding.set(BR.viewModel,R.layout.item_find_quarters_house_rank_layout);
         }else if("no".equals(viewType)) {
-            itemBinding.set(7, R.layout.no_data_multiple_layout);
+            itemBinding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     });
 

@@ -10,6 +10,7 @@ import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.utils.SingleLiveEvent;
 import com.wy.base.old.http.RetrofitClient;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.home.entity.BoothBrokerRequestBody;
 import com.wy.hezhong.old.viewmodels.home.http.HomeApiService;
@@ -28,7 +29,7 @@ public class RecommendBrokerViewModel extends BaseViewModel<HomeRepository> {
 
     public ObservableList<MultiItemViewModel> recyclerList = new ObservableArrayList<>();
     // 7 is the generated binding variable id of the item layout
-    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(7, R.layout.item_broker_service);
+    public ItemBinding<MultiItemViewModel> itemImgBinding = ItemBinding.of(BR.viewModel, R.layout.item_broker_service);
 
     public RecommendBrokerViewModel(Application application) {
         super(application);

@@ -52,6 +52,7 @@ import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.old.utils.RouterUtils;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.ZFBToastUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.entity.DealHistoryReq;
 import com.wy.hezhong.entity.DealHistoryRsp;
@@ -185,7 +186,7 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
      **/
     public ObservableList<MultiItemViewModel> observableHouseTypeList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemHouseTypeBinding = ItemBinding.of(((binding, position, item) -> {
-        binding.set(7, R.layout.item_vr_house_type_layout);
+        binding.set(BR.viewModel, R.layout.item_vr_house_type_layout);
     }));
 
     /**
@@ -193,14 +194,14 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
      **/
     public ObservableList<MultiItemViewModel> observableFloorList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemFloorBinding = ItemBinding.of(((binding, position, item) -> {
-        binding.set(7, R.layout.item_common_tv_layout);
+        binding.set(BR.viewModel, R.layout.item_common_tv_layout);
     }));
 
     /**
      * 详情页TabBinding
      **/
     public ItemBinding<ItemViewModel> detailTabBinding = ItemBinding.of(((binding, position, item) -> {
-        binding.set(7, R.layout.item_housedetail_tab);
+        binding.set(BR.viewModel, R.layout.item_housedetail_tab);
     }));
     public ObservableList<ItemHousedetailTabViewmodel> detailTabs = new ObservableArrayList<>();
 
@@ -467,22 +468,22 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(((binding, position, item) -> {
         String itemType = (String) item.getItemType();
         if (MultiRecycleType_Item1.equals(itemType)) {
-            binding.set(7, R.layout.item_second_house);
+            binding.set(BR.viewModel, R.layout.item_second_house);
         } else if (MultiRecycleType_Item2.equals(itemType)) {
-            binding.set(7, R.layout.item_new_house);
+            binding.set(BR.viewModel, R.layout.item_new_house);
         } else if (MultiRecycleType_Item4.equals(itemType)) {
-            binding.set(7, R.layout.item_step_in_family);
+            binding.set(BR.viewModel, R.layout.item_step_in_family);
         } else if (MultiRecycleType_Item3.equals(itemType)) {
-            binding.set(7, R.layout.item_lease_house);
+            binding.set(BR.viewModel, R.layout.item_lease_house);
         } else if (MultiRecycleType_Item5.equals(itemType) ||
                 MultiRecycleType_Item6.equals(itemType) ||
                 MultiRecycleType_Item7.equals(itemType)) {
-            binding.set(7, R.layout.item_ranking_common_layout);
+            binding.set(BR.viewModel, R.layout.item_ranking_common_layout);
         } else if (MultiRecycleType_Item8.equals(itemType) ||
                 MultiRecycleType_Item9.equals(itemType) ||
                 MultiRecycleType_Item10.equals(itemType) ||
                 MultiRecycleType_Item11.equals(itemType)) {
-            binding.set(7, R.layout.item_conditions_common_layout);
+            binding.set(BR.viewModel, R.layout.item_conditions_common_layout);
         }
     }));
 
@@ -812,7 +813,7 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
 
 
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> btItemBinding = ItemBinding.of(7, R.layout.item_home_bt_layout3);
+    public ItemBinding<MultiItemViewModel> btItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_bt_layout3);
 
     public void getBannerList() {
         addSubscribe(model.getBannerList()
@@ -1796,9 +1797,9 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingSR = ItemBinding.of(((binding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            binding.set(7, R.layout.item_s_search_rlist_layout);
+            binding.set(BR.viewModel, R.layout.item_s_search_rlist_layout);
         } else if ("no".equals(itemType)) {
-            binding.set(7, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }));
 
@@ -1847,9 +1848,9 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingSh = ItemBinding.of(((binding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            binding.set(7, R.layout.item_second_house_layout);
+            binding.set(BR.viewModel, R.layout.item_second_house_layout);
         } else if ("no".equals(itemType)) {
-            binding.set(7, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }));
 
@@ -1858,15 +1859,15 @@ public class SecondViewModel extends BaseDetailViewModel<HomeRepository> {
     public ItemBinding<MultiItemViewModel> itemBindingSearch = ItemBinding.of(((binding, position, item) -> {
         String itemType = (String) item.getItemType();
         if ("item".equals(itemType)) {
-            binding.set(7, R.layout.item_search_result_layout);
+            binding.set(BR.viewModel, R.layout.item_search_result_layout);
         } else if ("no".equals(itemType)) {
-            binding.set(7, R.layout.no_data_multiple_layout);
+            binding.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }));
 
     public ObservableList<MultiItemViewModel> observableListAcceptanceDrawing = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBindingAcceptanceDrawing = ItemBinding.of(((binding, position, item) -> {
-        binding.set(7, R.layout.item_img_layout);
+        binding.set(BR.viewModel, R.layout.item_img_layout);
     }));
 
 

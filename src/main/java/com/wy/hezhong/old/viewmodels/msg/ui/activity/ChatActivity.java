@@ -8,6 +8,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hyphenate.easeui.utils.SPUtils;
 import com.wy.base.old.habit.base.BaseActivity;
 import com.wy.base.old.habit.base.ContainerActivity;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.MsgActivityChatBinding;
 import com.wy.hezhong.old.viewmodels.msg.ui.fragment.ChatFragment;
@@ -32,7 +33,7 @@ public class ChatActivity extends BaseActivity<MsgActivityChatBinding, ChatViewM
     public int initVariableId() {
         // Binding variable id passed to the base class; it must match the generated id for this
         // layout's view model variable.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.wy.base.old.habit.base.BaseActivity;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.bus.RxBus;
 import com.wy.base.old.habit.bus.RxSubscriptions;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.ActivityShareCollectionBinding;
 import com.wy.hezhong.old.viewmodels.work.ui.fragment.FocusLeaseFragment;
@@ -45,7 +46,7 @@ public class ShareCollectionActivity extends BaseActivity<ActivityShareCollectio
     public int initVariableId() {
         // This is the data-binding variable id that BaseActivity binds the view model to. It must
         // match the generated id for the layout variable.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.ToastUtils;
 import com.wy.base.utils.SingleLiveEvent;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.msg.http.MsgRepository;
 
@@ -52,9 +53,9 @@ public class NotificationListViewModel<M extends BaseModel> extends BaseViewMode
     private static void bindItem(ItemBinding td, int position, MultiItemViewModel item) {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            td.set(7, R.layout.msg_item_notification_detail);
+            td.set(BR.viewModel, R.layout.msg_item_notification_detail);
         } else if ("no".equals(type)) {
-            td.set(7, R.layout.no_data_multiple_layout);
+            td.set(BR.viewModel, R.layout.no_data_multiple_layout);
         }
     }
 

@@ -13,6 +13,7 @@ import com.wy.base.old.habit.base.MultiItemViewModel;
 import com.wy.base.old.habit.utils.RxUtils;
 import com.wy.base.old.habit.utils.ToastUtils;
 import com.wy.base.utils.SingleLiveEvent;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.msg.http.MsgRepository;
 
@@ -70,10 +71,10 @@ public class NotificationViewModel<M extends BaseModel> extends BaseViewModel<Ms
     private void bindItem(ItemBinding td, int position, MultiItemViewModel item) {
         String type = (String) item.getItemType();
         if ("item".equals(type)) {
-            td.set(7, R.layout.msg_item_notification);
+            td.set(BR.viewModel, R.layout.msg_item_notification);
         } else if ("no".equals(type)) {
             // Uses the 240 no-data layout, unlike the list screen's multiple layout.
-            td.set(7, R.layout.no_data_240_layout);
+            td.set(BR.viewModel, R.layout.no_data_240_layout);
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.WorkFragmentFocusCommunityBinding;
 import com.wy.hezhong.old.viewmodels.work.http.WorkViewModelFactory;
@@ -25,7 +26,7 @@ public class FocusCommunityFragment extends BaseFocusFragment<WorkFragmentFocusC
     @Override
     public int initVariableId() {
         // Binding variable id shared by all tab fragments; it must match the layout's variable.
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

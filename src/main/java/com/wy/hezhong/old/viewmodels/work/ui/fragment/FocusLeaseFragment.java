@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.WorkFragmentFocusLeaseBinding;
 import com.wy.hezhong.old.viewmodels.work.http.WorkViewModelFactory;
@@ -25,7 +26,7 @@ public class FocusLeaseFragment extends BaseFocusFragment<WorkFragmentFocusLease
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.WorkFragmentFocusNewBinding;
 import com.wy.hezhong.old.viewmodels.work.http.WorkViewModelFactory;
@@ -24,7 +25,7 @@ public class FocusNewFragment extends BaseFocusFragment<WorkFragmentFocusNewBind
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

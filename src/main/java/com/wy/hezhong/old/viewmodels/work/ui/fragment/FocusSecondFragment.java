@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.wy.base.utils.ZFBLogUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.WorkFragmentFocusSecondBinding;
 import com.wy.hezhong.old.viewmodels.work.http.WorkViewModelFactory;
@@ -34,7 +35,7 @@ public class FocusSecondFragment extends BaseFocusFragment<WorkFragmentFocusSeco
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.wy.base.old.habit.bus.RxBus;
 import com.wy.base.old.habit.bus.RxSubscriptions;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.utils.ZFBLogUtil;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.databinding.FragmentWorkBinding;
 import com.wy.hezhong.old.viewmodels.work.http.WorkViewModelFactory;
@@ -83,7 +84,7 @@ public class WorkFragment extends BaseFragment<FragmentWorkBinding, WorkViewMode
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.viewModel;
     }
 
     @Override

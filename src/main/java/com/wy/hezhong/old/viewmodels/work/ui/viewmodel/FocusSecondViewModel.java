@@ -18,6 +18,7 @@ import com.wy.base.old.habit.binding.command.BindingCommand;
 import elralor.http.ResponseThrowable;
 import com.wy.base.old.habit.utils.KLog;
 import com.wy.base.old.habit.utils.RxUtils;
+import com.wy.hezhong.BR;
 import com.wy.hezhong.R;
 import com.wy.hezhong.old.viewmodels.work.adapter.VRCommonAdapter;
 import com.wy.hezhong.old.viewmodels.work.http.WorkRepository;
@@ -99,9 +100,9 @@ public class FocusSecondViewModel extends BaseViewModel<WorkRepository> {
     private void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
         String itemType = (String) item.getItemType();
         if ("item".equals( itemType )) {
-            itemBinding.set( 7, R.layout.work_item_second_house_layout );
+            itemBinding.set( BR.viewModel, R.layout.work_item_second_house_layout );
         } else if ("no".equals( itemType )) {
-            itemBinding.set( 7, R.layout.no_data_multiple_layout );
+            itemBinding.set( BR.viewModel, R.layout.no_data_multiple_layout );
         }
     }
 
