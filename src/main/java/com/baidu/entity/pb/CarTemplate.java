@@ -125,9 +125,9 @@ public final class CarTemplate extends MessageMicro {
                     return this;
                 }
                 if (tag == 10) {
-                    DtableCard localDtableCard = new DtableCard();
-                    input.readMessage(localDtableCard);
-                    addCards(localDtableCard);
+                    DtableCard dtableCard = new DtableCard();
+                    input.readMessage(dtableCard);
+                    addCards(dtableCard);
                 } else if (!parseUnknownField(input, tag)) {
                     return this;
                 }
@@ -212,9 +212,9 @@ public final class CarTemplate extends MessageMicro {
                 return this;
             }
             if (tag == 10) {
-                Dtable localDtable = new Dtable();
-                input.readMessage(localDtable);
-                setDtable(localDtable);
+                Dtable dtable = new Dtable();
+                input.readMessage(dtable);
+                setDtable(dtable);
             } else if (!parseUnknownField(input, tag)) {
                 return this;
             }

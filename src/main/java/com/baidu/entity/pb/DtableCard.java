@@ -10169,16 +10169,16 @@ public final class DtableCard extends MessageMicro {
                         // than being merged field by field into it.
                         case 50:
                             {
-                                LogParam localLogParam = new LogParam();
-                                input.readMessage(localLogParam);
-                                setLogClickParam(localLogParam);
+                                LogParam logParam = new LogParam();
+                                input.readMessage(logParam);
+                                setLogClickParam(logParam);
                                 break;
                             }
                         case 58:
                             {
-                                IconCfg localIconCfg = new IconCfg();
-                                input.readMessage(localIconCfg);
-                                setIcon(localIconCfg);
+                                IconCfg iconCfg = new IconCfg();
+                                input.readMessage(iconCfg);
+                                setIcon(iconCfg);
                                 break;
                             }
                         case 66:

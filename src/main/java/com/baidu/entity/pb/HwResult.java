@@ -515,9 +515,9 @@ public final class HwResult extends MessageMicro {
           // Repeated message field: every occurrence of tag 10 appends one new item, so merging
           // twice doubles the list instead of replacing it.
           case 10: {
-            JingangItem localJingangItems = new JingangItem();
-            input.readMessage(localJingangItems);
-            addJingangItems(localJingangItems);
+            JingangItem jingangItem = new JingangItem();
+            input.readMessage(jingangItem);
+            addJingangItems(jingangItem);
             break;
           }
         }

@@ -164,21 +164,21 @@ public final class NAData extends MessageMicro {
                     }
                     break;
                 case 10:
-                    BaseMapData localBaseMapData = new BaseMapData();
-                    input.readMessage(localBaseMapData);
+                    BaseMapData baseMapData = new BaseMapData();
+                    input.readMessage(baseMapData);
                     // A repeated occurrence of field 1 replaces the earlier value; it is not
                     // merged into it.
-                    setBaseMap(localBaseMapData);
+                    setBaseMap(baseMapData);
                     break;
                 case 18:
-                    PageData localPageData = new PageData();
-                    input.readMessage(localPageData);
-                    setPage(localPageData);
+                    PageData pageData = new PageData();
+                    input.readMessage(pageData);
+                    setPage(pageData);
                     break;
                 case 26:
-                    Metrics localMetrics = new Metrics();
-                    input.readMessage(localMetrics);
-                    addMetricsList(localMetrics);
+                    Metrics metrics = new Metrics();
+                    input.readMessage(metrics);
+                    addMetricsList(metrics);
             }
         }
         return this;

@@ -199,7 +199,7 @@ public final class NEBubble extends MessageMicro {
             if (tag == 0) {
                 break;
             }
-            NEImageData localNEImageData;
+            NEImageData neImageData;
             switch (tag) {
                 default:
                     if (!parseUnknownField(input, tag)) {
@@ -207,9 +207,9 @@ public final class NEBubble extends MessageMicro {
                     }
                     break;
                 case 10:
-                    localNEImageData = new NEImageData();
-                    input.readMessage(localNEImageData);
-                    setBubble(localNEImageData);
+                    neImageData = new NEImageData();
+                    input.readMessage(neImageData);
+                    setBubble(neImageData);
                     break;
                 case 16:
                     setStartLinkIdx(input.readInt32());

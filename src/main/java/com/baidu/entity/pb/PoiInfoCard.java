@@ -151,9 +151,9 @@ public final class PoiInfoCard extends MessageMicro
                     setTitle(input.readBytes());
                     break;
                 case 18:
-                    PoiInfo localPoiInfo = new PoiInfo();
-                    input.readMessage(localPoiInfo);
-                    addPoiInfo(localPoiInfo);
+                    PoiInfo poiInfo = new PoiInfo();
+                    input.readMessage(poiInfo);
+                    addPoiInfo(poiInfo);
                     break;
                 case 24:
                     setCityId(input.readInt32());

@@ -24,26 +24,26 @@ public final class RTFValue extends MessageMicro
   private List<Double> gmm_ = Collections.emptyList();
   private int cachedSize = -1;
 
-  public static RTFValue parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static RTFValue parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new RTFValue().mergeFrom(paramCodedInputStreamMicro);
+    return new RTFValue().mergeFrom(input);
   }
 
-  public static RTFValue parseFrom(byte[] paramArrayOfByte)
+  public static RTFValue parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (RTFValue)new RTFValue().mergeFrom(paramArrayOfByte);
+    return (RTFValue)new RTFValue().mergeFrom(data);
   }
 
-  public RTFValue addGmm(double paramDouble)
+  public RTFValue addGmm(double value)
   {
     // The shared empty list cannot be added to, so the first add swaps in a fresh ArrayList.
     if (this.gmm_.isEmpty())
       this.gmm_ = new ArrayList();
-    List localList = this.gmm_;
-    Double localDouble = Double.valueOf(paramDouble);
-    localList.add(localDouble);
+    List list = this.gmm_;
+    Double element = Double.valueOf(value);
+    list.add(element);
     return this;
   }
 
@@ -82,10 +82,10 @@ public final class RTFValue extends MessageMicro
     return this.cachedSize;
   }
 
-  public double getGmm(int paramInt)
+  public double getGmm(int index)
   {
     // Throws IndexOutOfBoundsException when the index is outside zero to count minus one.
-    return this.gmm_.get(paramInt).doubleValue();
+    return this.gmm_.get(index).doubleValue();
   }
 
   public int getGmmCount()
@@ -129,59 +129,59 @@ public final class RTFValue extends MessageMicro
   }
 
   @Override
-  public RTFValue mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public RTFValue mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.readTag();
+      int i = input.readTag();
       switch (i)
       {
       // An unknown tag is skipped and reading goes on. If parseUnknownField returns false, control
       // falls through to the return below and parsing stops.
       default:
-        if (parseUnknownField(paramCodedInputStreamMicro, i))
+        if (parseUnknownField(input, i))
           continue;
       case 0:
         return this;
       // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2.
       case 10:
-        setPid(paramCodedInputStreamMicro.readString());
+        setPid(input.readString());
         continue;
       // Tag 17 is field 2 with wire type 1 (64-bit): (2 << 3) | 1. Packed doubles, which arrive
       // with tag 18, are not handled here.
       case 17:
       }
-      addGmm(paramCodedInputStreamMicro.readDouble());
+      addGmm(input.readDouble());
     }
   }
 
-  public RTFValue setGmm(int paramInt, double paramDouble)
+  public RTFValue setGmm(int index, double value)
   {
     // Only replaces an existing entry. On a list that is still empty this throws, because the
     // shared empty list cannot be modified.
-    this.gmm_.set(paramInt, Double.valueOf(paramDouble));
+    this.gmm_.set(index, Double.valueOf(value));
     return this;
   }
 
-  public RTFValue setPid(String paramString)
+  public RTFValue setPid(String value)
   {
     this.hasPid = true;
-    this.pid_ = paramString;
+    this.pid_ = value;
     return this;
   }
 
   @Override
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasPid())
-      paramCodedOutputStreamMicro.writeString(1, getPid());
-    Iterator localIterator = getGmmList().iterator();
-    while (localIterator.hasNext())
+      output.writeString(1, getPid());
+    Iterator iterator = getGmmList().iterator();
+    while (iterator.hasNext())
     {
-      Double localDouble = (Double)localIterator.next();
-      paramCodedOutputStreamMicro.writeDouble(2, localDouble.doubleValue());
+      Double element = (Double)iterator.next();
+      output.writeDouble(2, element.doubleValue());
     }
   }
 }

@@ -25,16 +25,16 @@ public final class RecPanelButton extends MessageMicro
   private ByteStringMicro img_ = ByteStringMicro.EMPTY;
   private int cachedSize = -1;
 
-  public static RecPanelButton parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static RecPanelButton parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new RecPanelButton().mergeFrom(paramCodedInputStreamMicro);
+    return new RecPanelButton().mergeFrom(input);
   }
 
-  public static RecPanelButton parseFrom(byte[] paramArrayOfByte)
+  public static RecPanelButton parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (RecPanelButton)new RecPanelButton().mergeFrom(paramArrayOfByte);
+    return (RecPanelButton)new RecPanelButton().mergeFrom(data);
   }
 
   public final RecPanelButton clear()
@@ -129,67 +129,67 @@ public final class RecPanelButton extends MessageMicro
   }
 
   @Override
-  public RecPanelButton mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public RecPanelButton mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.readTag();
+      int i = input.readTag();
       switch (i)
       {
       // Unknown fields are skipped. If the skip reports false, control falls into case 0 and the
       // method returns.
       default:
-        if (parseUnknownField(paramCodedInputStreamMicro, i))
+        if (parseUnknownField(input, i))
           continue;
       case 0:
         return this;
       // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2. For example, 26 = (3 << 3) | 2.
       case 10:
-        setText(paramCodedInputStreamMicro.readBytes());
+        setText(input.readBytes());
         continue;
       case 18:
-        setTc(paramCodedInputStreamMicro.readBytes());
+        setTc(input.readBytes());
         continue;
       // Case 26 breaks out of the switch to the setImg call below. A repeated field keeps only its
       // last value.
       case 26:
       }
-      setImg(paramCodedInputStreamMicro.readBytes());
+      setImg(input.readBytes());
     }
   }
 
-  public RecPanelButton setImg(ByteStringMicro paramByteStringMicro)
+  public RecPanelButton setImg(ByteStringMicro value)
   {
     this.hasImg = true;
-    this.img_ = paramByteStringMicro;
+    this.img_ = value;
     return this;
   }
 
-  public RecPanelButton setTc(ByteStringMicro paramByteStringMicro)
+  public RecPanelButton setTc(ByteStringMicro value)
   {
     this.hasTc = true;
-    this.tc_ = paramByteStringMicro;
+    this.tc_ = value;
     return this;
   }
 
-  public RecPanelButton setText(ByteStringMicro paramByteStringMicro)
+  public RecPanelButton setText(ByteStringMicro value)
   {
     this.hasText = true;
-    this.text_ = paramByteStringMicro;
+    this.text_ = value;
     return this;
   }
 
   @Override
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     // Fields are written in field-number order, and only those whose has-flag is set.
     if (hasText())
-      paramCodedOutputStreamMicro.writeBytes(1, getText());
+      output.writeBytes(1, getText());
     if (hasTc())
-      paramCodedOutputStreamMicro.writeBytes(2, getTc());
+      output.writeBytes(2, getTc());
     if (hasImg())
-      paramCodedOutputStreamMicro.writeBytes(3, getImg());
+      output.writeBytes(3, getImg());
   }
 }

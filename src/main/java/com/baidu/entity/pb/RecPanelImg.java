@@ -18,16 +18,16 @@ public final class RecPanelImg extends MessageMicro
   private ByteStringMicro righthead_ = ByteStringMicro.EMPTY;
   private int cachedSize = -1;
 
-  public static RecPanelImg parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static RecPanelImg parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new RecPanelImg().mergeFrom(paramCodedInputStreamMicro);
+    return new RecPanelImg().mergeFrom(input);
   }
 
-  public static RecPanelImg parseFrom(byte[] paramArrayOfByte)
+  public static RecPanelImg parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (RecPanelImg)new RecPanelImg().mergeFrom(paramArrayOfByte);
+    return (RecPanelImg)new RecPanelImg().mergeFrom(data);
   }
 
   public final RecPanelImg clear()
@@ -80,41 +80,41 @@ public final class RecPanelImg extends MessageMicro
   }
 
   @Override
-  public RecPanelImg mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public RecPanelImg mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.readTag();
+      int i = input.readTag();
       switch (i)
       {
       // Unknown tags are skipped. When the skip returns false, control falls through to case 0 and
       // ends the read.
       default:
-        if (parseUnknownField(paramCodedInputStreamMicro, i))
+        if (parseUnknownField(input, i))
           continue;
       case 0:
         return this;
       // Tag 10 is field 1 with wire type 2. Its case breaks out of the switch to the read below.
       case 10:
       }
-      setRighthead(paramCodedInputStreamMicro.readBytes());
+      setRighthead(input.readBytes());
     }
   }
 
-  public RecPanelImg setRighthead(ByteStringMicro paramByteStringMicro)
+  public RecPanelImg setRighthead(ByteStringMicro value)
   {
     // Setting the field marks it present, even when the value is empty.
     this.hasRighthead = true;
-    this.righthead_ = paramByteStringMicro;
+    this.righthead_ = value;
     return this;
   }
 
   @Override
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasRighthead())
-      paramCodedOutputStreamMicro.writeBytes(1, getRighthead());
+      output.writeBytes(1, getRighthead());
   }
 }

@@ -21,16 +21,16 @@ public final class RecPanelJump extends MessageMicro
   private ByteStringMicro url_ = ByteStringMicro.EMPTY;
   private int cachedSize = -1;
 
-  public static RecPanelJump parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static RecPanelJump parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new RecPanelJump().mergeFrom(paramCodedInputStreamMicro);
+    return new RecPanelJump().mergeFrom(input);
   }
 
-  public static RecPanelJump parseFrom(byte[] paramArrayOfByte)
+  public static RecPanelJump parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (RecPanelJump)new RecPanelJump().mergeFrom(paramArrayOfByte);
+    return (RecPanelJump)new RecPanelJump().mergeFrom(data);
   }
 
   public final RecPanelJump clear()
@@ -104,29 +104,29 @@ public final class RecPanelJump extends MessageMicro
   }
 
   @Override
-  public RecPanelJump mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public RecPanelJump mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.readTag();
+      int i = input.readTag();
       switch (i)
       {
       // Unknown tags are skipped. If parseUnknownField returns false, control falls through to
       // case 0 and returns.
       default:
-        if (parseUnknownField(paramCodedInputStreamMicro, i))
+        if (parseUnknownField(input, i))
           continue;
       case 0:
         return this;
       // Tag 10 is field 1 and tag 18 is field 2, both with wire type 2 (length-delimited).
       case 10:
-        setType(paramCodedInputStreamMicro.readBytes());
+        setType(input.readBytes());
         continue;
       // Case 18 leaves the switch and reads the url below. A later url overrides an earlier one.
       case 18:
       }
-      setUrl(paramCodedInputStreamMicro.readBytes());
+      setUrl(input.readBytes());
     }
   }
 
@@ -134,27 +134,27 @@ public final class RecPanelJump extends MessageMicro
    * The has-flag records that the field was set, so an explicitly set empty value is still
    * written.
    */
-  public RecPanelJump setType(ByteStringMicro paramByteStringMicro)
+  public RecPanelJump setType(ByteStringMicro value)
   {
     this.hasType = true;
-    this.type_ = paramByteStringMicro;
+    this.type_ = value;
     return this;
   }
 
-  public RecPanelJump setUrl(ByteStringMicro paramByteStringMicro)
+  public RecPanelJump setUrl(ByteStringMicro value)
   {
     this.hasUrl = true;
-    this.url_ = paramByteStringMicro;
+    this.url_ = value;
     return this;
   }
 
   @Override
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasType())
-      paramCodedOutputStreamMicro.writeBytes(1, getType());
+      output.writeBytes(1, getType());
     if (hasUrl())
-      paramCodedOutputStreamMicro.writeBytes(2, getUrl());
+      output.writeBytes(2, getUrl());
   }
 }

@@ -31,16 +31,16 @@ public final class RecParkingSpace extends MessageMicro
   private double y_ = 0.0D;
   private int cachedSize = -1;
 
-  public static RecParkingSpace parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static RecParkingSpace parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new RecParkingSpace().mergeFrom(paramCodedInputStreamMicro);
+    return new RecParkingSpace().mergeFrom(input);
   }
 
-  public static RecParkingSpace parseFrom(byte[] paramArrayOfByte)
+  public static RecParkingSpace parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (RecParkingSpace)new RecParkingSpace().mergeFrom(paramArrayOfByte);
+    return (RecParkingSpace)new RecParkingSpace().mergeFrom(data);
   }
 
   public final RecParkingSpace clear()
@@ -177,91 +177,91 @@ public final class RecParkingSpace extends MessageMicro
   }
 
   @Override
-  public RecParkingSpace mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public RecParkingSpace mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.readTag();
+      int i = input.readTag();
       switch (i)
       {
       // Unknown tags are skipped. A false result from the skip falls through to case 0 and ends
       // parsing.
       default:
-        if (parseUnknownField(paramCodedInputStreamMicro, i))
+        if (parseUnknownField(input, i))
           continue;
       case 0:
         return this;
       case 10:
-        setName(paramCodedInputStreamMicro.readBytes());
+        setName(input.readBytes());
         continue;
       case 18:
-        setUid(paramCodedInputStreamMicro.readBytes());
+        setUid(input.readBytes());
         continue;
       case 26:
-        setBid(paramCodedInputStreamMicro.readBytes());
+        setBid(input.readBytes());
         continue;
       // Tags 33 and 41 are fields 4 and 5 with wire type 1 (64-bit). For example, 33 = (4 << 3) |
       // 1.
       case 33:
-        setX(paramCodedInputStreamMicro.readDouble());
+        setX(input.readDouble());
         continue;
       // Case 41 breaks out of the switch to the setY call below.
       case 41:
       }
-      setY(paramCodedInputStreamMicro.readDouble());
+      setY(input.readDouble());
     }
   }
 
-  public RecParkingSpace setBid(ByteStringMicro paramByteStringMicro)
+  public RecParkingSpace setBid(ByteStringMicro value)
   {
     this.hasBid = true;
-    this.bid_ = paramByteStringMicro;
+    this.bid_ = value;
     return this;
   }
 
-  public RecParkingSpace setName(ByteStringMicro paramByteStringMicro)
+  public RecParkingSpace setName(ByteStringMicro value)
   {
     this.hasName = true;
-    this.name_ = paramByteStringMicro;
+    this.name_ = value;
     return this;
   }
 
-  public RecParkingSpace setUid(ByteStringMicro paramByteStringMicro)
+  public RecParkingSpace setUid(ByteStringMicro value)
   {
     this.hasUid = true;
-    this.uid_ = paramByteStringMicro;
+    this.uid_ = value;
     return this;
   }
 
-  public RecParkingSpace setX(double paramDouble)
+  public RecParkingSpace setX(double value)
   {
     this.hasX = true;
-    this.x_ = paramDouble;
+    this.x_ = value;
     return this;
   }
 
-  public RecParkingSpace setY(double paramDouble)
+  public RecParkingSpace setY(double value)
   {
     this.hasY = true;
-    this.y_ = paramDouble;
+    this.y_ = value;
     return this;
   }
 
   @Override
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     // Fields are emitted in ascending field-number order, and unset ones are omitted.
     if (hasName())
-      paramCodedOutputStreamMicro.writeBytes(1, getName());
+      output.writeBytes(1, getName());
     if (hasUid())
-      paramCodedOutputStreamMicro.writeBytes(2, getUid());
+      output.writeBytes(2, getUid());
     if (hasBid())
-      paramCodedOutputStreamMicro.writeBytes(3, getBid());
+      output.writeBytes(3, getBid());
     if (hasX())
-      paramCodedOutputStreamMicro.writeDouble(4, getX());
+      output.writeDouble(4, getX());
     if (hasY())
-      paramCodedOutputStreamMicro.writeDouble(5, getY());
+      output.writeDouble(5, getY());
   }
 }

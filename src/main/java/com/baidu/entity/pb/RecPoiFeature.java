@@ -20,16 +20,16 @@ public final class RecPoiFeature extends MessageMicro
   private int absPolyPv_ = 0;
   private int cachedSize = -1;
 
-  public static RecPoiFeature parseFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public static RecPoiFeature parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
-    return new RecPoiFeature().mergeFrom(paramCodedInputStreamMicro);
+    return new RecPoiFeature().mergeFrom(input);
   }
 
-  public static RecPoiFeature parseFrom(byte[] paramArrayOfByte)
+  public static RecPoiFeature parseFrom(byte[] data)
     throws InvalidProtocolBufferMicroException
   {
-    return (RecPoiFeature)new RecPoiFeature().mergeFrom(paramArrayOfByte);
+    return (RecPoiFeature)new RecPoiFeature().mergeFrom(data);
   }
 
   public final RecPoiFeature clear()
@@ -105,53 +105,53 @@ public final class RecPoiFeature extends MessageMicro
   }
 
   @Override
-  public RecPoiFeature mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
+  public RecPoiFeature mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = paramCodedInputStreamMicro.readTag();
+      int i = input.readTag();
       switch (i)
       {
       // Unknown tags are skipped. If the skip returns false, control falls through to case 0 and
       // returns.
       default:
-        if (parseUnknownField(paramCodedInputStreamMicro, i))
+        if (parseUnknownField(input, i))
           continue;
       case 0:
         return this;
       // Tags 8 and 16 are fields 1 and 2 with wire type 0 (varint).
       case 8:
-        setAbsPv(paramCodedInputStreamMicro.readInt32());
+        setAbsPv(input.readInt32());
         continue;
       // Case 16 breaks out of the switch to set absPolyPv below.
       case 16:
       }
-      setAbsPolyPv(paramCodedInputStreamMicro.readInt32());
+      setAbsPolyPv(input.readInt32());
     }
   }
 
-  public RecPoiFeature setAbsPolyPv(int paramInt)
+  public RecPoiFeature setAbsPolyPv(int value)
   {
     this.hasAbsPolyPv = true;
-    this.absPolyPv_ = paramInt;
+    this.absPolyPv_ = value;
     return this;
   }
 
-  public RecPoiFeature setAbsPv(int paramInt)
+  public RecPoiFeature setAbsPv(int value)
   {
     this.hasAbsPv = true;
-    this.absPv_ = paramInt;
+    this.absPv_ = value;
     return this;
   }
 
   @Override
-  public void writeTo(CodedOutputStreamMicro paramCodedOutputStreamMicro)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasAbsPv())
-      paramCodedOutputStreamMicro.writeInt32(1, getAbsPv());
+      output.writeInt32(1, getAbsPv());
     if (hasAbsPolyPv())
-      paramCodedOutputStreamMicro.writeInt32(2, getAbsPolyPv());
+      output.writeInt32(2, getAbsPolyPv());
   }
 }

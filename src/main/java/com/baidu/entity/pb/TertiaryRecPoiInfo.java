@@ -132,16 +132,16 @@ public final class TertiaryRecPoiInfo extends MessageMicro {
                 // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); tag 18 is field 2 the same way
                 // (2 << 3 | 2).
                 case 10:
-                    RecPoiInfo localRecPoiInfo = new RecPoiInfo();
-                    input.readMessage(localRecPoiInfo);
+                    RecPoiInfo recPoiInfo = new RecPoiInfo();
+                    input.readMessage(recPoiInfo);
                     // A repeated field 1 in the input replaces the earlier title POI rather than
                     // merging into it.
-                    setTitlePoi(localRecPoiInfo);
+                    setTitlePoi(recPoiInfo);
                     break;
                 case 18:
-                    TertiaryRecPoiInfo localTertiaryRecPoiInfo = new TertiaryRecPoiInfo();
-                    input.readMessage(localTertiaryRecPoiInfo);
-                    addSubPois(localTertiaryRecPoiInfo);
+                    TertiaryRecPoiInfo tertiaryRecPoiInfo = new TertiaryRecPoiInfo();
+                    input.readMessage(tertiaryRecPoiInfo);
+                    addSubPois(tertiaryRecPoiInfo);
                     break;
                 // Unknown fields are skipped; if parseUnknownField returns false, parsing stops
                 // and the message read so far is returned.

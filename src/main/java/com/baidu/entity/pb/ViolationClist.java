@@ -584,9 +584,9 @@ public final class ViolationClist extends MessageMicro {
                         setIndex(input.readString());
                         break;
                     case 18:
-                        CityList localCityList = new CityList();
-                        input.readMessage(localCityList);
-                        addCityList(localCityList);
+                        CityList cityList = new CityList();
+                        input.readMessage(cityList);
+                        addCityList(cityList);
                         break;
                     // Tag 24 is field 3 with wire type 0 (varint).
                     case 24:
@@ -772,9 +772,9 @@ public final class ViolationClist extends MessageMicro {
                     setErrMsg(input.readString());
                     break;
                 case 26:
-                    Contents localContents = new Contents();
-                    input.readMessage(localContents);
-                    addContents(localContents);
+                    Contents contents = new Contents();
+                    input.readMessage(contents);
+                    addContents(contents);
                     break;
                 default:
                     if (parseUnknownField(input, tag)) {
