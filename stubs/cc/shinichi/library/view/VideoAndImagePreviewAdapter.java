@@ -57,7 +57,7 @@ public class VideoAndImagePreviewAdapter extends PagerAdapter {
             page = photo;
         }
         pages.put(info, page);
-        container.addView(page, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(page, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return page;
     }
 

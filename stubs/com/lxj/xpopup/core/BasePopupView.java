@@ -97,7 +97,7 @@ public abstract class BasePopupView extends FrameLayout {
         ViewGroup parent = activity.findViewById(android.R.id.content);
         beforeShow(parent);
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
-        parent.addView(this, new FrameLayout.LayoutParams(-1, -1));
+        parent.addView(this, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         showing = true;
         requestFocus();
         return this;

@@ -33,7 +33,7 @@ public class BottomListPopupView extends BottomPopupView {
         view.setTextColor(color);
         view.setGravity(Gravity.CENTER);
         view.setPadding(0, pad, 0, pad);
-        list.addView(view, new LinearLayout.LayoutParams(-1, -2));
+        list.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         return view;
     }
 
@@ -50,7 +50,7 @@ public class BottomListPopupView extends BottomPopupView {
                 if (listener != null) listener.onSelect(position, data[position]);
             });
         }
-        list.setLayoutParams(new LayoutParams(-1, -2));
+        list.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         return list;
     }
 }

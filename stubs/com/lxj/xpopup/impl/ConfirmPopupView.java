@@ -42,7 +42,7 @@ public class ConfirmPopupView extends CenterPopupView {
         view.setTextColor(color);
         view.setGravity(Gravity.CENTER);
         view.setVisibility(TextUtils.isEmpty(value) ? GONE : VISIBLE);
-        parent.addView(view, new LinearLayout.LayoutParams(-1, -2, 1));
+        parent.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         return view;
     }
 
@@ -74,7 +74,7 @@ public class ConfirmPopupView extends CenterPopupView {
             dismiss();
             if (confirmListener != null) confirmListener.onConfirm();
         });
-        card.setLayoutParams(new LayoutParams(getResources().getDisplayMetrics().widthPixels * 4 / 5, -2));
+        card.setLayoutParams(new LayoutParams(getResources().getDisplayMetrics().widthPixels * 4 / 5, LayoutParams.WRAP_CONTENT));
         return card;
     }
 }

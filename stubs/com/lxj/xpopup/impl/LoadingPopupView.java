@@ -39,7 +39,7 @@ public class LoadingPopupView extends CenterPopupView {
         titleView.setTextColor(Color.WHITE);
         titleView.setText(title);
         card.addView(titleView);
-        card.setLayoutParams(new LayoutParams(-2, -2));
+        card.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         return card;
     }
 

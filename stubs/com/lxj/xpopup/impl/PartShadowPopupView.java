@@ -21,8 +21,8 @@ public class PartShadowPopupView extends BasePopupView {
     @Override
     protected void addImplView(View view) {
         attachPopupContainer = new FrameLayout(getContext());
-        attachPopupContainer.addView(view, new FrameLayout.LayoutParams(-1, view.getLayoutParams().height));
-        addView(attachPopupContainer, new FrameLayout.LayoutParams(-1, -1));
+        attachPopupContainer.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, view.getLayoutParams().height));
+        addView(attachPopupContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     @Override

@@ -8,6 +8,7 @@ package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -76,31 +77,31 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     private void init() {
         Context c = getContext();
-        setBackgroundColor(0xFF000000);
+        setBackgroundColor(Color.BLACK);
         mThumbImageViewLayout = new RelativeLayout(c);
-        addView(mThumbImageViewLayout, new LayoutParams(-1, -1));
+        addView(mThumbImageViewLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mBackButton = new ImageView(c);
         mTitleTextView = new TextView(c);
-        mTitleTextView.setTextColor(0xFFFFFFFF);
+        mTitleTextView.setTextColor(Color.WHITE);
         LinearLayout top = new LinearLayout(c);
         top.addView(mBackButton);
         top.addView(mTitleTextView);
         mTopContainer = top;
-        addView(top, new LayoutParams(-1, -2, Gravity.TOP));
+        addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
         mFullscreenButton = new ImageView(c);
         LinearLayout bottom = new LinearLayout(c);
         bottom.setGravity(Gravity.END);
         bottom.addView(mFullscreenButton);
         mBottomContainer = bottom;
-        addView(bottom, new LayoutParams(-1, -2, Gravity.BOTTOM));
+        addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         mBottomProgressBar = new ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal);
-        addView(mBottomProgressBar, new LayoutParams(-1, -2, Gravity.BOTTOM));
+        addView(mBottomProgressBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         mLockScreen = new ImageView(c);
-        addView(mLockScreen, new LayoutParams(-2, -2, Gravity.CENTER_VERTICAL | Gravity.START));
+        addView(mLockScreen, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL | Gravity.START));
         mLoadingProgressBar = new ProgressBar(c);
-        addView(mLoadingProgressBar, new LayoutParams(-2, -2, Gravity.CENTER));
+        addView(mLoadingProgressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         mStartButton = new ImageView(c);
-        addView(mStartButton, new LayoutParams(-2, -2, Gravity.CENTER));
+        addView(mStartButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         mStartButton.setOnClickListener(v -> {
             if (state == PLAYING) onVideoPause();
             else if (state == PAUSED) onVideoResume();
@@ -254,7 +255,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void setThumbImageView(View view) {
         mThumbImageViewLayout.removeAllViews();
         thumbImageView = view;
-        mThumbImageViewLayout.addView(view, new RelativeLayout.LayoutParams(-1, -1));
+        mThumbImageViewLayout.addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
     public View getStartButton() {

@@ -194,7 +194,7 @@ public class DialogLayer extends Layer {
         ((FrameLayout.LayoutParams) region.getLayoutParams()).topMargin = regionTop(parent);
         content.setTranslationY(0);
         content.setAlpha(1);
-        parent.addView(root, new FrameLayout.LayoutParams(-1, -1));
+        parent.addView(root, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (compatSoftInput) activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         shown = true;
         root.requestFocus();
@@ -215,14 +215,14 @@ public class DialogLayer extends Layer {
         background.setOnClickListener(v -> {
             if (cancelableOnTouchOutside) dismiss();
         });
-        region.addView(background, new FrameLayout.LayoutParams(-1, -1));
+        region.addView(background, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         content = LayoutInflater.from(activity).inflate(contentId, region, false);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) content.getLayoutParams();
         if (gravity != -1) lp.gravity = gravity;
         else if (lp.gravity == -1) lp.gravity = defaultGravity();
         content.setClickable(true);
         region.addView(content, lp);
-        root.addView(region, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(region, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         for (Map.Entry<Integer, OnClickListener> e : clickListeners.entrySet()) {
             View v = content.findViewById(e.getKey());
             OnClickListener l = e.getValue();

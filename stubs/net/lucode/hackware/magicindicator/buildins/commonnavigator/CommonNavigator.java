@@ -61,15 +61,15 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < adapter.getCount(); i++) {
             View title = (View) adapter.getTitleView(context, i);
             LinearLayout.LayoutParams lp = adjustMode
-                    ? new LinearLayout.LayoutParams(0, -1, adapter.getTitleWeight(context, i))
-                    : new LinearLayout.LayoutParams(-2, -1);
+                    ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, adapter.getTitleWeight(context, i))
+                    : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
             titleContainer.addView(title, lp);
         }
-        content.addView(titleContainer, new LayoutParams(-1, -1));
+        content.addView(titleContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = adapter.getIndicator(context);
-        if (indicator instanceof View) content.addView((View) indicator, new LayoutParams(-1, -1));
-        scrollView.addView(content, new LayoutParams(-2, -1));
-        addView(scrollView, new LayoutParams(-1, -1));
+        if (indicator instanceof View) content.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        scrollView.addView(content, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (selected >= adapter.getCount()) selected = 0;
         updateSelection();
     }
