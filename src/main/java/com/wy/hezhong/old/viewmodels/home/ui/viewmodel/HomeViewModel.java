@@ -718,12 +718,12 @@ public class HomeViewModel extends BaseViewModel<HomeRepository> {
     });
 
     /**
-     * The bound value is cast through Object to SmartRefreshLayout. A value that is not a
-     * SmartRefreshLayout fails with ClassCastException before any request is sent.
+     * The bound value is an Integer, not a refresh layout, so the next page is loaded through the
+     * overload without one, appended after the rows already in items.
      */
     public BindingCommand<Integer> onRvLoadMoreCommand = new BindingCommand<>((val) -> {
         //加载更多
-        getCommonList((SmartRefreshLayout) (Object) val, 2);
+        getCommonList(this.items.size());
     });
 
     public BindingCommand onToolBarBackClick = new BindingCommand(() -> finish());
