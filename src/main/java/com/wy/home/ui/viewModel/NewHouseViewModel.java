@@ -951,13 +951,14 @@ public class NewHouseViewModel extends BaseDetailViewModel<ApiService> {
     }
 
     /**
-     * Only this first step creates a new list in imagesField; the later steps append to it. They
-     * must therefore run after this one, or they would add to a stale list or a null one.
+     * Only this first step creates a new list in imagesField, whatever its response; the later
+     * steps append to it. They must therefore run after this one, or they would add to a stale
+     * list or a null one.
      */
     private void onHouseImagesWithKeyLoaded(String houseId, BaseResponse response) throws Exception {
+        ArrayList<ImageInfo> images = new ArrayList<>();
+        imagesField.set(images);
         if (hasResponseOk(response)) {
-            ArrayList<ImageInfo> images = new ArrayList<>();
-            imagesField.set(images);
             List data = (List) response.getData();
             imageCountField.set(data.size());
             for (HouseImageBean image : (List<HouseImageBean>) data) {

@@ -1903,12 +1903,12 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).subscribe(
                         responseEffectBeans -> {
+                            // The image list is replaced only here, at the head of the chain,
+                            // whatever the effect response; the later steps append to it.
+                            ArrayList<ImageInfo> list = new ArrayList();
+                            mImageInfos.set(list);
                             if (hasResponseOk(
                                     responseEffectBeans)) {
-                                // The image list is replaced only here, at the head of the chain;
-                                // the later steps append to it.
-                                ArrayList<ImageInfo> list = new ArrayList();
-                                mImageInfos.set(list);
                                 List<HouseImageBean> data =
                                         responseEffectBeans.getData();
                                 effectSize.set(data.size());
