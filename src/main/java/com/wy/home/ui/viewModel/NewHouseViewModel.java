@@ -726,9 +726,9 @@ public class NewHouseViewModel extends BaseDetailViewModel<ApiService> {
     private void bindTypeItem(ItemBinding itemBinding, int position, ItemViewModel item) {
         String type = (String) item.getItemType();
         if ("\u4e8c\u624b\u623f".equals(type)) {
-            itemBinding.set(BindingConstants.viewModel, R$layout.item_new_house);
-        } else if ("\u65b0\u623f".equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R$layout.item_second_house);
+        } else if ("\u65b0\u623f".equals(type)) {
+            itemBinding.set(BindingConstants.viewModel, R$layout.item_new_house);
         } else if ("\u8d70\u8fdb\u65b0\u623f".equals(type)) {
             itemBinding.set(BindingConstants.viewModel, R$layout.item_step_in_family);
         } else if ("\u79df\u623f".equals(type)) {

@@ -1433,9 +1433,9 @@ public class NewHouseViewModel extends BaseDetailViewModel<HomeRepository> {
                 String type = (String) o.getItemType();
 
                 if (MultiRecycleType_Item1.equals(type)) {
-                    itemBinding.set(BR.viewModel, R.layout.item_new_house);
-                } else if (MultiRecycleType_Item2.equals(type)) {
                     itemBinding.set(BR.viewModel, R.layout.item_second_house);
+                } else if (MultiRecycleType_Item2.equals(type)) {
+                    itemBinding.set(BR.viewModel, R.layout.item_new_house);
                 } else if (MultiRecycleType_Item4.equals(type)) {
                     itemBinding.set(BR.viewModel, R.layout.item_step_in_family);
                 } else if (MultiRecycleType_Item3.equals(type)) {
