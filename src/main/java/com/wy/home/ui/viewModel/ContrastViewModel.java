@@ -559,13 +559,19 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
     }
 
     /**
-     * Sends nothing while no house codes are selected. The codes are sent joined with commas, for
-     * example "A1,B2". Modes 1 and 3 call the same endpoint but report to collectEvent instead of
-     * dataEvent. Mode 3 also reads the same list, houseCodes, even though house-type picks are
-     * kept in houseTypeDiagrams.
+     * Sends nothing while no codes are picked for the mode. The codes are sent joined with commas,
+     * for example "A1,B2". Modes 1 and 3 call the same endpoint but report to collectEvent instead
+     * of dataEvent. Mode 3 sends the house ids of the house-type picks kept in houseTypeDiagrams.
      */
     public void submitCompare(int mode) {
-        if (houseCodes.size() == 0) {
+        List<String> codes = houseCodes;
+        if (mode == 3) {
+            codes = new ArrayList<>();
+            for (HouseTypeDiagramBean bean : houseTypeDiagrams) {
+                codes.add(bean.getHouseId());
+            }
+        }
+        if (codes.size() == 0) {
             return;
         }
         if (mode == 2) {
@@ -587,7 +593,7 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
                             throwable -> showCollectError(throwable),
                             () -> onCollectComplete()));
         } else if (mode == 3) {
-            addSubscribe(model.getNewHouseVsData(HouseUtils.join(houseCodes, ","))
+            addSubscribe(model.getNewHouseVsData(HouseUtils.join(codes, ","))
                     .compose(a23.a(getLifecycleProvider()))
                     .compose(a23.c())
                     .compose(a23.b())
