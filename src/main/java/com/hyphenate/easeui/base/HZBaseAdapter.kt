@@ -69,7 +69,7 @@ abstract class HZBaseAdapter<T>(var mContext: Context, var mList: MutableList<T>
     }
     open fun setAllData(newList: MutableList<T>?, startRefreshPosition: Int, refreshCount: Int) {
         mList = newList ?: mutableListOf()
-        notifyItemChanged(startRefreshPosition, refreshCount)
+        notifyItemRangeChanged(startRefreshPosition, refreshCount)
     }
 
     fun setOnItemClickListener(onItemClick: (position: Int) -> Unit) {
@@ -83,7 +83,7 @@ abstract class HZBaseAdapter<T>(var mContext: Context, var mList: MutableList<T>
      * 更新item
      */
     fun updateItem(position: Int, updateCount: Int = 1) {
-        notifyItemChanged(position, updateCount)
+        notifyItemRangeChanged(position, updateCount)
     }
 
 
