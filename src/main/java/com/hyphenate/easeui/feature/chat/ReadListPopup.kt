@@ -87,7 +87,8 @@ class ReadListPopup(context: Context, var msgId: String?) :  BottomPopupView(con
                        ).data ?: ArrayList()
                    }else{
                        // Ordinary groups map GroupMemberBean into QAPersonBean, filling only the
-                       // avatar and nickname slots. A null response body becomes an empty list.
+                       // avatar, nickname and IM username slots. A null response body becomes an
+                       // empty list.
                        ArrayList<QAPersonBean>().also {  list ->
                            val data =  OkhttpClient.requestGet<BaseResponse<List<GroupMemberBean>>>(
                                "/oa/chat/group/member/queryGroupUserList/${IMInitHelper.currentConversationId}",
@@ -98,14 +99,12 @@ class ReadListPopup(context: Context, var msgId: String?) :  BottomPopupView(con
                            data.forEach { groupUser ->
                                list.add(QAPersonBean(
                                    null,null,null,null,null,null,
-                                   groupUser?.avatarUrl,groupUser?.userNick,null,null,null,null,false
+                                   groupUser?.avatarUrl,groupUser?.userNick,null,null,groupUser?.imUsername,null,false
                                ))
                            }
                        }
                    }
-                   // Keeps only members with an IM username other than the current user's. The
-                   // members built for non-QA groups set no imUsername, so this step always drops
-                   // them all and those groups end up with empty lists.
+                   // Keeps only members with an IM username other than the current user's.
                    allMembers = allMembers.filter { it?.imUsername !=null && it.imUsername != IMInitHelper.imUserName }.toMutableList()
 
                    val data = fetchedAcks
