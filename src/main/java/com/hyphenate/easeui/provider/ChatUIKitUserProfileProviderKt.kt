@@ -6,13 +6,13 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 suspend fun ChatUIKitUserProfileProvider.fetchUsersBySuspend(userIds:List<String>?): List<ChatUIKitProfile> {
-    // Resumes with the list fetchUsers passes to its callback.
+    // Resumes with the list fetchUsers passes to its callback, or with an empty list for null ids.
     return suspendCoroutine { continuation ->
         userIds?.let {
             fetchUsers(it) {
                 continuation.resume(it)
             }
-        }
+        } ?: continuation.resume(emptyList())
     }
 }
 
