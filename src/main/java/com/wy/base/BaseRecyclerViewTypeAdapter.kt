@@ -80,8 +80,8 @@ abstract class BaseRecyclerViewTypeAdapter<T : Any> @JvmOverloads constructor(
             return position
         } else if (position < headCount + onCreateViewHolder) {
             val resultPosition = position - headCount
-            // 内容类型偏移到头部数量 + 1 + 尾部数量之后
-            val resultItemViewType = headCount + 1 + footViews.size
+            // 内容类型从固定偏移开始，头部和尾部类型都达不到，增删头尾也不会改变它
+            val resultItemViewType = Int.MAX_VALUE / 2
             val actualType = getContentItemViewType(resultPosition, mList[resultPosition])
             return resultItemViewType + actualType
         }
