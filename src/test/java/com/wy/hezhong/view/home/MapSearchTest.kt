@@ -1,20 +1,26 @@
 package com.wy.hezhong.view.home
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.MapStatus
 import com.baidu.mapapi.map.MapStatusUpdateFactory
 import com.baidu.mapapi.model.LatLng
+import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.hezhong.R
 import com.wy.hezhong.adapter.MapSearchResultAdapter
 import com.wy.hezhong.adapter.WorkmapSearchAdapter
 import com.wy.hezhong.adapter.home.MapFamilyAdapter
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeMapFindHousesFragment
+import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.HomeCommonViewModel
 import com.wy.hezhong.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,6 +139,34 @@ class MapSearchTest {
         rows.layout(0, 0, 800, 1600)
         assertEquals("家人2", rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.titleText).text.toString())
     }
+
+    @Test
+    fun aPriceAndAHouseTypeOnTheListsMapCombine() {
+        // the map as the second-hand list's map button opens it: 价格 up to 200万, then 户型 二室
+        val map = Robolectric.buildActivity(ContainerActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+            .putExtra(ContainerActivity.FRAGMENT, HomeMapFindHousesFragment::class.java.canonicalName)).setup().get()
+        val chips = map.findViewById<RecyclerView>(R.id.s_recycler)
+        Thread.sleep(1100)
+        await { chips.getChildAt(1) }.performClick()
+        map.findViewById<EditText>(R.id.et2).setText("200")
+        map.findViewById<View>(R.id.dialog_bt2).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(1100)
+        chips.getChildAt(2).performClick()
+        for (word in listOf("二室", "确定")) {
+            Thread.sleep(1100)
+            var view = await { find(map.window.decorView, word) }
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+        }
+        val model = ViewModelProvider(map.supportFragmentManager.fragments.first { it is HomeMapFindHousesFragment })[HomeCommonViewModel::class.java]
+        val filter = model.mapFindHouseBody.get()!!.secondHandIndexListDTO
+        assertEquals("200", filter.totalPriceMax)
+        assertEquals(listOf("2"), filter.layoutBedRoomList)
+    }
+
+    private fun find(view: View, text: String): View? = if (view is TextView && view.isShown && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
 
     private fun commuteMap(): FindMapNewActivity {
         // 通勤找房 with no commute address yet: the family screen, a row's address from the place search

@@ -681,6 +681,25 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
     }
 
     /**
+     * The filter that the map sends now for new houses, or a new one while there is none. Each
+     * dialog changes only its own fields in it, so the filters of a tab combine.
+     */
+    private MapFindHouseBody.OneHandIndexListDTOBean newHouseFilter() {
+        MapFindHouseBody.OneHandIndexListDTOBean body = viewModel.mapFindHouseBody.get().getOneHandIndexListDTO();
+        return body != null ? body : new MapFindHouseBody.OneHandIndexListDTOBean();
+    }
+
+    private SecondCommonBody secondHouseFilter() {
+        SecondCommonBody body = viewModel.mapFindHouseBody.get().getSecondHandIndexListDTO();
+        return body != null ? body : new SecondCommonBody();
+    }
+
+    private SecondCommonBody leaseFilter() {
+        SecondCommonBody body = viewModel.mapFindHouseBody.get().getLeaseIndexListDTO();
+        return body != null ? body : new SecondCommonBody();
+    }
+
+    /**
      * 切换缩放类型,并清空选中的信息窗口
      */
     private void changeZoomType(int type) {
@@ -1275,7 +1294,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         // binds, so confirm reads the dialog bound last.
                         dbAreaBeanBack = Tools.initAreaTwoLevelListener(mAnyLayer.getView(com.wy.hezhong.R.id.dialog_rv1), mAnyLayer.getView(com.wy.hezhong.R.id.dialog_rv2), list);
                     }).onClickToDismiss((anylayer, v) -> {
-                        MapFindHouseBody.OneHandIndexListDTOBean body = new MapFindHouseBody.OneHandIndexListDTOBean();
+                        MapFindHouseBody.OneHandIndexListDTOBean body = newHouseFilter();
                         for (DbAreaBean areaBean : list) {
                             areaBean.setChecked(false);
                             if (areaBean.getChildren() != null && areaBean.getChildren().size() > 0) {
@@ -1293,7 +1312,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         createMapFindHouseBody("", body, null, null);
                     }, com.wy.hezhong.R.id.dialog_bt1)
                     .onClickToDismiss((anylayer, v) -> {
-                        MapFindHouseBody.OneHandIndexListDTOBean body = new MapFindHouseBody.OneHandIndexListDTOBean();
+                        MapFindHouseBody.OneHandIndexListDTOBean body = newHouseFilter();
                         // One village shows its name, several show "多选". With no village, the
                         // label falls back to the region.
                         if (dbAreaBeanBack.getVillageList() != null && dbAreaBeanBack.getVillageList().size() > 0) {
@@ -1439,7 +1458,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         dialog_bt2.setOnClickListener(v -> {
                             Utils.hideKeyboard(getLifecycleActivity(), binding.getRoot());
                             mAnyLayer.dismiss();
-                            MapFindHouseBody.OneHandIndexListDTOBean body = new MapFindHouseBody.OneHandIndexListDTOBean();
+                            MapFindHouseBody.OneHandIndexListDTOBean body = newHouseFilter();
                             //如果最大值和最小值有 有只填一个和两个都填了
                             if (viewModel.empty(inputStr1.get()) && viewModel.empty(inputStr2.get())) {
                                 int unSelectedCount = 0;
@@ -1565,7 +1584,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                             bean.setValue("价格");
                             bean.setClicked(false);
                             adapter.setItemByPosition(position, bean);
-                            MapFindHouseBody.OneHandIndexListDTOBean body = new MapFindHouseBody.OneHandIndexListDTOBean();
+                            MapFindHouseBody.OneHandIndexListDTOBean body = newHouseFilter();
                             body.setTotalPriceMin(null);
                             body.setTotalPriceMax(null);
                             body.setUnitPriceMin(null);
@@ -1608,7 +1627,9 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         bean.setValue("户型");
                         bean.setClicked(false);
                         adapter.setItemByPosition(index, bean);
-                        createMapFindHouseBody("", new MapFindHouseBody.OneHandIndexListDTOBean(), null, null);
+                        MapFindHouseBody.OneHandIndexListDTOBean body = newHouseFilter();
+                        body.setLayoutCodeList(null);
+                        createMapFindHouseBody("", body, null, null);
                     }, com.wy.hezhong.R.id.dialog_bt1)
                     .onClickToDismiss((layer, v) -> {
                         ListCommonEnumBean body = list22.get(0);
@@ -1635,10 +1656,9 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         ) {
                             ss.add(mySealed.getCode());
                         }
-                        MapFindHouseBody.OneHandIndexListDTOBean body1 = new MapFindHouseBody.OneHandIndexListDTOBean();
+                        MapFindHouseBody.OneHandIndexListDTOBean body1 = newHouseFilter();
                         body1.setLayoutCodeList(ss);
-                        // The layout codes are stored in the shared body as well as passed on. The
-                        // body built here has no price or area values, so those are dropped.
+                        // The layout codes are stored in the shared body as well as passed on.
                         viewModel.mapFindHouseBody.get().setOneHandIndexListDTO(body1);
                         createMapFindHouseBody("", body1, null, null);
                     }, com.wy.hezhong.R.id.dialog_bt2);
@@ -1676,7 +1696,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         Tools.initHouseType(mAnyLayer.getView(com.wy.hezhong.R.id.dialog_rv1), moreList, 1, false);
                     })
                     .onClickToDismiss((layer, v) -> {
-                        MapFindHouseBody.OneHandIndexListDTOBean body = new MapFindHouseBody.OneHandIndexListDTOBean();
+                        MapFindHouseBody.OneHandIndexListDTOBean body = newHouseFilter();
                         for (ListCommonEnumBean needed : moreList) {
                             if (needed.getList() != null && needed.getList().size() > 0) {
                                 for (CommonEnumBean mySealed : needed.getList()
@@ -1701,7 +1721,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         createMapFindHouseBody("", body, null, null);
                     }, com.wy.hezhong.R.id.dialog_bt1)
                     .onClickToDismiss((layer, v) -> {
-                        MapFindHouseBody.OneHandIndexListDTOBean body = new MapFindHouseBody.OneHandIndexListDTOBean();
+                        MapFindHouseBody.OneHandIndexListDTOBean body = newHouseFilter();
                         for (int i = 0; i < moreList.size(); i++) {
                             ListCommonEnumBean body1 = moreList.get(i);
                             List<CommonEnumBean> selectedList = new ArrayList<>();
@@ -1974,17 +1994,18 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         if (notEmpty(areaCode) || notEmpty(villageCode)) {
                             binding.title.setText("请输入商圈/楼盘/地址");
                         }
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = secondHouseFilter();
                         // Every second-hand and rental body starts at page 1.
                         body.setPage(1);
                         body.setAreaCode(null);
                         body.setRegionCode(null);
                         body.setVillageCodeList(null);
+                        body.setAreaCodeList(null);
                         createMapFindHouseBody("", null, body, null);
 
                     }, R.id.dialog_bt1)
                     .onClickToDismiss((anylayer, v) -> {
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = secondHouseFilter();
                         body.setPage(1);
                         // Picked villages are sent as areaCodeList together with their parent area
                         // and region codes.
@@ -2008,6 +2029,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                             body.setAreaCodeList(ss);
                         } else {
                             body.setVillageCodeList(null);
+                            body.setAreaCodeList(null);
                             //至少都会保存Region的code值
                             if (dbAreaBeanBack.getAreaBean() != null) {
                                 body.setAreaCode(dbAreaBeanBack.getAreaBean().getCode());
@@ -2086,7 +2108,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         Tools.initCommonEnumRecyclerView(getLifecycleActivity(), unitPriceRecyclerView, list, 3, false);
 
                         dialog_bt2.setOnClickListener(v -> {
-                            SecondCommonBody body = new SecondCommonBody();
+                            SecondCommonBody body = secondHouseFilter();
                             Utils.hideKeyboard(getLifecycleActivity(), binding.getRoot());
                             mAnyLayer.dismiss();
                             body.setPage(1);
@@ -2155,7 +2177,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
 
                         });
                         dialog_bt1.setOnClickListener(v -> {
-                            SecondCommonBody body = new SecondCommonBody();
+                            SecondCommonBody body = secondHouseFilter();
                             Utils.hideKeyboard(getLifecycleActivity(), binding.getRoot());
                             mAnyLayer.dismiss();
                             for (CommonEnumBean mList : list
@@ -2220,7 +2242,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         bean.setValue("户型");
                         bean.setClicked(false);
                         adapter.setItemByPosition(index, bean);
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = secondHouseFilter();
                         body.setPage(1);
                         body.setLayoutBedRoomList(null);
                         body.setLayoutHallList(null);
@@ -2244,7 +2266,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         StringBuilder stringBuilder = new StringBuilder();
 
                         //先按照顺序拼接,拼接顺序只要不乱就行
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = secondHouseFilter();
                         body.setPage(1);
                         for (int i = 0; i < houseTypeBeans.length; i++) {
                             List<CommonEnumBean> myBeans = houseTypeBeans[i];
@@ -2352,7 +2374,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         bean.setValue("更多");
                         bean.setClicked(false);
                         adapter.setItemByPosition(index, bean);
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = secondHouseFilter();
                         body.setPage(1);
                         // On reset the minimum area is sent as an empty string and the other
                         // fields as null.
@@ -2382,7 +2404,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         StringBuilder stringBuilder = new StringBuilder();
 
                         //先按照顺序拼接,拼接顺序只要不乱就行
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = secondHouseFilter();
                         body.setPage(1);
                         for (int i = 0; i < moreBeans.length; i++) {
                             List<CommonEnumBean> mBeans = moreBeans[i];
@@ -2617,10 +2639,11 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         bean.setValue("更多");
                         bean.setClicked(false);
                         adapter.setItemByPosition(index, bean);
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = leaseFilter();
                         body.setPage(1);
                         body.setBuildAreaMin("");
                         body.setBuildAreaMax(null);
+                        body.setFeatureList(null);
                         body.setOrientationList(null);
                         body.setFinishList(null);
                         body.setFloor(null);
@@ -2645,7 +2668,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         StringBuilder stringBuilder = new StringBuilder();
 
                         //先按照顺序拼接,拼接顺序只要不乱就行
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = leaseFilter();
                         body.setPage(1);
                         for (int i = 0; i < moreBeans.length; i++) {
                             List<CommonEnumBean> mBeans = moreBeans[i];
@@ -2774,7 +2797,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         bean.setValue("户型");
                         bean.setClicked(false);
                         adapter.setItemByPosition(index, bean);
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = leaseFilter();
                         body.setPage(1);
                         body.setLayoutBedRoomList(null);
                         body.setLayoutHallList(null);
@@ -2798,7 +2821,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         StringBuilder stringBuilder = new StringBuilder();
 
                         //先按照顺序拼接,拼接顺序只要不乱就行
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = leaseFilter();
                         body.setPage(1);
                         for (int i = 0; i < houseTypeBeans.length; i++) {
                             List<CommonEnumBean> myBeans = houseTypeBeans[i];
@@ -2907,7 +2930,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         Tools.initCommonEnumRecyclerView(getLifecycleActivity(), unitPriceRecyclerView, list, 3, false);
 
                         dialog_bt2.setOnClickListener(v -> {
-                            SecondCommonBody body = new SecondCommonBody();
+                            SecondCommonBody body = leaseFilter();
                             Utils.hideKeyboard(getLifecycleActivity(), binding.getRoot());
                             mAnyLayer.dismiss();
                             body.setPage(1);
@@ -2971,7 +2994,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
 
                         });
                         dialog_bt1.setOnClickListener(v -> {
-                            SecondCommonBody body = new SecondCommonBody();
+                            SecondCommonBody body = leaseFilter();
                             Utils.hideKeyboard(getLifecycleActivity(), binding.getRoot());
                             mAnyLayer.dismiss();
                             for (CommonEnumBean mList : list
@@ -3041,15 +3064,16 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                         if (notEmpty(areaCode) || notEmpty(villageCode)) {
                             binding.title.setText("请输入商圈/楼盘/地址");
                         }
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = leaseFilter();
                         body.setPage(1);
                         body.setAreaCode(null);
                         body.setRegionCode(null);
                         body.setVillageCodeList(null);
+                        body.setAreaCodeList(null);
                         createMapFindHouseBody("", null, null, body);
                     }, R.id.dialog_bt1)
                     .onClickToDismiss((anylayer, v) -> {
-                        SecondCommonBody body = new SecondCommonBody();
+                        SecondCommonBody body = leaseFilter();
                         body.setPage(1);
                         if (dbAreaBeanBack.getVillageList() != null && dbAreaBeanBack.getVillageList().size() > 0) {
                             if (dbAreaBeanBack.getVillageList().size() == 1) {
@@ -3071,6 +3095,7 @@ public class HomeMapFindHousesFragment extends BaseFragment<FragmentMapFindHouse
                             body.setAreaCodeList(ss);
                         } else {
                             body.setVillageCodeList(null);
+                            body.setAreaCodeList(null);
                             //至少都会保存Region的code值
                             if (dbAreaBeanBack.getAreaBean() != null) {
                                 body.setAreaCode(dbAreaBeanBack.getAreaBean().getCode());
