@@ -22,6 +22,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseInnerdetailFragmen
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseListFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseRecommendListFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseSearchFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.RankingNewHouseFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.SandTableDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemHouseTypeINHDViewmodel
 import com.wy.hezhong.old.viewmodels.home.ui.viewmodel.ItemNewHouseViewModel
@@ -219,6 +220,14 @@ class NewHouseTest {
         // the suggestion row gives the project's area alone, the ranking row gives it after its use and district
         await("matching project") { texts(activity.window.decorView).takeIf { "全安广场" in it } }
         assertFalse(texts(activity.window.decorView).contains("西城悦府"))
+    }
+
+    @Test
+    fun theRankingsOpenedOnTheirFirstTabLoadTheHotSearchList() {
+        val before = StubServer.get().requests().size
+        open(RankingNewHouseFragment::class.java, Bundle().apply { putInt("index", 0) })
+        val first = await("ranking list") { StubServer.get().requests().drop(before).firstOrNull { "anking" in it } }
+        assertTrue(first, first.endsWith("/one/hand/list/hot/search/ranking"))
     }
 
     private fun find(view: View, text: String): View? = if (view is TextView && view.isShown && view.text.toString() == text) view

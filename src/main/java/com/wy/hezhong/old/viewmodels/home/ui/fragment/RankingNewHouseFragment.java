@@ -86,10 +86,10 @@ public class RankingNewHouseFragment extends BaseFragment<FragmentRankingNewHous
         // first list load reads it.
         NewHouseCommonBody newHouseCommonBody = new NewHouseCommonBody(1,20);
         viewModel.commonBody.set(newHouseCommonBody);
+        // tabIndex is set before the first load call, so that call loads the starting tab's list.
+        viewModel.tabIndex.set(index);
         viewModel.getNewHouseRankingList(binding.smartRefreshLayout,0);
         viewModel.getConditions();
-        // tabIndex is set after the first load call, so that call sees the earlier tabIndex value.
-        viewModel.tabIndex.set(index);
         initTab();
         initListener();
     }
@@ -181,9 +181,9 @@ public class RankingNewHouseFragment extends BaseFragment<FragmentRankingNewHous
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        // The background image is always set for tab 0 here, even when another tab index was
-        // passed in.
-        binding.ivBg.setImageResource(getImgResources(0));
+        // The background image is set for the starting tab, which the listener above does not see
+        // selected.
+        binding.ivBg.setImageResource(getImgResources(index));
     }
 
 
