@@ -49,15 +49,14 @@ class SpecialHouseViewNew : ConstraintLayout {
         binding.speNewVip.adapter = vipAdapter
 
         val feedbackBackgroundUrls = data.sellEntry?.feedbackBackgroundUrls ?: arrayListOf()
-        val feedbackList = data.sellEntry?.feedbackList
+        // A copy, so the slots added below stay out of the list that data holds.
+        val feedbackList = data.sellEntry?.feedbackList?.toMutableList()
         if (!feedbackList.isNullOrEmpty()) {
             // When default-image mode is on, a null entry is put at index 0 as the slot for the
             // default background, ahead of the feedback items.
             if (data.sellEntry?.flagShowDefaultImage != null && data.sellEntry?.flagShowDefaultImage == 1) { // 拼入banner item url
                 // The adapter must know the first background before the null slot is bound.
                 vipAdapter.firstBackground = data.sellEntry?.defaultImageUrl
-                // This changes the list held by data, so calling setData twice with the same data
-                // adds a second null.
                 feedbackList.add(0, null)
             }
         } else {
