@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,11 +44,11 @@ class HomeSearchFragment(
 
     val houseViewModel: HouseViewModel by viewModels()
     /**
-     * This default is always overwritten in init with the constructor argument.
+     * This default is always overwritten in onCreate with the fromType argument.
      */
     var fromType = SearchResultActivity.HouseType.HOUSE_TYPE_HOME
     /**
-     * Lazy, so the adapter is built on first use and sees the fromType set in init, not the
+     * Lazy, so the adapter is built on first use and sees the fromType set in onCreate, not the
      * HOUSE_TYPE_HOME default below.
      */
     val adapter by lazy { SearchRelationAdapter(mContext, fromType) }
@@ -56,14 +57,23 @@ class HomeSearchFragment(
     var tagString: String? = null
     var specialId: String? = null
 
-    var mmkvPath: String
+    lateinit var mmkvPath: String
 
     init {
-        this.fromType = fromType
-        this.requestListUrl = requestListUrl
-        this.requestEnumUrl = requestEnumUrl
-        this.tagString = tagString
-        this.specialId = specialId
+        // What the constructor takes travels in the arguments, which the system keeps when it
+        // recreates this fragment through the no-argument constructor.
+        arguments = bundleOf("fromType" to fromType.name, "requestListUrl" to requestListUrl, "requestEnumUrl" to requestEnumUrl,
+            "tagString" to tagString, "specialId" to specialId)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = requireArguments()
+        this.fromType = SearchResultActivity.HouseType.valueOf(args.getString("fromType")!!)
+        this.requestListUrl = args.getString("requestListUrl")
+        this.requestEnumUrl = args.getString("requestEnumUrl")
+        this.tagString = args.getString("tagString")
+        this.specialId = args.getString("specialId")
 
         // Each house type keeps its own history list under its own MMKV key. Any type that is not
         // second, new or lease, including HOUSE_TYPE_HOME, falls through to the village key and

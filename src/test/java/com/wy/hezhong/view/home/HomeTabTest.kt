@@ -134,6 +134,20 @@ class HomeTabTest {
         assertEquals(listOf("SH1003"), listed.map { it.code })
     }
 
+    @Test
+    fun aNewHouseSearchKeepsItsKindWhenTheScreenTurns() {
+        val screen = Robolectric.buildActivity(HomeSearchActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
+                .putExtra("from", SearchResultActivity.HouseType.HOUSE_TYPE_NEW.name)).setup()
+        screen.recreate() // the system builds the search page anew
+        val page = await("search page") {
+            screen.get().supportFragmentManager.fragments.filterIsInstance<HomeSearchFragment>().firstOrNull { it.isAdded }
+        }
+        page.binding.input.setText("锦绣")
+        page.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(SearchResultActivity.HouseType.HOUSE_TYPE_NEW.name, shadowOf(screen.get()).nextStartedActivity.getStringExtra("houseType"))
+    }
+
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString().trim())
