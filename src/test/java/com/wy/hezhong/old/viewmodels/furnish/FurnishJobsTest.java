@@ -23,6 +23,7 @@ import com.wy.hezhong.old.viewmodels.furnish.ui.activity.FurnishHomeActivity;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.HomeMealBean;
 import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.CaseDetailFragment;
 import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.MealDetailFragment;
+import com.wy.hezhong.old.viewmodels.furnish.viewmodel.CaseViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.FurnishViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemCaseViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemHomeCaseViewModel;
@@ -136,6 +137,24 @@ public class FurnishJobsTest {
         Map<String, Object> open = viewModel.getUC().getStartContainerActivityEvent().getValue();
         assertEquals(MealDetailFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
         assertEquals(7301L, ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getLong("id"));
+    }
+
+    @Test
+    public void recommendedCaseOpensItsCase() {
+        RxAppCompatActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        CaseViewModel viewModel = FurnishViewModelFactory.getInstance(host.getApplication()).create(CaseViewModel.class);
+        viewModel.injectLifecycleProvider(host);
+        viewModel.getUC().getStartContainerActivityEvent();
+        MMKV.defaultMMKV().encode("companyId", 8001L);
+
+        // What CaseDetailFragment.initData asks for as its recommended cases.
+        viewModel.getFurnishCaseList(null, 1, 2);
+        ((ItemCaseViewModel) viewModel.caseDetailRecommendCaseList.get(0)).onClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> open = viewModel.getUC().getStartContainerActivityEvent().getValue();
+        assertEquals(CaseDetailFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
+        assertEquals(8101L, ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getLong("id"));
     }
 
     @Test

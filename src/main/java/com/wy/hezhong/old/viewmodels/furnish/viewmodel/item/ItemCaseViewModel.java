@@ -75,7 +75,8 @@ public class ItemCaseViewModel extends MultiItemViewModel<BaseViewModel> {
     public ItemCaseViewModel(@NonNull BaseViewModel widgetViewModel, RecordsBean bean, int type) {
         super(widgetViewModel);
         mBean.set(bean);
-        mType = type;
+        // A type 3 case card opens the case detail as type 2 does; click type 3 is the home meal's.
+        mType = type == 3 ? 2 : type;
         // Type 1 is a meal card, while 2 and 3 are case cards with different description formats,
         // e.g. "type|120㎡" or "120㎡|15万".
         if (type == 1) {
