@@ -1,6 +1,7 @@
 package com.wy.hezhong.old.viewmodels.furnish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,11 +22,15 @@ import com.wy.base.utils.UrlInitHelper;
 import com.wy.hezhong.old.viewmodels.furnish.http.FurnishViewModelFactory;
 import com.wy.hezhong.old.viewmodels.furnish.ui.activity.FurnishHomeActivity;
 import com.wy.hezhong.old.viewmodels.furnish.entity.bean.HomeMealBean;
+import com.wy.hezhong.old.viewmodels.furnish.entity.bean.RecordsBean;
 import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.CaseDetailFragment;
 import com.wy.hezhong.old.viewmodels.furnish.ui.fragment.MealDetailFragment;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.CaseViewModel;
+import com.wy.hezhong.old.viewmodels.furnish.viewmodel.DesignerViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.FurnishViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemCaseViewModel;
+import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemDesigner2ViewModel;
+import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemDesignerWorkPicViewModel;
 import com.wy.hezhong.old.viewmodels.furnish.viewmodel.item.ItemHomeCaseViewModel;
 import com.wy.hezhong.stubserver.StubServer;
 
@@ -155,6 +160,22 @@ public class FurnishJobsTest {
         Map<String, Object> open = viewModel.getUC().getStartContainerActivityEvent().getValue();
         assertEquals(CaseDetailFragment.class.getCanonicalName(), open.get(BaseViewModel.ParameterField.CANONICAL_NAME));
         assertEquals(8101L, ((Bundle) open.get(BaseViewModel.ParameterField.BUNDLE)).getLong("id"));
+    }
+
+    @Test
+    public void designerWithoutCasesPlaceholderPictureOpensNothing() {
+        RxAppCompatActivity host = Robolectric.buildActivity(Host.class).setup().get();
+        DesignerViewModel viewModel = FurnishViewModelFactory.getInstance(host.getApplication()).create(DesignerViewModel.class);
+        viewModel.injectLifecycleProvider(host);
+        viewModel.getUC().getStartContainerActivityEvent();
+        RecordsBean designer = new RecordsBean();
+        designer.setDesignerName("王设计");
+
+        ItemDesigner2ViewModel row = new ItemDesigner2ViewModel(viewModel, designer);
+        ((ItemDesignerWorkPicViewModel) row.observableDesignerList.get(0)).clickCase.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(viewModel.getUC().getStartContainerActivityEvent().getValue());
     }
 
     @Test

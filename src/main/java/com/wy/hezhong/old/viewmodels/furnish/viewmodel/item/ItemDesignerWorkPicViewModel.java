@@ -1,6 +1,7 @@
 package com.wy.hezhong.old.viewmodels.furnish.viewmodel.item;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 
@@ -27,9 +28,9 @@ public class ItemDesignerWorkPicViewModel extends MultiItemViewModel<BaseViewMod
     }
 
     public BindingCommand clickCase = new BindingCommand<>(() -> {
+        // The placeholder picture of a designer with no cases has an empty id and opens nothing.
+        if (TextUtils.isEmpty(mId)) return;
         Bundle bundle=new Bundle();
-        // Long.parseLong throws on a null, empty or non-numeric id, so the id passed in must be a
-        // decimal number.
         bundle.putLong("id", Long.parseLong(mId));
         viewModel.startContainerActivity(CaseDetailFragment.class.getCanonicalName(),bundle);
     });
