@@ -166,6 +166,11 @@ public class BrowsingHistoryViewModel extends BaseViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     if (refreshStatus == 2) requestBody.get().setPage(requestBody.get().getPage() - 1);
+                    if (callback != null) {
+                        if (refreshStatus == 2) callback.finishLoadMore(false);
+                        else callback.finishRefresh(false);
+                    }
+                    if (items.isEmpty()) noData(items, 1);
                     handleError(throwable);
                 }, this::onRequestComplete));
     }
@@ -179,7 +184,7 @@ public class BrowsingHistoryViewModel extends BaseViewModel<UserRepository> {
     }
 
     /**
-     * Errors only close the loading dialog; the list keeps its content.
+     * Closes the loading dialog; the list keeps its content.
      */
     private void handleError(Throwable throwable) throws Exception {
         dismissDialog();
