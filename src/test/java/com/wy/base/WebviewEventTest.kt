@@ -20,6 +20,7 @@ import com.wy.base.old.habit.base.ContainerActivity
 import com.wy.base.old.tecentX5.MyJavascriptInterface
 import com.wy.base.utils.UrlInitHelper
 import com.wy.hezhong.AppApplication
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.ActivityWebFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.VrPanoramicFragment
 import com.wy.hezhong.stubserver.StubServer
 import com.wy.hezhong.wxapi.WXPayEntryActivity
@@ -105,11 +106,33 @@ class WebviewEventTest {
             .putExtra("fragment", VrPanoramicFragment::class.java.canonicalName)
             .putExtra("bundle", VrPanoramicFragment.getBundle("V1001", UrlInitHelper.imageHeaderUrl + "vr/pano_v1001.jpg", "泉景花园"))
         val vr = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        val web = shadowOf(vr.findViewById<WebView>(com.wy.hezhong.R.id.webview_detail))
+        val view = vr.findViewById<WebView>(com.wy.hezhong.R.id.webview_detail)
+        val web = shadowOf(view)
+        // a link to another site leaves the page with the bridge for the browser
+        web.webViewClient.shouldOverrideUrlLoading(view, "https://other.example/")
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.startsWith("https://static.vrhouse.example/"))
+        assertEquals("https://other.example/", shadowOf(app).nextStartedActivity.dataString)
         (web.getJavascriptInterface("injectedObject") as MyJavascriptInterface).jumpServiceDetail(3, "8001")
 
         val company = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         await { texts(company.window.decorView).takeIf { it.containsAll(listOf("匠心装饰", "全包套餐A")) } }
+    }
+
+    @Test
+    @Config(application = AppApplication::class)
+    fun theActivityPageFollowsItsOwnLinksAndOpensOtherSitesInTheBrowser() {
+        val page = StubServer.start() + "static/web/fair/index.html"
+        val intent = Intent(app, ContainerActivity::class.java)
+            .putExtra("fragment", ActivityWebFragment::class.java.canonicalName)
+            .putExtra("bundle", Bundle().apply { putString("url", page) })
+        val view = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+            .findViewById<WebView>(com.wy.hezhong.R.id.webview_detail)
+        val web = shadowOf(view)
+        val rules = page.replace("index.html", "rules.html")
+        web.webViewClient.shouldOverrideUrlLoading(view, rules)
+        web.webViewClient.shouldOverrideUrlLoading(view, "https://other.example/")
+        assertEquals(rules, web.lastLoadedUrl)
+        assertEquals("https://other.example/", shadowOf(app).nextStartedActivity.dataString)
     }
 
     /** The app's web page as ContainerActivity shows it, after the app's start registers its activity stack (SDKInitUtil.preInitThirdService). */

@@ -175,6 +175,10 @@ class NewHouseTest {
         val vr = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
         await("house type of the VR") { vr.findViewById<TextView>(R.id.housetype).text.toString().takeIf { it == "户型：3室2厅2卫" } }
         assertTrue(shadowOf(vr.findViewById<WebView>(R.id.webview)).lastLoadedUrl.endsWith("/static/web/vr/40010.html"))
+        // a link to another site is not loaded in the view that holds the bridge
+        val view = vr.findViewById<WebView>(R.id.webview)
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, "https://other.example/")
+        assertTrue(shadowOf(view).lastLoadedUrl.endsWith("/static/web/vr/40010.html"))
     }
 
     @Test
