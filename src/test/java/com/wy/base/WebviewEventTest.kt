@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.TextView
 import com.hyphenate.easeui.R
@@ -128,6 +129,7 @@ class WebviewEventTest {
         val view = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
             .findViewById<WebView>(com.wy.hezhong.R.id.webview_detail)
         val web = shadowOf(view)
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, view.settings.mixedContentMode)
         val rules = page.replace("index.html", "rules.html")
         web.webViewClient.shouldOverrideUrlLoading(view, rules)
         web.webViewClient.shouldOverrideUrlLoading(view, "https://other.example/")

@@ -162,7 +162,7 @@ public class ActivityWebFragment extends BaseFragment<ActivityWebFragmentBinding
         settings.setDomStorageEnabled(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setSupportMultipleWindows(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         //设置字体
         settings.setTextZoom(100);
         webView.setWebChromeClient(new WebChromeClient() {
