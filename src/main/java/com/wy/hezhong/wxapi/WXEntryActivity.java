@@ -204,6 +204,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         break;
                 }
             } catch (JSONException | UnsupportedEncodingException e) {
+                // 换取 token 失败（如 code 已过期）时也关闭本页，不留下透明页面挡住界面
+                wxEntryActivityWeakReference.get().finish();
             }
         }
     }

@@ -627,6 +627,24 @@ public class UserCentreTest {
     }
 
     @Test
+    public void weChatSignInWhoseCodeWeChatRefusesClosesItsPage() throws Exception {
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class).setup().get();
+        // WeChat's answer with a code that has expired: the token call answers "invalid code".
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-expired";
+        resp.state = "wx_login";
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = login.getPackageName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(login, answer);
+        WXEntryActivity wx = Robolectric.buildActivity(WXEntryActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        // the see-through page closes, so the login screen below takes taps again
+        await(wx::isFinishing);
+    }
+
+    @Test
     public void pushMessageIsRelayed() {
         Application app = RuntimeEnvironment.getApplication();
         CustomMessage message = new CustomMessage();
