@@ -27,6 +27,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.hjq.bar.TitleBar;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -54,6 +55,7 @@ import com.wy.hezhong.old.viewmodels.user.ui.EditNicknameFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.FeedbackFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.FeedbackRecordFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.MineDealListFragment;
+import com.wy.hezhong.old.viewmodels.user.ui.MineDealUpFileFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.MineFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.MineInfoFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.PhoneLoginActivity;
@@ -497,6 +499,23 @@ public class UserCentreTest {
         incomeProof(files, 0);
         files.getFileList(null); // the stand-in kept the deletion
         incomeProof(files, 0);
+    }
+
+    @Test
+    public void choosingNoPictureLeavesNoWaitDialog() throws Exception {
+        login("13800000007");
+        ContainerActivity upload = open(null, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, MineDealUpFileFragment.class.getCanonicalName())
+                .putExtra(ContainerActivity.BUNDLE, MineDealUpFileFragment.getBundle("9002", "S9002", "2", "1", null)));
+        DealViewModel files = viewModel(upload, DealViewModel.class);
+        await(() -> files.observableUpFileList.size() == 3);
+        ((ItemDealUpFileModel) files.observableUpFileList.get(2)).onUpFileClick.execute();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>());
+        for (int i = 0; i < 20; i++) { // a second: past any delay before the dialog
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertFalse(WaitDialog.getInstance() != null && WaitDialog.getInstance().isShow());
     }
 
     @Test

@@ -70,14 +70,10 @@ public class ItemDealUpFileModel extends MultiItemViewModel<DealViewModel> {
         // Up to 3 pictures may be taken or chosen at once.
         Tools.takeOrChoose(AppManager.getAppManager().currentActivity(),3,selectList -> {
 
-            // The progress dialog is shown after a 500 ms delay, even when nothing was selected.
-            ZFBCommonUtils.INSTANCE.doDelay(500L,()->{
-                viewModel.showDialog();
-                return null;
-            });
-
-
+            // The progress dialog is shown at once and only when something was selected; the
+            // upload request dismisses it when it ends.
             if (selectList.size() > 0) {
+                viewModel.showDialog();
                 currentUpload = 0;
                 List<String> urls = selectList.stream().map(i->Tools.getPath(i)).collect(Collectors.toList());
                 // Entries whose path is empty stay null in the array that is sent.
