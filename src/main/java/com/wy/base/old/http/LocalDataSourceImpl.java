@@ -3,10 +3,11 @@ package com.wy.base.old.http;
 import com.tencent.mmkv.MMKV;
 
 /**
- * 本地保存的登录名与密码（MMKV）
+ * 本地保存的登录名（MMKV）；密码只留在本进程内存中，不写入存储
  */
 public class LocalDataSourceImpl implements LocalDataSource {
     private volatile static LocalDataSourceImpl INSTANCE = null;
+    private volatile String password = "";
 
     public static LocalDataSourceImpl getInstance() {
         if (INSTANCE == null) {
@@ -29,7 +30,7 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public void savePassword(String password) {
-        MMKV.defaultMMKV().encode("password", password);
+        this.password = password;
     }
 
     @Override
@@ -39,6 +40,6 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public String getPassword() {
-        return MMKV.defaultMMKV().decodeString("password", "");
+        return password;
     }
 }
