@@ -60,6 +60,11 @@ public class EMClient {
     }
 
     public void loginWithToken(String userName, String token, EMCallBack callback) {
+        // as the SDK: a client already logged in as this user is refused with USER_ALREADY_LOGIN
+        if (loggedIn && userName != null && userName.equals(currentUser)) {
+            if (callback != null) callback.onError(LocalChatServer.ERR_USER_ALREADY_LOGIN, "The user is already logged in");
+            return;
+        }
         try {
             LocalChatServer.get().checkToken(userName, token);
             loggedIn(userName, callback);

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.UUID;
 
 public class LocalChatServer {
+    public static final int ERR_USER_ALREADY_LOGIN = 200;
     public static final int ERR_USER_AUTHENTICATION_FAILED = 202;
     public static final int ERR_USER_NOT_FOUND = 204;
     public static final int ERR_MESSAGE_RECALL_TIME_LIMIT = 504;

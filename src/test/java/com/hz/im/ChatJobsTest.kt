@@ -23,8 +23,11 @@ import com.hz.im.utils.ImInit
 import com.tencent.mmkv.MMKV
 import com.wy.base.old.entity.login.UserInfo
 import com.wy.base.old.habit.base.ContainerActivity
+import com.wy.base.old.habit.utils.Utils
+import com.wy.base.old.http.RetrofitClient
 import com.wy.base.utils.UrlInitHelper
 import com.wy.hezhong.stubserver.StubServer
+import com.wy.hezhong.utils.UrlInitImpl
 import com.wy.hezhong.view.QAQuestionListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -97,6 +100,20 @@ class ChatJobsTest {
         // the client now hears what the broker sends
         LocalChatServer.get().postText(BROKER, IM_USER, "您好")
         assertEquals(1, EMClient.getInstance().chatManager().getConversation(BROKER).unreadMsgCount)
+    }
+
+    /** Signing in again while the IM client is still logged in as that user ends after one retry of the IM login. */
+    @Test(timeout = 60_000)
+    fun signingInAgainWhileLoggedInToImEnds() {
+        LocalChatServer.reset() // the IM account takes the password the app's server hands out
+        Utils.init(app)
+        RetrofitClient.getInstance()
+        repeat(2) {
+            var signedIn: Boolean? = null
+            UrlInitImpl.getLoginInfo { ok, _ -> signedIn = ok }
+            assertEquals(true, await { signedIn })
+            assertEquals(IM_USER, EMClient.getInstance().currentUser)
+        }
     }
 
     @Test

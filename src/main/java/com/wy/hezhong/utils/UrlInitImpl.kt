@@ -471,17 +471,15 @@ object UrlInitImpl {
                         IMInitHelper.logInfo("设置头像昵称异常" + e.message)
                     }
                 }
-                // Declared before assignment so the lambda can refer to itself. On error code 200
-                // or "The user is already logged in", it retries the same IM login with the same
-                // callbacks. A server that keeps answering that way keeps the retry going, because
-                // nothing caps the count.
+                // On error code 200 or "The user is already logged in", it retries the same IM
+                // login once with the same success callback.
                 lateinit var imLoginError:(Int, String?) -> Unit
                 imLoginError =  { errorCode, errorMsg ->
                     IMInitHelper.logInfo("登录失败$errorCode==$errorMsg")
                     if(errorCode==200 ||"The user is already logged in"==errorMsg){
-                        // The retry passes imLoginError as its own error handler, so each further
-                        // failure of the same kind starts one more attempt.
-                        IMInitHelper.login(imUserName, imUserPwd, onSuccess = imLoginSuccess, imLoginError)
+                        // The retry's own failure is only logged (by IMInitHelper.login), so a
+                        // server that keeps answering that way ends the login here.
+                        IMInitHelper.login(imUserName, imUserPwd, onSuccess = imLoginSuccess)
                     }
 
                 }
