@@ -335,6 +335,10 @@ public class ServiceHomeViewModel extends BaseViewModel<ServiceRepository> {
                             if (type == 2) {
                                 companyBody.get().setCurrent(companyBody.get().getCurrent() - 1);
                             }
+                            if (callback != null) {
+                                if (type == 2) callback.finishLoadMore(false);
+                                else callback.finishRefresh(false);
+                            }
                             onCompanyError(e);
                         },
                         () -> dismissDialog()));
