@@ -122,8 +122,12 @@ public class CallRecordViewModel extends BaseViewModel<UserRepository> {
                     if (refreshStatus == 2 && requestBody.get() != null) {
                         requestBody.get().setPage(requestBody.get().getPage() - 1);
                     }
+                    if (callback != null) {
+                        if (refreshStatus == 2) callback.finishLoadMore(false);
+                        else callback.finishRefresh(false);
+                    }
                     // Only ResponseThrowable errors add the placeholder and a toast; other errors
-                    // just close the dialog.
+                    // just close the dialog and finish the refresh or load-more.
                     if (throwable instanceof ResponseThrowable) {
                         noData(items, 1);
                         ToastUtils.showShort((((ResponseThrowable) throwable).message));
