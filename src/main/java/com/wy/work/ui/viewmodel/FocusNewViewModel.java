@@ -133,6 +133,10 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
                     if (type == 2) {
                         pageBody.get().setPage(pageBody.get().getPage() - 1);
                     }
+                    if (object != null) {
+                        if (type == 2) object.finishLoadMore(false);
+                        else object.finishRefresh(false);
+                    }
                     handleListError(throwable);
                 },() ->{
                     //关闭对话框
@@ -151,6 +155,10 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
                 }, throwable -> {
                     if (type == 2) {
                         pageBody.get().setPage(pageBody.get().getPage() - 1);
+                    }
+                    if (object != null) {
+                        if (type == 2) object.finishLoadMore(false);
+                        else object.finishRefresh(false);
                     }
                     handleShareError(throwable);
                 }, () -> {
