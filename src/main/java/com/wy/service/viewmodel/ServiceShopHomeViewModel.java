@@ -115,7 +115,7 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
      */
     private void onLoadMore(Object callback) {
         // The page number is advanced before the request, so the request asks for the next page; a
-        // failed request does not roll it back.
+        // failed request rolls it back.
         evaluateBody.get().setCurrent(evaluateBody.get().getCurrent() + 1);
         loadEvaluates((ActionCallback) callback, 2);
     }
@@ -413,9 +413,16 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                         }
                     }
                 }, throwable -> {
-                    // On error only the dialog and a toast are handled; the caller's action gets
-                    // no callback from this code.
+                    // On error a load-more steps the page back and the caller's action is
+                    // finished as failed.
                     dismissDialog();
+                    if (type == 2) {
+                        evaluateBody.get().setCurrent(evaluateBody.get().getCurrent() - 1);
+                    }
+                    if (action != null) {
+                        if (type == 2) action.finishLoadMore(false);
+                        else action.finishRefresh(false);
+                    }
                     if (throwable instanceof ResponseThrowable) {
                         ToastUtils.show(((ResponseThrowable) throwable).message);
                     }
