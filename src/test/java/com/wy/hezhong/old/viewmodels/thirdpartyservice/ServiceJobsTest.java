@@ -13,11 +13,13 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tencent.mmkv.MMKV;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.wy.base.old.habit.base.BaseViewModel;
 import com.wy.base.old.habit.base.ContainerActivity;
 import com.wy.base.old.habit.utils.Utils;
+import com.wy.base.old.http.LocalDataSourceImpl;
 import com.wy.base.old.http.RetrofitClient;
 import com.wy.base.utils.UrlInitHelper;
 import com.wy.hezhong.R;
@@ -26,6 +28,9 @@ import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceEvaluateL
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceHomeFragment;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServicePublishCommentFragment;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.fragment.ServiceShopHomeFragment;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceApiService;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceHttpDataSourceImpl;
+import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceRepository;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.http.ServiceViewModelFactory;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ItemServiceEvaluateViewModel;
 import com.wy.hezhong.old.viewmodels.thirdpartyservice.viewmodel.ItemShopViewModel;
@@ -36,13 +41,21 @@ import com.wy.hezhong.stubserver.StubServer;
 
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -177,6 +190,40 @@ public class ServiceJobsTest {
         assertEquals("师傅准时上门，打扫得很仔细，还帮忙整理了厨房", posted.getEvaluationContent());
         assertEquals(4, posted.getEvaluationLevel());
         assertEquals("138****0025", posted.getUserNick());
+    }
+
+    @Test
+    public void evaluationsThatCannotBeLoadedEndTheRefreshAndTheLoadMore() {
+        ServiceShopHomeViewModel shop = new ServiceShopHomeViewModel(host.getApplication(), unreachable());
+        shop.injectLifecycleProvider(host);
+        List<String> ended = new ArrayList<>();
+        RefreshLayout layout = (RefreshLayout) Proxy.newProxyInstance(RefreshLayout.class.getClassLoader(),
+                new Class<?>[]{RefreshLayout.class}, (self, method, args) -> {
+                    ended.add(method.getName() + Arrays.toString(args));
+                    return self;
+                });
+
+        shop.onEvaluateListRefresh.execute(layout);
+        shop.onEvaluateListLoadMore.execute(layout);
+
+        assertEquals(List.of("finishRefresh[false]", "finishLoadMore[false]"), ended);
+        assertEquals(1, shop.mEvaluateBody.get().getCurrent());
+    }
+
+    /** The service requests as the app makes them, to a server that is out of reach. */
+    private static ServiceRepository unreachable() {
+        ServiceRepository.destroyInstance();
+        ServiceHttpDataSourceImpl.destroyInstance();
+        try {
+            return ServiceRepository.getInstance(ServiceHttpDataSourceImpl.getInstance(new Retrofit.Builder()
+                    .client(new OkHttpClient()).baseUrl("http://127.0.0.1:1/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build().create(ServiceApiService.class)), LocalDataSourceImpl.getInstance());
+        } finally {
+            ServiceRepository.destroyInstance();
+            ServiceHttpDataSourceImpl.destroyInstance();
+        }
     }
 
     /** Signs in on the stand-in server the way the login screen does (code, then token). */

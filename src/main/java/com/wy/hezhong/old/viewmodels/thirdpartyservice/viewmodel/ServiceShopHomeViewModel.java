@@ -410,6 +410,13 @@ public class ServiceShopHomeViewModel extends BaseViewModel<ServiceRepository> {
                     if (type == 2) {
                         mEvaluateBody.get().setCurrent(mEvaluateBody.get().getCurrent() - 1);
                     }
+                    if (mRefreshLayout != null) {
+                        if (type == 2) {
+                            mRefreshLayout.finishLoadMore(false);
+                        } else {
+                            mRefreshLayout.finishRefresh(false);
+                        }
+                    }
                     if(throwable instanceof ResponseThrowable) {
                         KLog.e(((ResponseThrowable) throwable).message);
                     }
