@@ -30,14 +30,17 @@ import com.hjq.bar.TitleBar;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.wy.base.entity.CommonEnumBean;
 import com.wy.base.old.entity.BrokerHiddenBody;
 import com.wy.base.old.entity.CallRecordListBean;
 import com.wy.base.old.entity.SignContractBean;
+import com.wy.base.old.http.LocalDataSourceImpl;
 import com.wy.base.old.utils.Tools;
 import com.wy.base.old.habit.base.BaseFragment;
 import com.wy.base.old.habit.base.ContainerActivity;
@@ -47,6 +50,9 @@ import com.wy.base.zxing.CameraPreview;
 import com.wy.hezhong.R;
 import com.wy.hezhong.model.home.HomeApi;
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.MineDealDetailsFragment;
+import com.wy.hezhong.old.viewmodels.user.http.MineApiService;
+import com.wy.hezhong.old.viewmodels.user.http.MineHttpDataSourceImpl;
+import com.wy.hezhong.old.viewmodels.user.http.MineRepository;
 import com.wy.hezhong.old.viewmodels.user.http.MineViewModelFactory;
 import com.wy.hezhong.old.viewmodels.user.ui.CallRecordsFragment;
 import com.wy.hezhong.old.viewmodels.user.ui.ConfirmTakingSeeFragment;
@@ -83,13 +89,19 @@ import com.wy.hezhong.wxapi.WXEntryActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 
 import cn.jpush.android.api.CustomMessage;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -326,6 +338,42 @@ public class UserCentreTest {
         CallRecordListBean call = ((ItemCallRecordViewModel) row).mBean.get();
         assertEquals("王晓明", call.getCallBrokerName());
         assertFalse(call.getCallTime().isEmpty());
+    }
+
+    @Test
+    public void callRecordsThatCannotBeLoadedEndTheRefreshAndTheLoadMore() throws Exception {
+        CallRecordViewModel calls = new CallRecordViewModel(RuntimeEnvironment.getApplication(), unreachable());
+        calls.injectLifecycleProvider(Robolectric.buildActivity(Host.class).setup().get());
+        List<String> ended = new ArrayList<>();
+        RefreshLayout layout = (RefreshLayout) Proxy.newProxyInstance(RefreshLayout.class.getClassLoader(),
+                new Class<?>[]{RefreshLayout.class}, (self, method, args) -> {
+                    ended.add(method.getName() + Arrays.toString(args));
+                    return self;
+                });
+
+        calls.onRefreshCommand.execute(layout);
+        await(() -> ended.size() == 1);
+        calls.onLoadMoreCommand.execute(layout);
+        await(() -> ended.size() == 2);
+
+        assertEquals(List.of("finishRefresh[false]", "finishLoadMore[false]"), ended);
+        assertEquals(1, calls.mCommonBody.get().getPage());
+    }
+
+    /** The user centre's requests as the app makes them, to a server that is out of reach. */
+    private static MineRepository unreachable() {
+        MineRepository.destroyInstance();
+        MineHttpDataSourceImpl.destroyInstance();
+        try {
+            return MineRepository.getInstance(MineHttpDataSourceImpl.getInstance(new Retrofit.Builder()
+                    .client(new OkHttpClient()).baseUrl("http://127.0.0.1:1/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build().create(MineApiService.class)), LocalDataSourceImpl.getInstance());
+        } finally {
+            MineRepository.destroyInstance();
+            MineHttpDataSourceImpl.destroyInstance();
+        }
     }
 
     @Test
@@ -673,5 +721,9 @@ public class UserCentreTest {
         Intent relayed = shadowOf(app).getBroadcastIntents().get(0);
         assertEquals("com.jiguang.demo.message", relayed.getAction());
         assertEquals("新房源上线", relayed.getStringExtra("msg"));
+    }
+
+    /** A plain lifecycle owner standing in for the screen that hosts the view model. */
+    public static class Host extends RxAppCompatActivity {
     }
 }

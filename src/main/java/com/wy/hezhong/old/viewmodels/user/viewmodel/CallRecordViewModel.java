@@ -107,8 +107,15 @@ public class CallRecordViewModel extends BaseViewModel<MineRepository> {
                     if (type == 2) {
                         mCommonBody.get().setPage(mCommonBody.get().getPage() - 1);
                     }
+                    if (refreshLayout != null) {
+                        if (type == 2) {
+                            refreshLayout.finishLoadMore(false);
+                        } else {
+                            refreshLayout.finishRefresh(false);
+                        }
+                    }
                     // Only ResponseThrowable errors show the empty state and log; other errors
-                    // only close the dialog.
+                    // only close the dialog and finish the refresh or load-more.
                     if (throwable instanceof ResponseThrowable) {
                         noData(observableList,1);
                             KLog.e(((ResponseThrowable)throwable).message);
