@@ -126,10 +126,10 @@ public class CallRecordViewModel extends BaseViewModel<UserRepository> {
                         if (refreshStatus == 2) callback.finishLoadMore(false);
                         else callback.finishRefresh(false);
                     }
-                    // Only ResponseThrowable errors add the placeholder and a toast; other errors
-                    // just close the dialog and finish the refresh or load-more.
+                    // Only ResponseThrowable errors add the placeholder (when the list is empty) and
+                    // a toast; other errors just close the dialog and finish the refresh or load-more.
                     if (throwable instanceof ResponseThrowable) {
-                        noData(items, 1);
+                        if (items.isEmpty()) noData(items, 1);
                         ToastUtils.showShort((((ResponseThrowable) throwable).message));
                     }
                 }, this::dismissDialog));

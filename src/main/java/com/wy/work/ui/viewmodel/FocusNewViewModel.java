@@ -203,10 +203,10 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
     private void handleListError(Throwable throwable) throws Exception {
         //关闭对话框
         dismissDialog();
-        // Only ResponseThrowable leads to the placeholder and toast.
+        // Only ResponseThrowable leads to the toast, and to the placeholder when the list is empty.
         if (throwable instanceof ResponseThrowable){
             //无数据
-            noData(items, 3);
+            if (items.isEmpty()) noData(items, 3);
             ToastUtils.showShort(((ResponseThrowable) throwable).message);
         }
     }
@@ -245,7 +245,7 @@ public class FocusNewViewModel extends BaseViewModel<WorkRepository> {
         dismissDialog();
         if (throwable instanceof ResponseThrowable) {
             //无数据
-            noData(items, 3);
+            if (items.isEmpty()) noData(items, 3);
             ToastUtils.showShort(((ResponseThrowable) throwable).message);
         }
     }

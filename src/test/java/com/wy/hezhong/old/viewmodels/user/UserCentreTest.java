@@ -358,6 +358,7 @@ public class UserCentreTest {
 
         assertEquals(List.of("finishRefresh[false]", "finishLoadMore[false]"), ended);
         assertEquals(1, calls.mCommonBody.get().getPage());
+        assertEquals(1, calls.observableList.size()); // one empty row, none added below the list
     }
 
     /** The user centre's requests as the app makes them, to a server that is out of reach. */

@@ -114,10 +114,10 @@ public class CallRecordViewModel extends BaseViewModel<MineRepository> {
                             refreshLayout.finishRefresh(false);
                         }
                     }
-                    // Only ResponseThrowable errors show the empty state and log; other errors
-                    // only close the dialog and finish the refresh or load-more.
+                    // Only ResponseThrowable errors show the empty state (when the list is empty)
+                    // and log; other errors only close the dialog and finish the refresh or load-more.
                     if (throwable instanceof ResponseThrowable) {
-                        noData(observableList,1);
+                        if (observableList.isEmpty()) noData(observableList,1);
                             KLog.e(((ResponseThrowable)throwable).message);
                     }
                 },() -> dismissDialog()));
