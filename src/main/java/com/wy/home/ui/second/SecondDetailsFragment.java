@@ -1010,7 +1010,7 @@ public class SecondDetailsFragment extends BaseFragment<SecondDetailsBinding, Se
         //楼层信息
         binding.basicLayout.tvFloor.setText(AppUtils.safeText(details.getFloorAreaName() + "/" + details.getMaxFloor() + "层"));
         //电梯
-        binding.basicLayout.tvElevator.setText(AppUtils.safeText(details.getHasElevator().equals("`") ?
+        binding.basicLayout.tvElevator.setText(AppUtils.safeText(details.getHasElevator().equals("1") ?
                 "有" : "无"));
         //居住小区
         binding.basicLayout.tvCommunity.setText(AppUtils.safeText(details.getNameFull()));
