@@ -104,6 +104,7 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
             }
         } else {
             noData(items);
+            onListFailed(mode, callback);
         }
     }
 
@@ -139,6 +140,7 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
             }
         } else {
             noData(items);
+            onListFailed(mode, callback);
         }
     }
 
@@ -174,6 +176,7 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
             }
         } else {
             noData(items);
+            onListFailed(mode, callback);
         }
     }
 
@@ -209,6 +212,7 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
             }
         } else {
             noData(items);
+            onListFailed(mode, callback);
         }
     }
 
@@ -244,6 +248,7 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
             }
         } else {
             noData(items);
+            onListFailed(mode, callback);
         }
     }
 
@@ -378,6 +383,18 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
     }
 
     /**
+     * Finishes the refresh or load-more of a failed list request without clearing rows; 10086
+     * stands in for the unknown total, so more pages can still be asked for. A failed load-more
+     * then moves pageBody back, so the next one asks for the same page again.
+     */
+    private void onListFailed(int mode, f13 callback) {
+        changeRefreshStatus(mode, callback, pageBody.get().getPage(), 10086, () -> doNothing());
+        if (mode == 2) {
+            pageBody.get().setPage(pageBody.get().getPage() - 1);
+        }
+    }
+
+    /**
      * Sends collectBody, which selectItem must have filled for this item first. Otherwise the
      * request carries null or a stale body.
      */
@@ -508,7 +525,10 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
                         .compose(a23.b())
                         .doOnSubscribe(disposable -> onSecondHouseListSubscribe(disposable))
                         .subscribe(response -> handleSecondHouseList(mode, callback, response),
-                                throwable -> showSecondHouseListError(throwable),
+                                throwable -> {
+                                    onListFailed(mode, callback);
+                                    showSecondHouseListError(throwable);
+                                },
                                 () -> onSecondHouseListComplete()));
             } else if (contrastType.get().equals("2")) {
                 addSubscribe(model.getSecondHouseCollectList(pageBody.get())
@@ -517,7 +537,10 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
                         .compose(a23.b())
                         .doOnSubscribe(disposable -> onCollectedSecondSubscribe(disposable))
                         .subscribe(response -> handleCollectedSecondHouseList(mode, callback, response),
-                                throwable -> showCollectedSecondHouseError(throwable),
+                                throwable -> {
+                                    onListFailed(mode, callback);
+                                    showCollectedSecondHouseError(throwable);
+                                },
                                 () -> onCollectedSecondComplete()));
             }
         } else if (listType.get() == 1) {
@@ -528,7 +551,10 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
                         .compose(a23.b())
                         .doOnSubscribe(disposable -> onNewHouseListSubscribe(disposable))
                         .subscribe(response -> handleNewHouseList(mode, callback, response),
-                                throwable -> showNewHouseListError(throwable),
+                                throwable -> {
+                                    onListFailed(mode, callback);
+                                    showNewHouseListError(throwable);
+                                },
                                 () -> onNewHouseListComplete()));
             } else if (contrastType.get().equals("2")) {
                 addSubscribe(model.getNewHouseCollectList(pageBody.get())
@@ -537,7 +563,10 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
                         .compose(a23.b())
                         .doOnSubscribe(disposable -> onCollectedNewSubscribe(disposable))
                         .subscribe(response -> handleCollectedNewHouseList(mode, callback, response),
-                                throwable -> showCollectedNewHouseError(throwable),
+                                throwable -> {
+                                    onListFailed(mode, callback);
+                                    showCollectedNewHouseError(throwable);
+                                },
                                 () -> onCollectedNewComplete()));
             }
         } else if (listType.get() == 3) {
@@ -548,7 +577,10 @@ public class ContrastViewModel extends BaseViewModel<ApiService> {
                         .compose(a23.b())
                         .doOnSubscribe(disposable -> onHouseTypeSubscribe(disposable))
                         .subscribe(response -> handleHouseTypeList(mode, callback, response),
-                                throwable -> showHouseTypeListError(throwable),
+                                throwable -> {
+                                    onListFailed(mode, callback);
+                                    showHouseTypeListError(throwable);
+                                },
                                 () -> onHouseTypeComplete()));
             }
         }
