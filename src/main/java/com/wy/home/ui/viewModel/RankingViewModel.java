@@ -252,7 +252,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onNewHouseStart(disposable);})
                         .subscribe(response -> {onNewHouseLoaded(value,actionCallback,response);},
-                                throwable -> {restorePage(value);onNewHouseError(throwable);},
+                                throwable -> {restorePage(value,actionCallback);onNewHouseError(throwable);},
                                 ()->{dismissDialog();}));
             }else if(sortType.get() == 1){
                 addSubscribe(model.newHouseFilterRanking(newHouseQuery.get())
@@ -261,7 +261,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onNewHouseFilterStart(disposable);})
                         .subscribe(response -> {onNewHouseFilterLoaded(value,actionCallback,response);},
-                                throwable -> {restorePage(value);onNewHouseFilterError(throwable);},
+                                throwable -> {restorePage(value,actionCallback);onNewHouseFilterError(throwable);},
                                 ()->{dismissDialog();}));
             }
         }else if(houseType.get() == 2){
@@ -272,7 +272,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onSecondStart(disposable);})
                         .subscribe(response -> {onSecondLoaded(value,actionCallback,response);},
-                                throwable -> {restorePage(value);onSecondError(throwable);},
+                                throwable -> {restorePage(value,actionCallback);onSecondError(throwable);},
                                 ()->{dismissDialog();}));
             }else if(sortType.get() == 3){
                 addSubscribe(model.secondHouseFilterRanking(secondQuery.get())
@@ -281,7 +281,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onSecondFilterStart(disposable);})
                         .subscribe(response -> {onSecondFilterLoaded(value,actionCallback,response);},
-                                throwable -> {restorePage(value);onSecondFilterError(throwable);},
+                                throwable -> {restorePage(value,actionCallback);onSecondFilterError(throwable);},
                                 ()->{dismissDialog();}));
             }
         }else if(houseType.get() == 3){
@@ -292,7 +292,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onQuartersStart(disposable);})
                         .subscribe(response -> {onQuartersLoaded(value,actionCallback,response);},
-                                throwable -> {restorePage(value);onQuartersError(throwable);},
+                                throwable -> {restorePage(value,actionCallback);onQuartersError(throwable);},
                                 ()->{dismissDialog();}));
             }else if(sortType.get() == 5){
                 addSubscribe(model.quartersFilterRanking(quartersQuery.get())
@@ -301,7 +301,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                         .compose(RxTransformers.exceptionTransformer())
                         .doOnSubscribe(disposable -> {onQuartersFilterStart(disposable);})
                         .subscribe(response -> {onQuartersFilterLoaded(value,actionCallback,response);},
-                                throwable -> {restorePage(value);onQuartersFilterError(throwable);},
+                                throwable -> {restorePage(value,actionCallback);onQuartersFilterError(throwable);},
                                 ()->{dismissDialog();}));
             }
         }
@@ -342,7 +342,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
         }else {
             // A response that is not OK also shows the placeholder. This happens on any page,
             // including load more.
-            restorePage(value);
+            restorePage(value,actionCallback);
             noData(items);
         }
     }
@@ -365,7 +365,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
-            restorePage(value);
+            restorePage(value,actionCallback);
             noData(items);
         }
     }
@@ -405,7 +405,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
-            restorePage(value);
+            restorePage(value,actionCallback);
             noData(items);
         }
     }
@@ -433,7 +433,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
-            restorePage(value);
+            restorePage(value,actionCallback);
             noData(items);
         }
     }
@@ -460,7 +460,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
-            restorePage(value);
+            restorePage(value,actionCallback);
             noData(items);
         }
     }
@@ -480,7 +480,7 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
                 }
             }
         }else {
-            restorePage(value);
+            restorePage(value,actionCallback);
             noData(items);
         }
     }
@@ -501,8 +501,13 @@ public class RankingViewModel extends BaseViewModel<ApiService> {
         this.items.clear();
     }
 
-    // a failed load more moves the current type's query back to the page it was on
-    private void restorePage(int value) {
+    // a failed load finishes the refresh or load more, and a failed load more moves the current
+    // type's query back to the page it was on
+    private void restorePage(int value,ActionCallback actionCallback) {
+        if (actionCallback != null) {
+            if (value == 2) actionCallback.finishLoadMore(false);
+            else actionCallback.finishRefresh(false);
+        }
         if (value != 2) {
             return;
         }
