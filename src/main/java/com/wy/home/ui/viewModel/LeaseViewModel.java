@@ -256,8 +256,8 @@ public class LeaseViewModel extends BaseDetailViewModel<ApiService> {
 
     /**
      * The paging number is advanced on the shared listBody before the request is sent. For
-     * example, page 2 becomes 3, and dataMode 2 marks the call as load-more. Nothing here resets
-     * the page on failure, so a failed load-more still leaves the incremented page in listBody.
+     * example, page 2 becomes 3, and dataMode 2 marks the call as load-more. A failed load-more
+     * moves listBody back to the page it was on (onListFailed).
      */
     private void loadMoreHouses(Object params) {
         // useListApi picks the endpoint. When it is true, paging goes through loadSecondHouseList;
@@ -430,7 +430,10 @@ public class LeaseViewModel extends BaseDetailViewModel<ApiService> {
                     onHouseListStart(disposable);
                 })
                 .subscribe(response -> onHouseListLoaded(dataMode, callback, response),
-                        this::onHouseListError,
+                        error -> {
+                            onListFailed(dataMode, callback);
+                            onHouseListError(error);
+                        },
                         this::dismissDialog));
     }
 
@@ -478,7 +481,10 @@ public class LeaseViewModel extends BaseDetailViewModel<ApiService> {
                     onSecondHouseListStart(disposable);
                 })
                 .subscribe(response -> onSecondHouseListLoaded(dataMode, callback, response),
-                        this::onSecondHouseListError,
+                        error -> {
+                            onListFailed(dataMode, callback);
+                            onSecondHouseListError(error);
+                        },
                         this::dismissDialog));
     }
 
@@ -793,6 +799,7 @@ public class LeaseViewModel extends BaseDetailViewModel<ApiService> {
             // When the response fails the check, the list receives the placeholder row without any
             // further clearing here.
             noData(houseItems);
+            onListFailed(dataMode, callback);
         }
     }
 
@@ -881,11 +888,24 @@ public class LeaseViewModel extends BaseDetailViewModel<ApiService> {
             }
         } else {
             noData(houseItems);
+            onListFailed(dataMode, callback);
         }
     }
 
     private void clearSecondHouseItems() {
         houseItems.clear();
+    }
+
+    // a failed list request finishes the refresh or load-more, and a failed load-more moves
+    // listBody back to the page it was on
+    private void onListFailed(int dataMode, ActionCallback callback) {
+        if (dataMode == 2 && listBody.get() != null) {
+            listBody.get().setPage(listBody.get().getPage() - 1);
+        }
+        if (callback != null) {
+            if (dataMode == 2) callback.finishLoadMore(false);
+            else callback.finishRefresh(false);
+        }
     }
 
     //列表加载失败
