@@ -18,6 +18,11 @@ import com.hyphenate.chat.LocalChatServer
 import com.hyphenate.easeui.feature.chat.activities.UIKitChatActivity
 import com.hyphenate.easeui.utils.IMInitHelper
 import com.hz.im.utils.ImInit
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.sun.net.httpserver.HttpServer
 import com.tencent.mmkv.MMKV
 import com.wy.base.old.entity.login.UserInfo
 import com.wy.base.old.habit.base.ContainerActivity
@@ -28,6 +33,7 @@ import com.wy.hezhong.old.viewmodels.home.ui.findQuarters.FindQuartersTrendDetai
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HomeMortgageCalculatorFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.HouseResourceReportFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.LeaseDetailsFragment
+import com.wy.hezhong.old.viewmodels.home.ui.fragment.LeaseRecommendListFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.NewHouseDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.SecondDetailsFragment
 import com.wy.hezhong.old.viewmodels.home.ui.fragment.VrPanoramicFragment
@@ -183,6 +189,26 @@ class HouseDetailsTest {
     }
 
     @Test
+    fun aFailedLoadOfARentalsMoreListEndsTheSpinnerAndKeepsThePage() {
+        // 同小区房源 and 推荐房源, as the rental detail's 查看更多 opens them
+        for (args in listOf(Bundle().apply { putString("villageCode", "V1001") }, Bundle().apply { putString("houseCode", "LH1001") })) {
+            val activity = open(LeaseRecommendListFragment::class.java, args).get()
+            val model = ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<LeaseRecommendListFragment>().single())[LeaseViewModel::class.java]
+            // the screen gives its layout no header or footer; the library's own let it be pulled to a load
+            val layout = activity.findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply { setRefreshHeader(ClassicsHeader(activity)); setRefreshFooter(ClassicsFooter(activity)) }
+            await("first page") { StubServer.get().requests().lastOrNull { it.contains("/lease/list/") } }
+            idle()
+            serverFails {
+                layout.autoLoadMore()
+                await("load-more ended") { layout.state.takeIf { it == RefreshState.None } }
+                assertEquals(1, model.commonBody.get()!!.page)
+                layout.autoRefresh()
+                await<RefreshState>("refresh ended") { layout.state.takeIf { it == RefreshState.None } }
+            }
+        }
+    }
+
+    @Test
     fun communityDetailOpensAndItsBrokerBarCalls() {
         val activity = open(FindQuartersDetailsFragment::class.java, Bundle().apply { putString("code", "V1001") }).get()
         await("community") { texts(activity.window.decorView).any { it.contains("泉景花园") }.takeIf { it } }
@@ -333,6 +359,14 @@ class HouseDetailsTest {
         c.doOutput = true
         c.outputStream.close()
         return c.inputStream.bufferedReader().readText()
+    }
+
+    /** The stand-in answers every request with HTTP 500 while [block] runs. */
+    private fun serverFails(block: () -> Unit) {
+        val http = StubServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(StubServer.get()) as HttpServer
+        http.removeContext("/")
+        http.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        try { block() } finally { http.removeContext("/"); http.createContext("/", StubServer.get()) }
     }
 
     /** Runs the main thread's due tasks, 50 ms on (the screens post their first requests with a delay). */

@@ -265,7 +265,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
    if (isRecommend.get()) {
     if (commonBody.get() != null) {
      // Load more advances the shared request page before the call. With page 3 loaded, the next
-     // request asks for page 4. The page is not rolled back if the request fails.
+     // request asks for page 4. A failed request moves the page back (onRecommendPageFailed).
      int n = commonBody.get().getPage() + 1;
      commonBody.get().setPage(n);
      getLeaseRecommend(false);
@@ -572,10 +572,12 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
     }
    } else {
     noData(observableListSH);
+    onLeaseListFailed(refreshLayout,type);
    }
 
   },throwable -> {
    dismissDialog();
+   onLeaseListFailed(refreshLayout,type);
    if (throwable instanceof ResponseThrowable) {
     KLog.e(((ResponseThrowable)throwable).message);
    }
@@ -602,6 +604,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
     // A rejected response publishes null, so observers must handle a null list.
     leaseListEvent.setValue(null);
     noData(observableListSH);
+    onLeaseListFailed(refreshLayout,type);
    }
 
    // Both the success and error paths mark the list load as finished, so the finish gate is not
@@ -610,6 +613,7 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
    checkFinish();
   },throwable -> {
    leaseListEvent.setValue(null);
+   onLeaseListFailed(refreshLayout,type);
    suggistfinish = true;
    checkFinish();
    dismissDialog();
@@ -618,6 +622,22 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
    }
 
   },this::dismissDialog));
+ }
+
+ // A failed list request finishes the refresh or load-more, and a failed load-more moves the page
+ // back, so the next one asks for the same page again. getLeaseList calls it after leaseListEvent,
+ // whose observers read the page to tell a first page from a later one.
+ private void onLeaseListFailed(RefreshLayout refreshLayout,int type) {
+  if (type == 2 && commonBody.get() != null) {
+   commonBody.get().setPage(commonBody.get().getPage() - 1);
+  }
+  if (refreshLayout != null) {
+   if (type == 2) {
+    refreshLayout.finishLoadMore(false);
+   } else {
+    refreshLayout.finishRefresh(false);
+   }
+  }
  }
 
  public void getLeasePicDetails() {
@@ -907,16 +927,26 @@ public class LeaseViewModel extends BaseDetailViewModel<HomeRepository> {
     suggistEvent.setValue(data.getRecords());
    } else {
     suggistEvent.setValue(null);
+    onRecommendPageFailed(first);
    }
 
   },throwable -> {
    suggistEvent.setValue(null);
+   onRecommendPageFailed(first);
    if (throwable instanceof ResponseThrowable) {
     KLog.e(((ResponseThrowable)throwable).message);
    }
 
   },() -> {
   }));
+ }
+
+ // A failed later page (a load-more; the first call and the list's first page have page 1) moves
+ // the page back after suggistEvent has been read, so the next load-more asks for it again.
+ private void onRecommendPageFailed(boolean first) {
+  if (!first && commonBody.get() != null && commonBody.get().getPage() > 1) {
+   commonBody.get().setPage(commonBody.get().getPage() - 1);
+  }
  }
 
  public void getSearchResult() {
