@@ -30,6 +30,7 @@ import com.hjq.bar.TitleBar;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -112,6 +113,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Login, the mine tab and the user centre against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -514,6 +516,16 @@ public class UserCentreTest {
                 ? (ItemDealUpFileModel) files.observableUpFileList.get(2) : null);
     }
 
+    /**
+     * Opens the picker from the row and returns the chosen pictures. The picker ignores an opening within 600 ms of
+     * the last one on its clock, which an earlier test in this process may have left ahead of this test's clock.
+     */
+    private static void choose(ItemDealUpFileModel row, List<LocalMedia> chosen) {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        row.onUpFileClick.execute();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(chosen));
+    }
+
     @Test
     @Config(qualifiers = "h2000dp") // tall enough for the list to lay out all four sections
     public void dealDetailShowsTheDealsOwnRecordsAndKeepsItsUploadedFiles() throws Exception {
@@ -534,12 +546,11 @@ public class UserCentreTest {
         ((ItemDetailsDealModel) vm.observableDetailsList.get(1)).onFileClick.execute();
         ContainerActivity upload = open(null, nextScreen(details));
         DealViewModel files = viewModel(upload, DealViewModel.class);
-        incomeProof(files, 0).onUpFileClick.execute();
         File picture = File.createTempFile("income", ".png");
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
         LocalMedia chosen = new LocalMedia();
         chosen.setRealPath(picture.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(chosen)));
+        choose(incomeProof(files, 0), List.of(chosen));
         ItemDetailsDealInnerModel file = (ItemDetailsDealInnerModel) incomeProof(files, 1).observableInnerList.get(0);
         assertTrue(file.url.get().contains("/static/upload/"));
 
@@ -558,8 +569,7 @@ public class UserCentreTest {
                 .putExtra(ContainerActivity.BUNDLE, MineDealUpFileFragment.getBundle("9002", "S9002", "2", "1", null)));
         DealViewModel files = viewModel(upload, DealViewModel.class);
         await(() -> files.observableUpFileList.size() == 3);
-        ((ItemDealUpFileModel) files.observableUpFileList.get(2)).onUpFileClick.execute();
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>());
+        choose((ItemDealUpFileModel) files.observableUpFileList.get(2), List.of());
         for (int i = 0; i < 20; i++) { // a second: past any delay before the dialog
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
